@@ -1,0 +1,24 @@
+package app.attendance.ui;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation wrapper for {@link MainViewModel#saveUser}. */
+public final class ContinuationWrapper extends ContinuationImpl {
+    public final MainViewModel this_saveUser;
+    public int label;
+    public Object result;
+
+    public ContinuationWrapper(MainViewModel mainViewModel, ContinuationImpl completion) {
+        super(completion);
+        this.this_saveUser = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption. saveUser then continues
+        // from the stored state and result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this_saveUser.saveUser(null, false, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.attendance.ui;
+
+import id.welmevo.office.data.Day;
+
+import java.time.LocalDate;
+
+/**
+ * Both modes make the same DayDetail call, so mode changes nothing visible. The fourth constructor
+ * argument is ignored.
+ */
+public final class DayCellContent implements w7.e_2 {
+    public final int mode;
+    public final Day day;
+    public final LocalDate date;
+    public final w2.p_2 $modifier;
+
+    public DayCellContent(Day day, LocalDate localDate, w2.p_2 modifier, int i, int i2) {
+        this.mode = i2;
+        this.day = day;
+        this.date = localDate;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        k2.s_2 composer = (k2.s_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.mode) {
+            case 0:
+                int i_4 = k2.b_2.t(1);
+                ScreensKt.DayDetail(this.day, this.date, this.$modifier, composer, i_4);
+                break;
+            default:
+                int i2 = k2.b_2.t(1);
+                ScreensKt.DayDetail(this.day, this.date, this.$modifier, composer, i2);
+                break;
+        }
+        return j7.a0_2.a;
+    }
+}

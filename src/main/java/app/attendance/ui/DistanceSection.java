@@ -1,0 +1,37 @@
+package app.attendance.ui;
+
+import android.location.Location;
+
+import id.welmevo.office.data.Office;
+
+/**
+ * Re-invokes OfficeDistanceCard with the captured arguments. The last constructor int is not
+ * stored.
+ */
+public final class DistanceSection implements w7.e_2 {
+    public final Office office;
+    public final Location location;
+    public final boolean hasLocationPermission;
+    public final boolean isGpsOn;
+    public final w7.a_2 onRequestPermission;
+    public final w7.a_2 onEnableGps;
+
+    public DistanceSection(Office office, Location location, boolean z, boolean z2, w7.a_2 function0, w7.a_2 function02, int i) {
+        this.office = office;
+        this.location = location;
+        this.hasLocationPermission = z;
+        this.isGpsOn = z2;
+        this.onRequestPermission = function0;
+        this.onEnableGps = function02;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        k2.s_2 composer = (k2.s_2) obj;
+        ((Integer) obj2).getClass();
+        // The stored flags are not used, and t(1) is passed each time.
+        int i_4 = k2.b_2.t(1);
+        ScreensKt.OfficeDistanceCard(this.office, this.location, this.hasLocationPermission, this.isGpsOn, this.onRequestPermission, this.onEnableGps, composer, i_4);
+        return j7.a0_2.a;
+    }
+}

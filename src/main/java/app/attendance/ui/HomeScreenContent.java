@@ -1,0 +1,32 @@
+package app.attendance.ui;
+
+import id.welmevo.office.data.Day;
+
+import java.time.LocalDate;
+
+public final class HomeScreenContent implements w7.e_2 {
+    public final Day day;
+    public final LocalDate date;
+    public final boolean isToday;
+    public final AppViewModel viewModel;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public HomeScreenContent(Day day, LocalDate date, boolean isToday, AppViewModel viewModel, int i) {
+        this.day = day;
+        this.date = date;
+        this.isToday = isToday;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        k2.s_2 composer = (k2.s_2) obj;
+        // obj2 is ignored. The flags come from t(1), not from the caller, so DayCell always
+        // receives the same value.
+        int changed = k2.b_2.t(1);
+        ScreensKt.DayCell(this.day, this.date, this.isToday, this.viewModel, composer, changed);
+        return j7.a0_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.attendance.ui;
+
+import android.content.Context;
+
+/**
+ * Click handler for a clock action. It starts at once when permissions allow. Otherwise it records
+ * the kind so the action can be taken up after permission is granted.
+ */
+public final class OnClockHandler extends x7.h_2 implements w7.c_2 {
+    public final boolean allowCamera;
+    public final AppViewModel viewModel;
+    public final Context context;
+    public final k2.a1_2 locationState;
+    public final k2.a1_2 permissionState;
+
+    public OnClockHandler(boolean allowCamera, AppViewModel viewModel, Context context, k2.a1_2 mutableStateHolder, k2.a1_2 mutableStateHolder2) {
+        super(1, x7.i_2.class, "onClock", "HomeScreen$onClock(ZLid/welmevo/office/ui/AppViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/welmevo/office/ui/ClockKind;)V", 0);
+        this.allowCamera = allowCamera;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.locationState = mutableStateHolder;
+        this.permissionState = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ClockKind kind = (ClockKind) obj;
+        Context context = this.context;
+        // Fine location is always required. Camera is checked only when allowCamera is set.
+        if (g0.g_2.g(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                && (!this.allowCamera || g0.g_2.g(context, "android.permission.CAMERA") == 0)) {
+            this.viewModel.startAction(kind);
+        } else {
+            // The pending kind is stored first, then the second state is set to true.
+            this.locationState.setValue(kind);
+            this.permissionState.setValue(Boolean.TRUE);
+        }
+        return j7.a0_2.a;
+    }
+}

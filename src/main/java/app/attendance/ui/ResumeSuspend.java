@@ -1,0 +1,25 @@
+package app.attendance.ui;
+
+/**
+ * Continuation for registerDevice; result and label carry its state between suspensions.
+ */
+public final class ResumeSuspend extends p7.c_2 {
+    public Object result;
+    public int label;
+    public final AppViewModel viewModel;
+
+    public ResumeSuspend(AppViewModel viewModel, p7.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.label |= 0x80000000;
+        // This object is passed back so registerDevice resumes from label instead of starting
+        // over.
+        return this.viewModel.registerDevice(this);
+    }
+}

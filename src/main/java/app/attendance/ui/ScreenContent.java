@@ -1,0 +1,50 @@
+package app.attendance.ui;
+
+import id.welmevo.office.data.Me;
+
+/**
+ * kind 0 renders ContentBox with the stored function, and kind 1 renders MeHeader for the stored
+ * Me. Only the constructors set kind.
+ */
+public final class ScreenContent implements w7.e_2 {
+    public final int kind;
+    public final int $$changed;
+    public final Object content;
+
+    public ScreenContent(int i_4, w7.c_2 function1, int i2) {
+        // The third argument is ignored and this constructor always selects kind 0.
+        this.kind = 0;
+        this.$$changed = i_4;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                w7.c_2 function1 = (w7.c_2) this.content;
+                k2.s_2 composer = (k2.s_2) obj;
+                ((Integer) obj2).getClass();
+                // Passes t(1) rather than the stored flags, while the MeHeader case merges the
+                // stored value with 1.
+                int i_4 = k2.b_2.t(1);
+                ScreensKt.ContentBox(this.$$changed, function1, composer, i_4);
+                break;
+            }
+            default: {
+                Me me = (Me) this.content;
+                k2.s_2 composer2 = (k2.s_2) obj;
+                ((Integer) obj2).intValue();
+                ScreensKt.MeHeader(me, composer2, k2.b_2.t(this.$$changed | 1));
+                break;
+            }
+        }
+        return j7.a0_2.a;
+    }
+
+    public ScreenContent(Me me, int i_4) {
+        this.kind = 1;
+        this.content = me;
+        this.$$changed = i_4;
+    }
+}

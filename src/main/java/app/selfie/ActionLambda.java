@@ -1,0 +1,120 @@
+package app.selfie;
+
+import app.worker.s1_2;
+
+import app.attendance.ui.IconPair;
+import app.attendance.ui.MainViewModel;
+import app.attendance.ui.ScreensKt;
+
+import app.theme.OfficeColors;
+
+import g2.v0_2;
+
+import k2.s_2;
+
+import k7.b0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import p1.h0_2;
+
+// Composable lambdas capturing one value and a flag; kind selects the content.
+public final class ActionLambda implements Function2 {
+    /**
+     * Kinds 0 to 4 pick a case. Any other value, negative ones included, takes the default branch.
+     */
+    public final int kind;
+    public final Object captured;
+    public final boolean flag;
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        switch (kind) {
+            case 0: {
+                Function0 onClick = (Function0) captured;
+                s_2 composer = (s_2) firstArg;
+                ((Integer) secondArg).getClass();
+                int flags = k2.b_2.t(1);
+                SelfieCaptureKt.CaptureButton(flag, onClick, composer, flags);
+                break;
+            }
+            case 1: {
+                OfficeColors officeColors = (OfficeColors) captured;
+                s_2 composer = (s_2) firstArg;
+                int changed = (Integer) secondArg;
+                // Content is emitted only when N returns true. Otherwise Q runs and nothing is
+                // drawn.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // flag picks the border colour over the text colour.
+                    v0_2.b(b0_2.A(), "Bulan berikutnya", null, flag ? officeColors.border : officeColors.text, composer, 48, 4);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 2: {
+                MainViewModel viewModel = (MainViewModel) captured;
+                s_2 composer = (s_2) firstArg;
+                ((Integer) secondArg).getClass();
+                int flags = k2.b_2.t(1);
+                ScreensKt.SyncBadge(viewModel, flag, composer, flags);
+                break;
+            }
+            case 3: {
+                IconPair iconPair = (IconPair) captured;
+                s_2 composer = (s_2) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    v0_2.b(flag ? iconPair.filled : iconPair.outlined, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 4: {
+                s2.c_2 content = (s2.c_2) captured;
+                s_2 composer = (s_2) firstArg;
+                ((Integer) secondArg).getClass();
+                int flags = k2.b_2.t(49);
+                h9.d_2.d(flag, content, composer, flags);
+                break;
+            }
+            default: {
+                s1_2 task = (s1_2) captured;
+                s_2 composer = (s_2) firstArg;
+                ((Integer) secondArg).getClass();
+                int flags = k2.b_2.t(1);
+                h0_2.e(task, flag, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int i is ignored in every constructor. Only the parameter order differs, and all three
+     * fill the same three fields.
+     */
+    public ActionLambda(int i, Object captured2, boolean flag2) {
+        this.kind = i;
+        this.flag = flag2;
+        this.captured = captured2;
+    }
+
+    public ActionLambda(Object captured2, boolean flag2, int i, int kind2) {
+        this.kind = kind2;
+        this.captured = captured2;
+        this.flag = flag2;
+    }
+
+    /**
+     * Here the captured value is the j7.e_2 function, cast by whichever case kind selects.
+     */
+    public ActionLambda(boolean flag2, j7.e_2 function, int i, int kind2) {
+        this.kind = kind2;
+        this.flag = flag2;
+        this.captured = function;
+    }
+}

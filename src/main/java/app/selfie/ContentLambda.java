@@ -1,0 +1,446 @@
+package app.selfie;
+
+import d3.p0_2;
+import d3.t_2;
+
+import app.builder.c2;
+
+import g2.e3_2;
+import g2.o_2;
+import g2.v0_2;
+
+import app.attendance.ui.ScreensKt;
+
+import i1.s0_2;
+
+import j3.e_2;
+import j3.h0_2;
+import j3.n_2;
+import j3.u_2;
+
+import j7.a0_2;
+
+import java.util.ArrayList;
+
+import k2.s_2;
+
+import t3.m0_2;
+import t3.x0_2;
+
+import app.ui.screens.ZeroArgLambda;
+
+/**
+ * One class serves many small content blocks. The fixed index picks the block, so instances differ
+ * only in that number.
+ */
+public final class ContentLambda implements w7.f_2 {
+    public final int index;
+
+    public ContentLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object c(Object a1, Object a2, Object a3) {
+        w2.m_2 modifier = w2.m_2.a;
+        a0_2 companion = a0_2.a;
+        // Starts false on every call. Each bit-check case sets it true only when (i & 17) != 16,
+        // and every call returns from one case, so no value carries over.
+        boolean skip = false;
+        // The index selects which content block this instance renders.
+        switch (this.index) {
+            case 0: {
+                s0_2 OutlinedButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                // With i = 16, (16 & 17) == 16 gives false. With i = 17 or i = 0 the test gives
+                // true. The first argument is always 0 or 1.
+                if (composer.N(i & 1, (i & 17) != 16)) {
+                    // The vector lives in a static field. It is built on the first call that finds
+                    // it null and reused afterwards.
+                    j3.f_2 imageVector = z7.a_2.Q;
+                    if (imageVector == null) {
+                        float f = 24.0f;
+                        // The vector has a 24 by 24 size and viewport, and the path coordinates
+                        // below are in that space.
+                        e_2 imageVectorBuilder = new e_2("Filled.Refresh", f, f, f, f, 0L, 0, false, 96);
+                        int currentColor = h0_2.a;
+                        p0_2 borderStroke = new p0_2(t_2.b);
+                        c2 companion2 = new c2(1);
+                        c2 pathCommandList = companion2;
+                        float f2 = 17.65f;
+                        // The order of these calls defines the outline, so reordering or dropping
+                        // one changes the icon's shape.
+                        pathCommandList.m(f2, 6.35f);
+                        pathCommandList.e(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                        pathCommandList.f(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                        pathCommandList.o(3.57f, 8.0f, 7.99f, 8.0f);
+                        pathCommandList.f(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                        pathCommandList.j(-2.08f);
+                        pathCommandList.f(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                        pathCommandList.f(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        pathCommandList.o(2.69f, -6.0f, 6.0f, -6.0f);
+                        pathCommandList.f(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        pathCommandList.k(13.0f, 11.0f);
+                        pathCommandList.j(7.0f);
+                        pathCommandList.r(4.0f);
+                        pathCommandList.l(-2.35f, 2.35f);
+                        pathCommandList.c();
+                        e_2.a(imageVectorBuilder, pathCommandList.a, 0, borderStroke);
+                        imageVector = imageVectorBuilder.b();
+                        // The vector is stored only after it is fully built, so the cache never
+                        // holds a half-made icon.
+                        z7.a_2.Q = imageVector;
+                    }
+                    int i2 = 20;
+                    // The icon, the 8-unit gap element and the label are emitted in this order.
+                    // Cases 0 and 1 share this layout and differ only in icon and text.
+                    v0_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.e(modifier, i2), 0L, composer, 432, 8);
+                    i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
+                    e3_2.b("Ulangi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    // Runs when the check returns false; no content is emitted on this path.
+                    composer.Q();
+                }
+                // Every case returns the same a0_2.a value, whatever was rendered.
+                return companion;
+            }
+            case 1: {
+                s0_2 Button = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(Button, "$this$Button");
+                if (composer.N(i & 1, (i & 17) != 16)) {
+                    // Same lazy static cache as case 0, but held in a separate field, so each icon
+                    // is built at most once per field reset.
+                    j3.f_2 imageVector = h9.l_2.b;
+                    if (imageVector == null) {
+                        float f = 24.0f;
+                        e_2 imageVectorBuilder = new e_2("Filled.Check", f, f, f, f, 0L, 0, false, 96);
+                        int currentColor = h0_2.a;
+                        p0_2 borderStroke = new p0_2(t_2.b);
+                        // 32 is only the starting capacity; the list ends up with seven entries.
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new n_2(9.0f, 16.17f));
+                        arrayList.add(new j3.m_2(4.83f, 12.0f));
+                        arrayList.add(new u_2(-1.42f, 1.41f));
+                        arrayList.add(new j3.m_2(9.0f, 19.0f));
+                        arrayList.add(new j3.m_2(21.0f, 7.0f));
+                        arrayList.add(new u_2(-1.41f, -1.41f));
+                        arrayList.add(j3.j_2.c);
+                        e_2.a(imageVectorBuilder, arrayList, 0, borderStroke);
+                        imageVector = imageVectorBuilder.b();
+                        h9.l_2.b = imageVector;
+                    }
+                    int i2 = 20;
+                    v0_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.e(modifier, i2), 0L, composer, 432, 8);
+                    i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
+                    e3_2.b("Pakai foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 2: {
+                // This case is the only one without the bit check. It measures through it2 and
+                // lays out at the measured size.
+                t3.p0_2 ContentMeasurerMeasureDynamicContent = (t3.p0_2) a1;
+                m0_2 it2 = (m0_2) a2;
+                // a3 must be an s4.a_2 here, not an Integer, because its long field is read as the
+                // constraints.
+                long constraints = ((s4.a_2) a3).a;
+                x0_2 intSize = it2.e(constraints);
+                int width = intSize.P;
+                int height = intSize.Q;
+                ZeroArgLambda composable = new ZeroArgLambda(2);
+                o_2 measurePolicy = new o_2(intSize, 0);
+                // Width and height come straight from the measured x0_2, so the result is exactly
+                // as large as the measured content.
+                return ContentMeasurerMeasureDynamicContent.K(width, height, k7.t_2.P, composable, measurePolicy);
+            }
+            case 3: {
+                s0_2 OutlinedButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                int modifier3 = i & 1;
+                // The same test as case 0, split over two statements. The result is still true
+                // unless i & 17 equals 16.
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier3, skip)) {
+                    // The "Batal" label appears in cases 3, 9 and 17 separately, so changing one
+                    // leaves the others as they are.
+                    e3_2.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 4: {
+                s0_2 OutlinedButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                int modifier4 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier4, skip)) {
+                    e3_2.b("Kembali ke beranda", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 5: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier5 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier5, skip)) {
+                    // "Coba lagi" is repeated in cases 5, 11 and 12, and each copy must be edited
+                    // on its own.
+                    e3_2.b("Coba lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 6: {
+                // This case receives a k1.c_2 rather than an s0_2, so it belongs to a list item
+                // and not to a button.
+                k1.c_2 LazyColumn = (k1.c_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(LazyColumn, "$this$item");
+                int modifier6 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier6, skip)) {
+                    // Only the loading skeleton is drawn here, with 0 passed as its first
+                    // argument.
+                    ScreensKt.LoadingSkeleton(0, composer);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 7: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier7 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier7, skip)) {
+                    e3_2.b("Lihat riwayat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 8: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier8 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier8, skip)) {
+                    e3_2.b("Lanjut", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 9: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier9 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier9, skip)) {
+                    e3_2.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 10: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier10 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier10, skip)) {
+                    e3_2.b("Chat admin", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 11: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier11 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier11, skip)) {
+                    e3_2.b("Coba lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 12: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier12 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier12, skip)) {
+                    e3_2.b("Coba lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 13: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier13 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier13, skip)) {
+                    e3_2.b("Tutup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 14: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier14 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier14, skip)) {
+                    e3_2.b("Nanti", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 15: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier15 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier15, skip)) {
+                    e3_2.b("Unduh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 16: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier16 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier16, skip)) {
+                    e3_2.b("Lupa sandi?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 17: {
+                s0_2 TextButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(TextButton, "$this$TextButton");
+                int modifier17 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier17, skip)) {
+                    e3_2.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+            case 18: {
+                s0_2 OutlinedButton = (s0_2) a1;
+                s_2 composer = (s_2) a2;
+                int i = (Integer) a3;
+                x7.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                int modifier18 = i & 1;
+                if ((i & 17) != 16) {
+                    skip = true;
+                }
+                if (composer.N(modifier18, skip)) {
+                    e3_2.b("Ulangi foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return companion;
+            }
+        }
+        // Reached for any index outside 0 to 18, including negative ones, so an unknown index
+        // renders the support text.
+        s0_2 TextButton = (s0_2) a1;
+        s_2 composer = (s_2) a2;
+        int i = (Integer) a3;
+        x7.j_2.e(TextButton, "$this$TextButton");
+        int modifier19 = i & 1;
+        if ((i & 17) != 16) {
+            skip = true;
+        }
+        if (composer.N(modifier19, skip)) {
+            e3_2.b("Butuh bantuan? Chat tim support", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return companion;
+    }
+}

@@ -1,0 +1,52 @@
+package compose;
+
+import unit.IntOffset;
+
+import errors.MissingAnchorException;
+
+import logging.Logger;
+
+import icons.IconsMenuBook;
+
+import geometry.BoundsRect;
+
+import layout.LayoutCoordinates;
+
+import popup.PopupPositionProvider;
+
+import cache.IconCache;
+
+public final class ContextMenuPositionProvider implements PopupPositionProvider {
+    public final ContextMenuAreaLayout layout;
+    public final long offset;
+
+    public ContextMenuPositionProvider(ContextMenuAreaLayout contextMenuAreaLayout, long j) {
+        this.layout = contextMenuAreaLayout;
+        this.offset = j;
+    }
+
+    @Override
+    public final IntOffset computeRect(LayoutCoordinates layoutCoordinates) {
+        // The rect is built from the computed offset, with 0L as the second argument.
+        return IconCache.rectOf(computeOffset(layoutCoordinates), 0L);
+    }
+
+    @Override
+    public final long computeOffset(LayoutCoordinates coordinates) {
+        // The anchor stays null until ContextMenuAreaLayout.onPlaced runs. Opening before that
+        // logs an error and throws MissingAnchorException.
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.layout.anchorState.getValue();
+        if (layoutCoordinates == null) {
+            Logger.reportError("Tried to open context menu before the anchor was placed.");
+            throw new MissingAnchorException();
+        }
+        // The stored offset is taken relative to the anchor and converted into the given
+        // coordinates.
+        return coordinates.localPositionOf(layoutCoordinates, this.offset);
+    }
+
+    @Override
+    public final BoundsRect getBounds() {
+        return IconsMenuBook.boundsOf(this.layout);
+    }
+}
