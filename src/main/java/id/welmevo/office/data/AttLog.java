@@ -4,9 +4,9 @@ import annotation.SerializerMarker;
 
 import app.core.ComposeDiffer;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.GeneratedHelpers;
 import internal.GeneratedSerializer;
@@ -266,26 +266,26 @@ public final class AttLog {
             String status = attLog.status;
 
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(status, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, status);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || clockInAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || clockInAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clockInAt);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || clockOutAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || clockOutAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, clockOutAt);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || lateMin != 0) {
-                beginStructure.encodeIntElement(3, lateMin, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || lateMin != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, lateMin);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || earlyLeaveMin != 0) {
-                beginStructure.encodeIntElement(4, earlyLeaveMin, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || earlyLeaveMin != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, earlyLeaveMin);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || workMin != 0) {
-                beginStructure.encodeIntElement(5, workMin, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || workMin != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, workMin);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(note, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, note);
             }
             beginStructure.endStructure(serialDescriptor);

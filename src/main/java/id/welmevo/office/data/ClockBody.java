@@ -4,9 +4,9 @@ import annotation.SerializerMarker;
 
 import app.core.ComposeDiffer;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.Hashing;
 
@@ -302,7 +302,7 @@ public final class ClockBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
             double lat = value.lat;
             String note = value.note;
@@ -313,14 +313,14 @@ public final class ClockBody {
             beginStructure.encodeDoubleElement(serialDescriptor, 2, value.accuracyM);
             beginStructure.encodeBooleanElement(serialDescriptor, 3, value.mocked);
             beginStructure.encodeStringElement(serialDescriptor, 4, value.deviceId);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(source, "android")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(source, "android")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, source);
             }
             beginStructure.encodeStringElement(serialDescriptor, 6, value.clientTime);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || photoBase64 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || photoBase64 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, photoBase64);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || note != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || note != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, note);
             }
             beginStructure.endStructure(serialDescriptor);

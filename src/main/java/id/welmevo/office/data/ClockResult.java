@@ -2,9 +2,9 @@ package id.welmevo.office.data;
 
 import annotation.SerializerMarker;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.Hashing;
 
@@ -207,17 +207,17 @@ public final class ClockResult {
             String status = clockResult.status;
             String message = clockResult.message;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(message, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(message, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, message);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(status, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, status);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || clockInAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || clockInAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, clockInAt);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || clockOutAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || clockOutAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, clockOutAt);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import errors.UnknownFieldException;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -21,7 +21,7 @@ import internal.StringSerializer;
 
 import jvm.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Attendance record for one date. Every field has a default (empty string, null or 0), so any
@@ -287,31 +287,31 @@ public final class Day {
             // An element equal to its default (empty string, null, 0) is skipped unless the format
             // asks for defaults. Decoding restores that same default, so the round trip does not
             // change the value.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.date, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
                 output.encodeStringElement(descriptor, 0, value.date);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(descriptor, 1, value.status);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.clockInAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.clockInAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.clockInAt);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.clockOutAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.clockOutAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.clockOutAt);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.lateMin != 0) {
-                output.encodeIntElement(4, value.lateMin, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.lateMin != 0) {
+                output.encodeIntElement(descriptor, 4, value.lateMin);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.workMin != 0) {
-                output.encodeIntElement(5, value.workMin, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.workMin != 0) {
+                output.encodeIntElement(descriptor, 5, value.workMin);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.note, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.note, "")) {
                 output.encodeStringElement(descriptor, 6, value.note);
             }
 

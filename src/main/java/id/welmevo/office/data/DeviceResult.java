@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import errors.UnknownFieldException;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -18,7 +18,7 @@ import internal.PluginHelpers;
 
 import jvm.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Result with two flags that both default to false, so an empty object decodes to bound=false and
@@ -164,11 +164,11 @@ public final class DeviceResult {
             final CompositeEncoder output = encoder.beginStructure(descriptor);
             // A false flag equals its default and is left out unless defaults are forced. The
             // reader then restores false, so the value still comes through unchanged.
-            if (output.shouldEncodeElementDefault(descriptor) || value.bound) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.bound) {
                 output.encodeBooleanElement(descriptor, 0, value.bound);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.pending) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.pending) {
                 output.encodeBooleanElement(descriptor, 1, value.pending);
             }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import errors.UnknownFieldException;
 
-import serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -18,7 +18,7 @@ import internal.StringSerializer;
 
 import jvm.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Login request. email and password are required on input; client is optional and defaults to
@@ -189,7 +189,7 @@ public final class LoginBody {
             output.encodeStringElement(descriptor, 1, value.password);
             // client is left out when it equals "android" unless defaults are forced. The reader
             // fills "android" back in, so omitting it loses nothing.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.client, "android")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.client, "android")) {
                 output.encodeStringElement(descriptor, 2, value.client);
             }
 

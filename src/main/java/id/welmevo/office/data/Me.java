@@ -268,22 +268,22 @@ public final class Me {
             // the constructor default (0, "", null). An omitted field decodes back to that
             // default, so both sets of defaults must change together or a round trip alters the
             // value.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || me.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || me.id != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, me.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(me.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(me.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, me.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(me.email, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(me.email, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, me.email);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(me.phone, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(me.phone, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, me.phone);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || me.roles != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || me.roles != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)Me.serializers[4].getValue(), me.roles);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(me.timezone, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(me.timezone, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, me.timezone);
             }
             compositeEncoder.endStructure(serialDescriptor);

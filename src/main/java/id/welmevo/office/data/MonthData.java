@@ -198,15 +198,15 @@ public final class MonthData {
             Intrinsics.checkNotNullParameter(monthData, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(monthData.month, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(monthData.month, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, monthData.month);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || monthData.days != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || monthData.days != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)MonthData.serializers[1].getValue(), monthData.days);
             }
             // A fresh Summary is built on every call just for this comparison. The field is
             // skipped when it equals that value and the format omits defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(monthData.summary, new Summary())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(monthData.summary, new Summary())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Summary.$serializer.INSTANCE, monthData.summary);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -192,18 +192,18 @@ public final class Office {
             Intrinsics.checkNotNullParameter(office, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(office.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(office.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, office.name);
             }
             // Double.compare separates -0.0 from 0.0, so a negative zero is always written. Only
             // positive zero counts as the default that may be skipped. The same holds for lng.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(office.lat, 0.0) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(office.lat, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, office.lat);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(office.lng, 0.0) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(office.lng, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 2, office.lng);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || office.radiusM != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || office.radiusM != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 3, office.radiusM);
             }
             compositeEncoder.endStructure(serialDescriptor);

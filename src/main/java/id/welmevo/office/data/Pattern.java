@@ -175,15 +175,15 @@ public final class Pattern {
             Intrinsics.checkNotNullParameter(pattern, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(pattern.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pattern.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, pattern.name);
             }
             // 0 is the default for both minutes, so a zero is left out unless the format encodes
             // defaults, and it decodes back to 0.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pattern.startMin != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pattern.startMin != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 1, pattern.startMin);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pattern.endMin != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pattern.endMin != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 2, pattern.endMin);
             }
             compositeEncoder.endStructure(serialDescriptor);

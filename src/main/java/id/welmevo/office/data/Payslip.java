@@ -187,23 +187,23 @@ public final class Payslip {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Default values are skipped unless the format asks for them
-         if (output.shouldEncodeElementDefault(descriptor) || value.id != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0L) {
             output.encodeLongElement(descriptor, 0, value.id);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.periodLabel, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.periodLabel, "")) {
             output.encodeStringElement(descriptor, 1, value.periodLabel);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.net != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.net != 0L) {
             output.encodeLongElement(descriptor, 2, value.net);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.payDate, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.payDate, "")) {
             output.encodeStringElement(descriptor, 3, value.payDate);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.status, "")) {
             output.encodeStringElement(descriptor, 4, value.status);
          }
 

@@ -127,7 +127,7 @@ public final class PayslipList {
          Lazy[] serializers = PayslipList.$cachedSerializer$delegates;
          // Only a null list counts as the default and is left out. An empty list is always
          // written.
-         if (output.shouldEncodeElementDefault(descriptor) || value.items != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.items != null) {
             output.encodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.items);
          }
 

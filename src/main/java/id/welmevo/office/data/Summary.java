@@ -283,43 +283,43 @@ public final class Summary {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Zero values are skipped unless the format asks for defaults
-         if (output.shouldEncodeElementDefault(descriptor) || value.hadir != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.hadir != 0) {
             output.encodeIntElement(descriptor, 0, value.hadir);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.terlambat != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.terlambat != 0) {
             output.encodeIntElement(descriptor, 1, value.terlambat);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.alpha != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.alpha != 0) {
             output.encodeIntElement(descriptor, 2, value.alpha);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.izin != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.izin != 0) {
             output.encodeIntElement(descriptor, 3, value.izin);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.sakit != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.sakit != 0) {
             output.encodeIntElement(descriptor, 4, value.sakit);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cuti != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.cuti != 0) {
             output.encodeIntElement(descriptor, 5, value.cuti);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.libur != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.libur != 0) {
             output.encodeIntElement(descriptor, 6, value.libur);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.wfh != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.wfh != 0) {
             output.encodeIntElement(descriptor, 7, value.wfh);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.totalLateMin != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.totalLateMin != 0) {
             output.encodeIntElement(descriptor, 8, value.totalLateMin);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.totalWorkMin != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.totalWorkMin != 0) {
             output.encodeIntElement(descriptor, 9, value.totalWorkMin);
          }
 

@@ -221,37 +221,37 @@ public final class Today {
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its default. The defaults tested here must match the constructor's. Otherwise
             // an omitted field would decode to a different value than was encoded.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(today.date, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(today.date, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, today.date);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || today.pattern != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || today.pattern != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, Pattern.$serializer.INSTANCE, today.pattern);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || today.isOff) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || today.isOff) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, today.isOff);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || today.isHoliday) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || today.isHoliday) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, today.isHoliday);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(today.holidayName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(today.holidayName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, today.holidayName);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || today.log != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || today.log != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, AttLog.$serializer.INSTANCE, today.log);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || today.canClockIn) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || today.canClockIn) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 6, today.canClockIn);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || today.canClockOut) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || today.canClockOut) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 7, today.canClockOut);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || today.office != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || today.office != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, Office.$serializer.INSTANCE, today.office);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || today.requirePhoto) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || today.requirePhoto) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 9, today.requirePhoto);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || today.requireApp) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || today.requireApp) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 10, today.requireApp);
             }
             beginStructure.endStructure(serialDescriptor);

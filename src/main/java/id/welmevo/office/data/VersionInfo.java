@@ -154,16 +154,16 @@ public final class VersionInfo {
             // A value equal to its default (0 or "") is skipped unless the encoder asks for
             // defaults. Decoding the omitted element gives back the same default, so the round
             // trip holds.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || versionInfo.minVersion != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || versionInfo.minVersion != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 0, versionInfo.minVersion);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || versionInfo.latestVersion != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || versionInfo.latestVersion != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 1, versionInfo.latestVersion);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(versionInfo.apkUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(versionInfo.apkUrl, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, versionInfo.apkUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(versionInfo.notes, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(versionInfo.notes, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, versionInfo.notes);
             }
             beginStructure.endStructure(serialDescriptor);
