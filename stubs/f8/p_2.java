@@ -1,0 +1,11 @@
+package f8;
+
+/** Obfuscated alias of kotlin.text.StringsKt: s0 contains. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static boolean s0(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+}

@@ -1,0 +1,12 @@
+package jvm;
+
+/** Renamed alias of kotlin.jvm.internal.FunctionReferenceImpl, usable where a FunctionAdapter is cast. */
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionAdapter {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

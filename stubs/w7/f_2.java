@@ -1,0 +1,11 @@
+package w7;
+
+/** Obfuscated alias of kotlin.jvm.functions.Function3: implementers write c, invoke hands on to it. */
+public interface f_2 extends Function3 {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

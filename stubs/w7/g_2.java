@@ -1,0 +1,11 @@
+package w7;
+
+/** Obfuscated alias of kotlin.jvm.functions.Function4: implementers write m, invoke hands on to it. */
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+}
