@@ -124,9 +124,9 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     get() {
       val cached = T as z0_2?
       if (cached == null) {
-        val store = (Q as ViewModelStoreProvider).activity.e()
-        val factory = (R as ViewModelStoreProvider).activity.f0.value as c1_2
-        val extras = (S as ViewModelStoreProvider).activity.d()
+        val store = (Q as ViewModelStoreProvider).`this$0`.e()
+        val factory = (R as ViewModelStoreProvider).`this$0`.f0.value as c1_2
+        val extras = (S as ViewModelStoreProvider).`this$0`.d()
         val provider = y6.i_2(store, factory, extras)
         val modelClass = P as KClass<*>
         val name = modelClass.qualifiedName
@@ -146,8 +146,8 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     h9.l_2.i()
     val node = R as s1_2
     h9.l_2.i()
-    val output = Objects.requireNonNull(node.f as d0.a_2?)
-    val mainCallback = Objects.requireNonNull(node.c as y.r0_2?)
+    val output = Objects.requireNonNull(node.f as d0.a_2)
+    val mainCallback = Objects.requireNonNull(node.c as y.r0_2)
     val secondaryCallback = node.d as y.r0_2?
 
     Objects.requireNonNull(output.c).a()
@@ -207,7 +207,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     future.a(h0.k_2(0, future, callback), executor)
   }
 
-  suspend fun j(path: String, serializer: KSerializer<*>): Any? {
+  suspend fun fetchAndDecode(path: String, serializer: KSerializer<*>): Any? {
     val json = R as w8.p_2
     val builder = a1_2()
     builder.v((P as String) + path)
@@ -357,15 +357,15 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     S = body
   }
 
-  suspend fun s(path: String, serializer: KSerializer<Any?>, payload: Any?, responseSerializer: KSerializer<*>): Any? {
+  suspend fun postJson(path: String, serializer: KSerializer<Any?>, payload: Any?, responseSerializer: KSerializer<*>): Any? {
     val json = R as w8.p_2
     val requestBody = json.b(serializer, payload)
-    val response = t(path, requestBody)
+    val response = postBody(path, requestBody)
 
     return json.a(response as String, responseSerializer)
   }
 
-  suspend fun t(path: String, jsonBody: String?): Any? {
+  suspend fun postBody(path: String, jsonBody: String?): Any? {
     val body: a2.l_2
     if (jsonBody != null) {
       var mediaType = S as z8.o_2?
@@ -630,7 +630,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
       } else {
         val primitive = element as? w8.a0_2 ?: w8.l_2.a(element, "JsonPrimitive")
         // Values of type w8.t_2 give null; any failure while reading gives null too.
-        if (primitive is w8.t_2) null else primitive.a()
+        if (primitive is w8.t_2) null else primitive.content
       }
     }.getOrNull() as String?
   }

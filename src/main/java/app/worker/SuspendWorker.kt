@@ -168,7 +168,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val viewModel = second as MainViewModel
                 // A failed logout request is ignored; the local session is cleared anyway.
                 runCatching {
-                    viewModel.api.t("/api/auth/logout", null) as String
+                    viewModel.api.postBody("/api/auth/logout", null) as String
                 }
                 viewModel.clearSession()
                 Unit

@@ -63,7 +63,8 @@ public final class App extends Application {
         SecurePreferences prefs = getPrefs();
 
         a1_2 holder = new a1_2(0);
-        String base = "https://office.example";
+        // The office.baseUrl setting (a system property) points the app at another server.
+        String base = System.getProperty("office.baseUrl", "https://office.example");
         char[] chars = new char[]{'/'};
         int i = base.length() - 1;
         CharSequence trimmed;

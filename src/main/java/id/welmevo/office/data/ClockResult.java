@@ -66,6 +66,14 @@ public final class ClockResult {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the serializer as ClockResult.serializer().
+
+    public static KSerializer serializer() {
+
+        return Companion.serializer();
+
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

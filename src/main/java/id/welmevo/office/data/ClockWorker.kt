@@ -14,7 +14,7 @@ import app.storage.PendingClockItem
 class ClockWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val db = (applicationContext as App)
-        val queue = db.queue
+        val queue = db.clockQueue
         // Snapshot the queue under its lock, sorted by file name; names ending "-out.json" post to
         // clock-out, other .json files to clock-in.
         val items = synchronized(queue) {
@@ -33,15 +33,15 @@ class ClockWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
             } catch (e: ApiException) {
                 // An expired session fails the run without retry, leaving this and later files
                 // queued.
-                if (e.code == 401) {
-                    db.queue.setLastError("Sesi habis. Masuk lagi untuk mengirim absen yang tertunda.")
+                if (e.statusCode == 401) {
+                    db.clockQueue.setLastError("Sesi habis. Masuk lagi untuk mengirim absen yang tertunda.")
                     return Result.failure()
                 }
                 // Server errors and 429 retry; files already sent are deleted, so only the rest
                 // resends.
-                if (e.code >= 500 || e.code == 429) return Result.retry()
+                if (e.statusCode >= 500 || e.statusCode == 429) return Result.retry()
                 c.file.delete()  // klien 4xx (tidak retryable) — jangan macetkan antrean
-                db.queue.setLastError("Absen tertunda ditolak server: ${e.detail}")
+                db.clockQueue.setLastError("Absen tertunda ditolak server: ${e.serverMessage}")
             } catch (e: IOException) {
                 return Result.retry()
             }

@@ -26,6 +26,10 @@ import runtime.StabilityInferred;
  */
 public final class DeviceBody {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the serializer as DeviceBody.serializer().
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final String deviceId;
 

@@ -26,6 +26,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class DeviceResult {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the serializer as DeviceResult.serializer().
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final boolean bound;
 

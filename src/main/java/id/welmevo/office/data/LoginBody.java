@@ -26,6 +26,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class LoginBody {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the serializer as LoginBody.serializer().
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final String email;
 

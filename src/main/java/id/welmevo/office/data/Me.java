@@ -29,6 +29,10 @@ import util.Hashing;
 
 public final class Me {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the serializer as Me.serializer().
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     // Lazily built child serializers; only the roles list needs one.
     public static final Lazy[] serializers;
     public final long id;

@@ -26,6 +26,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class MonthData {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the serializer as MonthData.serializer().
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     // Lazily built child serializers; only the days list needs one.
     public static final Lazy[] serializers;
     public final String month;

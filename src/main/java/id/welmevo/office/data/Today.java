@@ -29,6 +29,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Today {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the serializer as Today.serializer().
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String date;
     public final Pattern pattern;
     public final boolean isOff;

@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class VersionInfo {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the serializer as VersionInfo.serializer().
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String apkUrl;
     public final int latestVersion;
     public final int minVersion;

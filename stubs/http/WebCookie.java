@@ -1,0 +1,34 @@
+package http;
+
+import java.util.regex.Pattern;
+
+import okhttp3.Cookie;
+
+/** Renamed OkHttp Cookie: its name, domain, path and expiresAt, matching and text form from the real one. */
+public final class WebCookie {
+    /** A date-part pattern of the cookie parser; callers only touch it before parsing. */
+    public static final Pattern PATTERN = Pattern.compile("(\\d{2,4})[^\\d]*");
+
+    public final Cookie cookie;
+    public final String name;
+    public final String domain;
+    public final String path;
+    public final long expiresAt;
+
+    public WebCookie(Cookie cookie) {
+        this.cookie = cookie;
+        this.name = cookie.name();
+        this.domain = cookie.domain();
+        this.path = cookie.path();
+        this.expiresAt = cookie.expiresAt();
+    }
+
+    public boolean matches(WebUrl url) {
+        return cookie.matches(url.url);
+    }
+
+    @Override
+    public String toString() {
+        return cookie.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package s4;
+
+/** Text-layout stand-in (minimal, for the paragraph part of androidx.lifecycle.a1_2): screen density. */
+public interface c_2 {
+}

@@ -1,0 +1,21 @@
+package w8;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+/** Obfuscated alias of kotlinx-serialization's Json: a decodes a string, b encodes a value. */
+public class p_2 {
+    public final Json json;
+
+    public p_2(Json json) {
+        this.json = json;
+    }
+
+    public Object a(String text, KSerializer deserializer) {
+        return json.decodeFromString(deserializer, text);
+    }
+
+    public String b(KSerializer serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+}
