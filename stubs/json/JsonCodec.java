@@ -3,21 +3,15 @@ package json;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-/** Renamed Json.Default with readable decode/encode. */
-public final class JsonCodec {
-    public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
+/** Renamed Json.Default (the JSON alias w8.p_2 over it) with readable decode/encode. */
+public final class JsonCodec extends w8.p_2 {
+    public static final JsonCodec DEFAULT = new JsonCodec();
 
-    private final Json json;
-
-    private JsonCodec(Json json) {
-        this.json = json;
-    }
-
-    public Object decode(String text, KSerializer deserializer) {
-        return json.decodeFromString(deserializer, text);
+    private JsonCodec() {
+        super(Json.Default);
     }
 
     public String encode(KSerializer serializer, Object value) {
-        return json.encodeToString(serializer, value);
+        return b(serializer, value);
     }
 }

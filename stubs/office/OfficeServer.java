@@ -302,7 +302,7 @@ public final class OfficeServer {
         Object[] s = sid == null ? null : sessions.get(sid);
         if (s != null && clock.instant().isBefore((Instant) s[1])) return (User) s[0];
         if (s != null) sessions.remove(sid);
-        throw new Refusal(401, "UNAUTHORIZED", "Sesi berakhir. Silakan masuk lagi.");
+        throw new Refusal(401, "UNAUTHORIZED", "Sesi tidak ditemukan atau kedaluwarsa.");
     }
 
     private static User employee(User u) {
@@ -541,8 +541,8 @@ public final class OfficeServer {
 
     // ---- demo --------------------------------------------------------------------------------
 
-    /** Starts the demo data set on 127.0.0.1 (port from the first argument, else a free one). */
-    public static void main(String[] args) throws IOException {
+    /** The demo data set: one employee (budi@office.test / rahasia123), the office, a payslip. */
+    public static OfficeServer demo() {
         OfficeServer s = new OfficeServer(ZoneId.of("Asia/Jakarta"))
                 .setOffice("Kantor Pusat", -6.2, 106.816, 150)
                 .setPattern("Reguler", 8 * 60, 17 * 60)
@@ -551,6 +551,12 @@ public final class OfficeServer {
         s.addUser("budi@office.test", "rahasia123", "Budi Santoso", "081234567890", true);
         int year = LocalDate.now(ZoneId.of("Asia/Jakarta")).getYear();
         s.addPayslip("budi@office.test", 1, "Januari " + year, 7_500_000, LocalDate.of(year, 1, 25), "paid");
+        return s;
+    }
+
+    /** Starts the demo data set on 127.0.0.1 (port from the first argument, else a free one). */
+    public static void main(String[] args) throws IOException {
+        OfficeServer s = demo();
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.url());
     }

@@ -18,4 +18,16 @@ public class p_2 {
     public String b(KSerializer serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    public Object decodeFromString(KSerializer deserializer, String text) {
+        return a(text, deserializer);
+    }
+
+    public Object decode(String text, KSerializer deserializer) {
+        return a(text, deserializer);
+    }
+
+    public String encodeToString(KSerializer serializer, Object value) {
+        return b(serializer, value);
+    }
 }

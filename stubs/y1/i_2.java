@@ -1,6 +1,12 @@
 package y1;
 
-/** Obfuscated merged lambda class; kind 8 is a camera output's completion callback (nothing to do here). */
+import app.text.BoundaryFinder;
+
+/**
+ * Obfuscated merged lambda class; kind 8 is a camera output's completion callback (nothing to do
+ * here). As a text segment finder (the form android.text.SegmentFinder adapts) it answers from the
+ * BoundaryFinder held in first: i next end, m next start, n previous end, h previous start.
+ */
 public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
@@ -17,5 +23,21 @@ public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public int i(int offset) {
+        return ((BoundaryFinder) first).nextEndBoundary(offset);
+    }
+
+    public int m(int offset) {
+        return ((BoundaryFinder) first).nextStartBoundary(offset);
+    }
+
+    public int n(int offset) {
+        return ((BoundaryFinder) first).previousEndBoundary(offset);
+    }
+
+    public int h(int offset) {
+        return ((BoundaryFinder) first).previousStartBoundary(offset);
     }
 }

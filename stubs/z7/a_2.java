@@ -1,13 +1,48 @@
 package z7;
 
+import app.text.BoundaryFinder;
+
 import okhttp3.internal.http.HttpMethod;
 
-/** Obfuscated merged class; so far F: whether an HTTP method may carry a request body. */
-public final class a_2 {
-    private a_2() {
-    }
+/**
+ * Obfuscated merged class; so far F: whether an HTTP method may carry a request body; and the
+ * grapheme-cluster segment finder base: a subclass gives E (the next cluster boundary after an
+ * offset) and I (the one before it), -1 (DONE) when there is none, and the four SegmentFinder
+ * queries follow from them. Clusters lie side by side, so every boundary but the text's end
+ * starts one and every boundary but 0 ends one.
+ */
+public abstract class a_2 implements BoundaryFinder {
+    private static final int DONE = -1;
 
     public static boolean F(String method) {
         return HttpMethod.permitsRequestBody(method);
+    }
+
+    public abstract int E(int offset);
+
+    public abstract int I(int offset);
+
+    @Override
+    public int nextEndBoundary(int offset) {
+        int next = E(offset);
+        return next == DONE || next <= offset ? DONE : next;
+    }
+
+    @Override
+    public int nextStartBoundary(int offset) {
+        int next = nextEndBoundary(offset);
+        return next == DONE || nextEndBoundary(next) == DONE ? DONE : next;
+    }
+
+    @Override
+    public int previousStartBoundary(int offset) {
+        int previous = I(offset);
+        return previous == DONE || previous >= offset ? DONE : previous;
+    }
+
+    @Override
+    public int previousEndBoundary(int offset) {
+        int previous = previousStartBoundary(offset);
+        return previous == 0 ? DONE : previous;
     }
 }

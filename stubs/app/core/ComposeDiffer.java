@@ -28,6 +28,14 @@ public final class ComposeDiffer {
         return combineBoolean(acc, multiplier, value);
     }
 
+    public static int combineHash(int acc, int multiplier, boolean value) {
+        return combineBoolean(acc, multiplier, value);
+    }
+
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     public static String closeWith(StringBuilder sb, String value, String end) {
         sb.append(value);
         sb.append(end);

@@ -21,6 +21,9 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   @JvmField var P: Any? = null
   @JvmField var S: Any? = null
 
+  // The API holder's JSON (R) under the name its callers use.
+  val decoder: w8.p_2 get() = R as w8.p_2
+
   constructor(initialState: Map<String, Any?>) {
     P = LinkedHashMap(initialState)
     Q = LinkedHashMap<Any?, Any?>()
@@ -207,7 +210,8 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     future.a(h0.k_2(0, future, callback), executor)
   }
 
-  suspend fun fetchAndDecode(path: String, serializer: KSerializer<*>): Any? {
+  @Suppress("UNCHECKED_CAST")
+  suspend fun <T> fetchAndDecode(path: String, serializer: KSerializer<T>): T {
     val json = R as w8.p_2
     val builder = a1_2()
     builder.v((P as String) + path)
@@ -215,7 +219,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     val request = builder.g()
     val body = withContext(i8.g0_2.b, RequestExecutor(this, request, null, 0))
 
-    return json.a(body as String, serializer)
+    return json.a(body as String, serializer) as T
   }
 
   fun k(offset: Int, primary: Boolean): Float {
@@ -357,12 +361,13 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     S = body
   }
 
-  suspend fun postJson(path: String, serializer: KSerializer<Any?>, payload: Any?, responseSerializer: KSerializer<*>): Any? {
+  @Suppress("UNCHECKED_CAST")
+  suspend fun <P, T> postJson(path: String, serializer: KSerializer<P>, payload: P, responseSerializer: KSerializer<T>): T {
     val json = R as w8.p_2
     val requestBody = json.b(serializer, payload)
     val response = postBody(path, requestBody)
 
-    return json.a(response as String, responseSerializer)
+    return json.a(response as String, responseSerializer) as T
   }
 
   suspend fun postBody(path: String, jsonBody: String?): Any? {

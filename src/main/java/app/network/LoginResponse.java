@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class LoginResponse {
     public static final Companion Companion = new Companion();
 
-    public static KSerializer serializer() {
+    public static KSerializer<LoginResponse> serializer() {
         return Companion.serializer();
     }
 

@@ -165,7 +165,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 Unit
             }
             12 -> {
-                val viewModel = second as MainViewModel
+                val viewModel = first as MainViewModel
                 // A failed logout request is ignored; the local session is cleared anyway.
                 runCatching {
                     viewModel.api.postBody("/api/auth/logout", null) as String
@@ -233,7 +233,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         val results = FloatArray(1)
                         Location.distanceBetween(
                             location.latitude, location.longitude,
-                            office.latitude, office.longitude, results
+                            office.lat, office.lng, results
                         )
                         // Truncated toward zero. For example, 200.9 m becomes 200.
                         results[0].toInt()
@@ -241,7 +241,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         null
                     }
                     // Strictly greater, so a distance equal to the radius is in range.
-                    val outOfRange = office != null && distance != null && distance > office.radius
+                    val outOfRange = office != null && distance != null && distance > office.radiusM
                     val fix = Fix(
                         location.latitude, location.longitude,
                         k7.b0_2.q(location), distance, outOfRange
@@ -249,10 +249,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     val currentDay = viewModel.today()
                     // The camera is requested only when today is known and a selfie is not
                     // optional. Otherwise the fix goes straight to review.
-                    state = if (currentDay != null && !currentDay.selfieOptional) {
-                        CameraRequest(direction, fix, null, outOfRange)
+                    state = if (currentDay != null && currentDay.requirePhoto) {
+                        CameraRequest(direction, fix)
                     } else {
-                        ReviewState(direction, fix)
+                        ReviewState(direction, fix, null, false)
                     }
                 }
                 viewModel.setClockState(state)

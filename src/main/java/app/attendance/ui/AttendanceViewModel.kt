@@ -11,11 +11,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.storage.ApiException
 import app.storage.PersistentCookieJar
-import app.storage.PrefsStore
 import id.welmevo.office.App
 import id.welmevo.office.data.DeviceBody
 import id.welmevo.office.data.DeviceResult
+import id.welmevo.office.data.Day
 import id.welmevo.office.data.Me
+import id.welmevo.office.data.MonthData
+import id.welmevo.office.data.Payslip
 import id.welmevo.office.data.Today
 import id.welmevo.office.data.VersionInfo
 import java.io.IOException
@@ -24,13 +26,13 @@ import java.time.ZoneId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class AttendanceViewModel(application: Application) : AndroidViewModel(application) {
+/** The view model every screen calls (also reached as AppViewModel and AttendanceViewModel). */
+open class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val app = application as App
-    private val api = app.api
-    private val queue = app.queue
-    private val prefs = PrefsStore(application)
+    @JvmField val api = app.api
+    val queue = app.clockQueue
 
-    var session by mutableStateOf<Session>(Session.Loading)
+    var session by mutableStateOf<EmptyMarker>(SessionChecking.INSTANCE)
         private set
     var versionInfo by mutableStateOf<VersionInfo?>(null)
         private set
@@ -38,7 +40,6 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
         private set
 
     var loading by mutableStateOf(false)
-        private set
 
     // Messages / state
     var message by mutableStateOf<String?>(null)
@@ -47,30 +48,32 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
     var today by mutableStateOf<Today?>(null)
     var isDeviceChecked by mutableStateOf(false)
     var offlineMessage by mutableStateOf<String?>(null)
-        private set
 
     var isOnline by mutableStateOf(false)
-        private set
 
     // Calendar State
     var selectedMonth by mutableStateOf(YearMonth.now())
-    var monthData by mutableStateOf<app.attendance.model.MonthData?>(null)
-    private var isRefreshingData by mutableStateOf(false)
+    @JvmField val _monthData = mutableStateOf<MonthData?>(null)
+    var monthData by _monthData
+    val _isRefreshingData = mutableStateOf(false)
+    var isRefreshingData by _isRefreshingData
 
-    var errorMessage by mutableStateOf<String?>(null)
-        private set
+    val _errorMessage = mutableStateOf<String?>(null)
+    var errorMessage by _errorMessage
 
-    var lastError by mutableStateOf<String?>(null)
-    var pendingAction by mutableStateOf<String?>(null)
+    val _lastError = mutableStateOf<List<Payslip>?>(null)
+    var lastError by _lastError
+    val _pendingAction = mutableStateOf<String?>(null)
+    var pendingAction by _pendingAction
     var pendingCount by mutableIntStateOf(0)
 
     var appVersion by mutableStateOf<String?>(null)
 
     var uiState by mutableStateOf<ClockOutcome>(ClockSkipped)
-    var pendingResult by mutableStateOf<ClockResult?>(null)
-    var selectedItem by mutableStateOf<MonthRecord?>(null)
+    val _selectedItem = mutableStateOf<List<Day>?>(null)
+    var selectedItem by _selectedItem
 
-    private val deviceId: String = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    val deviceId: String = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     private val deviceName: String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
 
     private var syncJob: Job? = null
@@ -89,7 +92,7 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
     fun cancelSync() {
         val current = uiState
         // An in-flight send is never cancelled, and the state stays as it is.
-        if (current is ClockUiState && current.sending) {
+        if (current is ReviewState && current.sending) {
             // Don't cancel if already sending
             return
         }
@@ -98,7 +101,7 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
         uiState = ClockSkipped
     }
 
-    private suspend fun fetchVersion() {
+    suspend fun fetchVersion() {
         val info = try {
             api.fetchAndDecode("/api/public/mobile/version", VersionInfo.serializer())
         } catch (_: Throwable) {
@@ -107,24 +110,24 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
         versionInfo = info
     }
 
-    private suspend fun refreshUser() {
-        val cookieJar = api.offsets as PersistentCookieJar
+    suspend fun refreshUser() {
+        val cookieJar = api.Q as PersistentCookieJar
         // Reads the jar under its own lock, the same lock logout() uses to clear it. Only an
         // unexpired office_sid cookie counts; without one, the session becomes LoggedOut with no
         // network call.
         val hasSid = synchronized(cookieJar) {
             val now = System.currentTimeMillis()
-            cookieJar.cookies.values.any { it.name == "office_sid" && it.expiresMs > now }
+            cookieJar.cookieMap.values.any { (it as http.WebCookie).name == "office_sid" && it.expiresAt > now }
         }
         if (!hasSid) {
-            session = Session.LoggedOut
+            session = SessionLoggedOut.INSTANCE
             return
         }
 
         // Cache dipakai bila server tak terjangkau.
-        val cached = app.prefs.get("me")?.let {
+        val cached = app.prefs.getSecureString("me")?.let {
             try {
-                api.decoder.decodeFromString(Me.serializer(), it)
+                api.decoder.decodeFromString(Me.serializer(), it) as Me
             } catch (_: Throwable) {
                 null
             }
@@ -141,19 +144,19 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
             } else if (cached != null) {
                 saveUser(cached, online = false)
             } else {
-                session = Session.LoggedOut
+                session = SessionLoggedOut.INSTANCE
             }
         } catch (e: IOException) {
             if (cached != null) {
                 saveUser(cached, online = false)
             } else {
-                session = Session.LoggedOut
+                session = SessionLoggedOut.INSTANCE
             }
         }
     }
 
     fun getZoneId(): ZoneId {
-        val timezone = (session as? Session.LoggedIn)?.user?.timezone
+        val timezone = (session as? LoggedIn)?.me?.timezone
         // A missing or blank timezone uses Asia/Jakarta. An id that ZoneId.of rejects, such as
         // "Not/AZone", falls back to the system zone.
         return runCatching {
@@ -182,37 +185,37 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun logout() {
-        val cookieJar = api.offsets as PersistentCookieJar
+        val cookieJar = api.Q as PersistentCookieJar
         // In-memory and persisted cookies are cleared under one lock so refreshUser never sees
         // only half of them removed.
         synchronized(cookieJar) {
-            cookieJar.cookies.clear()
-            cookieJar.prefs.put("cookies", null)
+            cookieJar.cookieMap.clear()
+            cookieJar.securePrefs.putSecureString("cookies", null)
         }
-        app.prefs.put("me", null)
+        app.prefs.putSecureString("me", null)
         today = null
         monthData = null
         selectedItem = null
         lastError = null
         deviceRegistered = false
         uiState = ClockSkipped
-        session = Session.LoggedOut
+        session = SessionLoggedOut.INSTANCE
     }
 
-    private suspend fun saveUser(user: Me, online: Boolean) {
-        session = Session.LoggedIn(user)
-        app.prefs.put("me", api.decoder.encodeToString(Me.serializer(), user))
+    suspend fun saveUser(user: Me, online: Boolean) {
+        session = LoggedIn(user)
+        app.prefs.putSecureString("me", api.decoder.encodeToString(Me.serializer(), user))
         // The month is taken in the user's zone, so near midnight at a month boundary it can
         // differ from the device's month.
         selectedMonth = YearMonth.now(getZoneId())
 
         // Bersihkan antrean lama jika pengguna berganti agar tidak salah user
-        val ownerId = app.prefs.get("queue_owner")
+        val ownerId = app.prefs.getSecureString("queue_owner")
         // Queued files are deleted only when a stored owner differs from this user. A missing
         // owner leaves the queue untouched.
         if (ownerId != null && ownerId != user.id.toString()) {
             queue.queueDir.listFiles()?.forEach { it.delete() }
-            app.prefs.put("queue_owner", null)
+            app.prefs.putSecureString("queue_owner", null)
         }
 
         appVersion = queue.lastError
@@ -236,8 +239,8 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     /** Hanya berjalan saat LoggedIn dan perangkat belum dicek. */
-    private fun registerDeviceIfNeeded() {
-        if (session is Session.LoggedIn && !isDeviceChecked) {
+    fun registerDeviceIfNeeded() {
+        if (session is LoggedIn && !isDeviceChecked) {
             viewModelScope.launch {
                 loadToday()
             }
@@ -245,15 +248,12 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     /** Daftarkan perangkat ke server. Butuh akun masuk. */
-    private suspend fun registerDevice() {
+    suspend fun registerDevice() {
         try {
             val res = api.postJson(
                 "/api/hr/devices/register",
                 DeviceBody.serializer(),
-                DeviceBody(
-                    device_id = deviceId,
-                    name = deviceName,
-                ),
+                DeviceBody(deviceId, deviceName),
                 DeviceResult.serializer(),
             )
             deviceRegistered = res.pending
@@ -271,7 +271,7 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
     fun startAction(kind: ClockDirection) {
         // New actions are ignored unless idle or finished. Any earlier job is cancelled before the
         // new one starts.
-        if (uiState !is ClockSkipped && uiState !is ClockFinished) {
+        if (uiState !is ClockSkipped && uiState !is ClockOutState) {
             return
         }
         syncJob?.cancel()
@@ -279,4 +279,77 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
             runAction(kind)
         }
     }
+
+    // What the screens call that stands elsewhere: the month, week, clock check and payslips.
+    suspend fun fetchMonth(month: YearMonth) = LoadAttendanceLambda(this, month)()
+
+    suspend fun loadWeekAttendance() = LoadWeekAttendanceLambda(this)()
+
+    suspend fun runAction(kind: ClockDirection): Any? = TODO() // TEMP
+
+    fun loadPayslips() {
+        viewModelScope.launch { LoadPayslipsLambda(this@MainViewModel)() }
+    }
+
+    /** Reloads today (retry on home, pull to refresh). */
+    fun refreshToday() {
+        viewModelScope.launch { loadToday() }
+    }
+
+    fun refresh() = refreshToday()
+
+    fun previousMonth() {
+        selectedMonth = selectedMonth.minusMonths(1)
+        loadMonth()
+    }
+
+    /** No month after the current one (in the user's zone) is shown. */
+    fun nextMonth() {
+        if (selectedMonth < YearMonth.now(getZoneId())) {
+            selectedMonth = selectedMonth.plusMonths(1)
+            loadMonth()
+        }
+    }
+
+    /** The selfie is taken: on to the review. */
+    fun onPhoto(photo: ByteArray) {
+        val step = uiState as? CameraRequest ?: return
+        uiState = ReviewState(step.kind, step.fix, photo, false)
+    }
+
+    fun retakePhoto() {
+        val step = uiState as? ReviewState ?: return
+        uiState = CameraRequest(step.kind, step.fix)
+    }
+
+    /** Leaves the done screen and shows the new state of today. */
+    fun closeDone() {
+        uiState = ClockSkipped
+        refreshToday()
+    }
+
+    fun dismissQueueError() {
+        queue.setLastError(null)
+        appVersion = null
+    }
+
+    // Other names the screens use for the members above.
+    fun sessionState() = session
+    fun today() = today
+    fun zone() = getZoneId()
+    fun zoneId() = getZoneId()
+    fun selectedMonth() = selectedMonth
+    val month: YearMonth get() = selectedMonth
+    fun clockStep() = uiState
+    fun setClockState(state: ClockOutcome) {
+        uiState = state
+    }
+    fun showError(text: String?) {
+        message = text
+    }
+    fun isUnregisteredEmployee() = isOnline
+    fun isLoading() = isOnline
+    fun clearSession() = logout()
+    fun cancelClock() = cancelSync()
+    val portal get() = api
 }

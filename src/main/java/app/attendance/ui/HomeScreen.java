@@ -37,7 +37,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacedAligned;
 import layout.SpacerKt;
 
-import location.LocationClient;
+import app.location.LocationClient;
 
 import material.AppTheme;
 import material.AppTypography;

@@ -9,24 +9,24 @@ import kotlinx.coroutines.launch
 suspend fun AttendanceViewModel.loadToday() {
     // The flag is cleared in finally, so it resets after success, a handled error or an uncaught
     // exception.
-    isDeviceChecked.value = true
+    isDeviceChecked = true
     try {
         val remote = api.fetchAndDecode("/api/attendance/me/today", Today.serializer())
-        today.value = remote
-        offlineMessage.value = null
-        isOnline.value = false
-        viewModelScope.launch { loadWeekAttendance(debug) }
+        today = remote
+        offlineMessage = null
+        isOnline = false
+        viewModelScope.launch { loadWeekAttendance() }
     } catch (exc: ApiException) {
         if (!handleUnauthorized(exc)) {
-            offlineMessage.value = exc.message
-            isOnline.value = exc.code == "NOT_FOUND"
+            offlineMessage = exc.message
+            isOnline = exc.code == "NOT_FOUND"
         }
     } catch (e: IOException) {
-        offlineMessage.value = "Tidak ada koneksi. Absen tetap bisa dikirim nanti."
+        offlineMessage = "Tidak ada koneksi. Absen tetap bisa dikirim nanti."
     } finally {
-        isDeviceChecked.value = false
+        isDeviceChecked = false
         // Pending count is refreshed on every outcome, including failures.
-        setPendingCount(queue.pendingCount)
-        setAppVersion(queue.lastError)
+        pendingCount = queue.pendingCount()
+        appVersion = queue.lastError
     }
 }

@@ -8,8 +8,8 @@ import java.io.IOException
 
 class LoginLambda(private val viewModel2: MainViewModel, private val username: String, private val password: String) {
     suspend operator fun invoke() {
-        viewModel2.setLoading(true)
-        viewModel2.setMessage(null)
+        viewModel2.loading = true
+        viewModel2.message = null
         try {
             // Only the username is trimmed; the password is sent exactly as entered. The response
             // body is discarded.
@@ -18,13 +18,13 @@ class LoginLambda(private val viewModel2: MainViewModel, private val username: S
             // Reached only after both requests succeed, so a failed profile fetch saves no user.
             viewModel2.saveUser(me, true)
         } catch (e: ApiException) {
-            viewModel2.setMessage(e.serverMessage)
+            viewModel2.message = e.serverMessage
         } catch (e: IOException) {
-            viewModel2.setMessage("Tidak bisa terhubung ke server. Periksa koneksi internet.")
+            viewModel2.message = "Tidak bisa terhubung ke server. Periksa koneksi internet."
         } catch (e: Exception) {
-            viewModel2.setMessage("Gagal masuk: ${e.message}")
+            viewModel2.message = "Gagal masuk: ${e.message}"
         } finally {
-            viewModel2.setLoading(false)
+            viewModel2.loading = false
         }
     }
 }

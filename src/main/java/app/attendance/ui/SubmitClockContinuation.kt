@@ -9,9 +9,9 @@ import java.time.Instant
 suspend fun AttendanceViewModel.submitClock(current: ReviewState, payload: String) {
     val outcome = try {
         val response = api.decoder.decode(
-            api.postBody(current.kind.endpoint, payload),
+            api.postBody(current.kind.endpoint, payload) as String,
             ClockResult.serializer()
-        )
+        ) as ClockResult
         registerDeviceIfNeeded()
         // If the server omits the timestamp for this direction, the current local time is shown
         // instead.
@@ -24,7 +24,7 @@ suspend fun AttendanceViewModel.submitClock(current: ReviewState, payload: Strin
                 } else {
                     response.clockOutAt
                 } ?: Instant.now().toString(),
-                zoneId,
+                getZoneId(),
             ),
             pending = false,
         )
@@ -32,15 +32,11 @@ suspend fun AttendanceViewModel.submitClock(current: ReviewState, payload: Strin
         if (handleUnauthorized(exc)) {
             ClockSkipped
         } else {
-            // Only a VALIDATION error whose message contains "alasan" sets riskLocation; a flag
+            // Only a VALIDATION error whose message contains "alasan" sets noteRequired; a flag
             // already set stays set.
             val requiresStrongerLocation = exc.code == "VALIDATION" &&
                 exc.message?.contains("alasan", ignoreCase = true) == true
-            uiState = current.copy(
-                riskLocation = current.riskLocation || requiresStrongerLocation,
-                error = exc.message,
-                noteRequired = false,
-            )
+            uiState = ReviewState.copy(current, current.noteRequired || requiresStrongerLocation, exc.message, false, 0)
             // Returns early so the edited review state is kept and not replaced by the final
             // assignment.
             return
@@ -49,7 +45,7 @@ suspend fun AttendanceViewModel.submitClock(current: ReviewState, payload: Strin
         // Tag the queued entry with the signed-in user, if any
         val owner = session as? LoggedIn
         if (owner != null) {
-            debug.instance().setKey("queue_owner", owner.me.id.toString())
+            (getApplication<android.app.Application>() as id.welmevo.office.App).prefs.putSecureString("queue_owner", owner.me.id.toString())
         }
         synchronized(queue) {
             // Direction comes from the endpoint path, not from current.kind.
@@ -58,11 +54,11 @@ suspend fun AttendanceViewModel.submitClock(current: ReviewState, payload: Strin
             File(queue.queueDir, "${System.currentTimeMillis()}-$direction.json").writeText(payload)
             queue.scheduleUpload()
         }
-        setPendingCount(queue.pendingCount)
+        pendingCount = queue.pendingCount()
         ClockOutState(
             direction = current.kind,
             message = "Tidak ada koneksi. Absen tersimpan di HP dan dikirim otomatis saat online.",
-            timeLabel = DateTimeFormats.formatTimeInZone(Instant.now().toString(), zoneId),
+            timeLabel = DateTimeFormats.formatTimeInZone(Instant.now().toString(), getZoneId()),
             pending = true,
         )
     }

@@ -68,7 +68,7 @@ public final class ClockResult {
 
     // Kotlin callers reach the serializer as ClockResult.serializer().
 
-    public static KSerializer serializer() {
+    public static KSerializer<ClockResult> serializer() {
 
         return Companion.serializer();
 

@@ -27,7 +27,7 @@ import runtime.StabilityInferred;
 public final class DeviceBody {
     public static final Companion Companion = new Companion();
     // Kotlin callers reach the serializer as DeviceBody.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<DeviceBody> serializer() {
         return Companion.serializer();
     }
 

@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class DeviceResult {
     public static final Companion Companion = new Companion();
     // Kotlin callers reach the serializer as DeviceResult.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<DeviceResult> serializer() {
         return Companion.serializer();
     }
 

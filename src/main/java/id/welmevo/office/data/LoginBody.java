@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class LoginBody {
     public static final Companion Companion = new Companion();
     // Kotlin callers reach the serializer as LoginBody.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<LoginBody> serializer() {
         return Companion.serializer();
     }
 

@@ -30,7 +30,7 @@ import util.Hashing;
 public final class Me {
     public static final Companion Companion = new Companion();
     // Kotlin callers reach the serializer as Me.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<Me> serializer() {
         return Companion.serializer();
     }
     // Lazily built child serializers; only the roles list needs one.

@@ -27,13 +27,13 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MonthData {
     public static final Companion Companion = new Companion();
     // Kotlin callers reach the serializer as MonthData.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<MonthData> serializer() {
         return Companion.serializer();
     }
     // Lazily built child serializers; only the days list needs one.
     public static final Lazy[] serializers;
     public final String month;
-    public final List days;
+    public final List<Day> days;
     public final Summary summary;
 
     static {

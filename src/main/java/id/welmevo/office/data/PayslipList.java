@@ -22,12 +22,12 @@ import java.util.List;
 public final class PayslipList {
    public static final PayslipList.Companion Companion = new PayslipList.Companion();
    // Kotlin callers reach the serializer as PayslipList.serializer().
-   public static KSerializer serializer() {
+   public static KSerializer<PayslipList> serializer() {
        return Companion.serializer();
    }
    // Serializer for the items list, created lazily on first use
    public static final Lazy[] $cachedSerializer$delegates = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(Payslip.Companion.serializer()))};
-   public final List items;
+   public final List<Payslip> items;
 
    /**
     * Bit 1 of $seen controls items. When it is clear, items becomes null rather than an empty

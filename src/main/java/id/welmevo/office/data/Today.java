@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Today {
     public static final Companion Companion = new Companion();
     // Kotlin callers reach the serializer as Today.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<Today> serializer() {
         return Companion.serializer();
     }
     public final String date;

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class VersionInfo {
     public static final Companion Companion = new Companion();
     // Kotlin callers reach the serializer as VersionInfo.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<VersionInfo> serializer() {
         return Companion.serializer();
     }
     public final String apkUrl;

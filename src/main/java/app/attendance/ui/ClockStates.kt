@@ -1,0 +1,28 @@
+package app.attendance.ui
+
+/** No clock flow is running. */
+object ClockSkipped : ClockOutcome
+
+/** The flow ended: sent (pending = false) or queued offline (pending = true). */
+class ClockOutState(
+  @JvmField val direction: ClockDirection,
+  @JvmField val message: String,
+  @JvmField val timeLabel: String,
+  @JvmField val pending: Boolean,
+) : ClockOutcome
+
+/** The location could not be used for a clock: why, and the text to show. */
+class LocationFailure(
+  @JvmField val direction: ClockDirection,
+  @JvmField val reason: LocationIssue,
+  @JvmField val message: String,
+) : ClockOutcome
+
+/** Other names of the clock-flow types used by Kotlin callers. */
+typealias ClockState = ClockOutcome
+
+/** The view model's older name, used by Kotlin callers. */
+typealias AttendanceViewModel = MainViewModel
+
+/** The view model under the name the activity creates; every screen's name for it is a supertype. */
+class AppViewModel(application: android.app.Application) : MainViewModel(application)

@@ -1,0 +1,9 @@
+package app.attendance.ui;
+
+/** Session state while the stored session is being checked at start. */
+public final class SessionChecking implements EmptyMarker {
+    public static final SessionChecking INSTANCE = new SessionChecking();
+
+    private SessionChecking() {
+    }
+}
