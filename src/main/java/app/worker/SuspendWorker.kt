@@ -344,7 +344,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 }
                 // Keeps the producer open until its channel closes, then runs the removal
                 // callback.
-                awaitClose(a3.b_2(6, controller, listener) as () -> Unit)
+                producer.awaitClose(a3.b_2(6, controller, listener) as () -> Unit)
                 Unit
             }
             24 -> {

@@ -10,7 +10,9 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.storage.ApiException
+import app.location.LocationClient
 import app.storage.PersistentCookieJar
+import app.worker.SuspendWorker
 import id.welmevo.office.App
 import id.welmevo.office.data.DeviceBody
 import id.welmevo.office.data.DeviceResult
@@ -77,6 +79,10 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     private val deviceName: String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
 
     private var syncJob: Job? = null
+
+    // The location of the clock check and its latest fix.
+    val locationClient = LocationClient(application)
+    val locationFix = mutableStateOf<android.location.Location?>(null)
 
     init {
         // The two launches run independently, so a slow version fetch does not delay the session
@@ -285,7 +291,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
 
     suspend fun loadWeekAttendance() = LoadWeekAttendanceLambda(this)()
 
-    suspend fun runAction(kind: ClockDirection): Any? = TODO() // TEMP
+    suspend fun runAction(kind: ClockDirection) = SuspendWorker(this, kind, 13).invoke(null)
 
     fun loadPayslips() {
         viewModelScope.launch { LoadPayslipsLambda(this@MainViewModel)() }
@@ -331,6 +337,14 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     fun dismissQueueError() {
         queue.setLastError(null)
         appVersion = null
+    }
+
+    companion object {
+        // The compiled continuations of fetchVersion (ReviewContinuation) call it this way.
+        @JvmStatic suspend fun fetchVersion(viewModel: MainViewModel) = viewModel.fetchVersion()
+
+        // ... and those of refreshUser (LoadContinuation).
+        @JvmStatic suspend fun refreshUser(viewModel: MainViewModel) = viewModel.refreshUser()
     }
 
     // Other names the screens use for the members above.

@@ -2,6 +2,9 @@ package id.welmevo.office.ui;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.a1_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,12 +13,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import app.attendance.ui.AppViewModel;
+import app.attendance.ui.MainViewModel;
+import app.attendance.ui.SessionChecking;
+import app.attendance.ui.ViewModelStoreProvider;
+import app.splash.SplashScreenController;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * The app's start. It owns the view-model store; e() is the store, d() the creation extras, and
- * viewModelStore (also f0) the lazy view-model factory.
+ * The app's start: the splash stays while the stored session is checked, the view model comes
+ * through the view-model lazy (mainState), and the content is the themed root screen. It owns the
+ * view-model store; e() is the store, d() the creation extras, and viewModelStore (also f0) the
+ * lazy view-model factory.
  */
 public final class MainActivity extends Activity implements ViewModelStoreOwner {
     public static int stability;
@@ -23,6 +35,22 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     private final ViewModelStore store = new ViewModelStore();
     public final Lazy viewModelStore = LazyKt.lazy(this::createFactory);
     public final Lazy f0 = viewModelStore;
+
+    public Lazy mainState;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SplashScreenController splash = new SplashScreenController(this);
+        splash.f();
+        a1_2 viewModel = new a1_2(0);
+        viewModel.P = JvmClassMappingKt.getKotlinClass(AppViewModel.class);
+        viewModel.Q = new ViewModelStoreProvider(this, 0);
+        viewModel.R = new ViewModelStoreProvider(this, 1);
+        viewModel.S = new ViewModelStoreProvider(this, 2);
+        this.mainState = viewModel;
+        splash.h(() -> ((MainViewModel) mainState.getValue()).getSession() == SessionChecking.INSTANCE);
+    }
 
     public final ViewModelStore e() {
         return store;

@@ -1,0 +1,5 @@
+// UI-framework stand-in (minimal; the framework's full stand-in supersedes it):  a pointer event.
+package f1;
+
+public class p0_2 {
+}

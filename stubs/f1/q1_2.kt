@@ -1,0 +1,8 @@
+// UI-framework stand-in (minimal; the framework's full stand-in supersedes it):  a scrollable's state: f runs a scroll block under a priority.
+package f1
+
+import androidx.compose.foundation.MutatePriority
+
+open class q1_2 {
+  suspend fun f(priority: MutatePriority, block: suspend (Any?) -> Any?): Any? = block(this)
+}

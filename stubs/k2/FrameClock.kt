@@ -1,0 +1,34 @@
+// UI-framework stand-in (minimal; the framework's full stand-in supersedes it):  the frame clock (k2.b_2.l), the recomposer (x1_2) and its frame tasks.
+package k2
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A frame clock: B waits for the next frame (about 16 ms) and runs the frame task. */
+open class FrameClock {
+  suspend fun B(onFrame: Any?): Any? {
+    delay(16)
+    return if (onFrame is x0_2) onFrame.block.invoke(System.nanoTime()) else Unit
+  }
+}
+
+object b_2 {
+  private val clock = FrameClock()
+
+  /** The frame clock of a coroutine context. */
+  @JvmStatic fun l(context: CoroutineContext): FrameClock = clock
+}
+
+/** A frame task: block runs with the frame time. */
+class x0_2(@JvmField val block: (Long) -> Any?, @JvmField val kind: Int)
+
+/** The recomposer: t its state flow. */
+open class x1_2 {
+  @JvmField val t = MutableStateFlow<Any?>(null)
+}
+
+/** A collector of the recomposer's state (kind 2: until it shuts down). */
+class u1_2(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val flags: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+  override suspend fun emit(value: Any?) {}
+}
