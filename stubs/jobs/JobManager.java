@@ -74,15 +74,6 @@ public final class JobManager {
         }
     }
 
-    /** Waits until the jobs started so far have run (for callers that need the outcome). */
-    public void awaitIdle() throws Exception {
-        executor.submit(() -> { }).get(30, TimeUnit.SECONDS);
-    }
-
-    public synchronized boolean isPending(String name) {
-        return pending.containsKey(name);
-    }
-
     private boolean networkAvailable() {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkInfo info = connectivity == null ? null : connectivity.getActiveNetworkInfo();
