@@ -1,10 +1,12 @@
-// UI-framework stand-in (minimal; the framework's full stand-in supersedes it):  text selection helpers: j applies a selection to a field.
 package f0;
 
-public final class o_2 {
-    private o_2() {
-    }
+/* generated stand-in; members added as the code calls them */
+public class o_2 {
+    public static Object t(Object... a) { return null; }
+    public static j3.f_2 d;
+    public static j3.f_2 c;
 
+    /** Applies a selection to a text field. */
     public static void j(m1.f_2 field, f1.i_2 selection) {
         field.selection = selection;
     }

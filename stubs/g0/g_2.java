@@ -1,15 +1,25 @@
 package g0;
 
-/** Obfuscated merged helper class; so far the HTTP header name (f) and value (h) checks and the main-thread executor (v). */
-public final class g_2 {
-    private g_2() {
+/* generated stand-in; members added as the code calls them */
+public class g_2 {
+    public static Object z(Object... a) { return new Object(); }
+    public static j3.f_2 d;
+    public static Object D(Object... a) { return null; }
+    /** checkSelfPermission(context, permission): 0 when granted. */
+    public static int g(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
+    public static w2.p_2 G(Object... a) { return (w2.p_2) uihost.Args.modifier(a); }
+    public static i7.e_2 F(Object... a) { return new i7.e_2(); }
+    public static j3.f_2 c_3;
 
+    /** The main-thread executor. */
     public static java.util.concurrent.Executor v() {
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         return handler::post;
     }
 
+    /** Checks an HTTP header name. */
     public static void f(String name) {
         if (name.isEmpty()) {
             throw new IllegalArgumentException("name is empty");
@@ -22,6 +32,7 @@ public final class g_2 {
         }
     }
 
+    /** Checks an HTTP header value. */
     public static void h(String value, String name) {
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);

@@ -1,16 +1,18 @@
 package h9;
 
-import okhttp3.MediaType;
+/* generated stand-in; members added as the code calls them */
+public class d_2 {
+    public static j3.f_2 V;
+    public static void a(Object... a) {  }
+    public static j3.f_2 T;
+    public static j3.f_2 U;
 
-/** Obfuscated merged helper class; so far: s parses a media type, j checks a state. */
-public final class d_2 {
-    private d_2() {
-    }
-
+    /** Parses a media type (OkHttp's MediaType.get). */
     public static z8.o_2 s(String value) {
-        return new z8.o_2(MediaType.get(value));
+        return new z8.o_2(okhttp3.MediaType.get(value));
     }
 
+    /** Checks a state: throws IllegalStateException with the message when it does not hold. */
     public static void j(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);

@@ -1,14 +1,16 @@
 package h9;
 
-import android.os.Looper;
+/* generated stand-in; members added as the code calls them */
+public class l_2 {
+    public static j3.f_2 c;
+    public static j3.f_2 e;
+    public static j3.f_2 d;
+    public static Object x(Object... a) { return null; }
+    public static Object l(Object... a) { return null; }
 
-/** Obfuscated merged helper class; so far i: the main-thread check. */
-public final class l_2 {
-    private l_2() {
-    }
-
+    /** The main-thread check. */
     public static void i() {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
+        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
             throw new IllegalStateException("Not in application's main thread");
         }
     }

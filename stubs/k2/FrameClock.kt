@@ -1,7 +1,6 @@
-// UI-framework stand-in (minimal; the framework's full stand-in supersedes it):  the frame clock (k2.b_2.l), the recomposer (x1_2) and its frame tasks.
+// UI-framework stand-in: the frame clock (k2.b_2.l), the recomposer (x1_2) and its frame tasks.
 package k2
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,11 +12,9 @@ open class FrameClock {
   }
 }
 
-object b_2 {
-  private val clock = FrameClock()
-
-  /** The frame clock of a coroutine context. */
-  @JvmStatic fun l(context: CoroutineContext): FrameClock = clock
+/** The one frame clock (k2.b_2.l). */
+object FrameClocks {
+  @JvmField val clock = FrameClock()
 }
 
 /** A frame task: block runs with the frame time. */

@@ -1,12 +1,16 @@
-// UI-framework stand-in (minimal; the framework's full stand-in supersedes it):  the handler a node registers with its owner.
 package l4;
 
-public final class c0_2 {
-    public final Object holder;
-    public final Object owner;
+/* generated stand-in; members added as the code calls them */
+public class c0_2 {
+    public Object a;
+    public Object b;
 
+    public c0_2() {
+    }
+
+    /** The handler a node registers with its owner: a the holder, b the owner. */
     public c0_2(Object holder, Object owner) {
-        this.holder = holder;
-        this.owner = owner;
+        this.a = holder;
+        this.b = owner;
     }
 }

@@ -1,5 +1,5 @@
-// UI-framework stand-in (minimal; the framework's full stand-in supersedes it):  a pointer-input scope.
 package p3;
 
-public interface x_2 {
+/* generated stand-in; members added as the code calls them */
+public class x_2 {
 }

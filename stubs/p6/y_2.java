@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Obfuscated merged class; so far its kotlin.collections members: t listOf(array), w throwIndexOverflow, e binarySearch. */
+/** Obfuscated merged class; so far its kotlin.collections members: t listOf(array), w throwIndexOverflow. */
 public final class y_2 {
     private y_2() {
     }
@@ -14,11 +14,16 @@ public final class y_2 {
         return ArraysKt.asList(elements);
     }
 
-    public static int e(List sorted, int key) {
-        return java.util.Collections.binarySearch((List<Integer>) sorted, key);
-    }
-
     public static void w() {
         CollectionsKt.throwIndexOverflow();
+    }
+    public static void a(Object... a) { uihost.Widgets.lazyColumn(a); }
+
+    /** Cached icon vectors (built by their first user). */
+    public static j3.f_2 b, d, e;
+
+    /** binarySearch over a sorted list of ints. */
+    public static int e(List sorted, int key) {
+        return java.util.Collections.binarySearch((List<Integer>) sorted, key);
     }
 }

@@ -45,4 +45,10 @@ public abstract class a_2 implements BoundaryFinder {
         int previous = previousStartBoundary(offset);
         return previous == 0 ? DONE : previous;
     }
+
+    public static w2.p_2 l(Object... a) { return (w2.p_2) uihost.Args.modifier(a); }
+    public static j3.f_2 R;
+    public static j3.f_2 S;
+    public static j3.f_2 z(Object... a) { return null; }
+    public static j3.f_2 P;
 }

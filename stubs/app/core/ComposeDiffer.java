@@ -28,17 +28,38 @@ public final class ComposeDiffer {
         return combineBoolean(acc, multiplier, value);
     }
 
-    public static int combineHash(int acc, int multiplier, boolean value) {
-        return combineBoolean(acc, multiplier, value);
-    }
-
-    public static int combineFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
     public static String closeWith(StringBuilder sb, String value, String end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+    /** setCompositeKeyHash (a1.a_2.p): writes the hash into the current node. */
+    public static void setIfChanged(int hash, Object composer, int hash2, Object setter) {
+        a1.a_2.p(hash, composer, hash2, setter);
+    }
+    public static void reconcile(int hash, Object composer, int hash2, Object setter) {
+        a1.a_2.p(hash, composer, hash2, setter);
+    }
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        a1.a_2.p(hash, composer, hash2, setter);
+    }
+    public static void updateKeyed(int hash, Object composer, int hash2, Object setter) {
+        a1.a_2.p(hash, composer, hash2, setter);
+    }
+    public static int combineFloat(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        a1.a_2.p(hash, composer, hash2, setter);
+    }
+    public static int combineHash(int acc, int multiplier, boolean value) {
+        return combineBoolean(acc, multiplier, value);
+    }
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        a1.a_2.p(hash, composer, hash2, setter);
+    }
+
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }

@@ -8,4 +8,8 @@ public class ShutterButtonHost {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+    /** A float in text form with one decimal place (the corner-radius toString of a shape). */
+    public static String formatFloat(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }

@@ -17,7 +17,7 @@ public final class ActivityContent implements w7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        j7.a0_2 unit = j7.a0_2.a;
+        kotlin.Unit unit = j7.a0_2.a;
         MainActivity mainActivity = this.this$0;
         k2.s_2 composer = (k2.s_2) obj;
         int intValue = (Integer) obj2;

@@ -3,6 +3,7 @@ package app.attendance.ui
 import android.app.Application
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -36,44 +37,54 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
 
     var session by mutableStateOf<EmptyMarker>(SessionChecking.INSTANCE)
         private set
-    var versionInfo by mutableStateOf<VersionInfo?>(null)
-        private set
-    var isSubmitting by mutableStateOf(false)
-        private set
+    @JvmField val versionInfo: k2.i1_2 = mutableStateOf<VersionInfo?>(null) as k2.i1_2
+    // The update banner's dismissal (updateDismissed to the screens).
+    @JvmField val isSubmitting: k2.i1_2 = mutableStateOf(false) as k2.i1_2
+    @JvmField val updateDismissed: k2.i1_2 = isSubmitting
 
-    var loading by mutableStateOf(false)
+    @JvmField val loginInProgress: k2.i1_2 = mutableStateOf(false) as k2.i1_2
+    var loading: Boolean by loginInProgress as MutableState<Boolean>
 
     // Messages / state
-    var message by mutableStateOf<String?>(null)
-    var deviceRegistered by mutableStateOf(false)
-    var deviceError by mutableStateOf<String?>(null)
+    @JvmField val loginError: k2.i1_2 = mutableStateOf<String?>(null) as k2.i1_2
+    var message: String? by loginError as MutableState<String?>
+    @JvmField val devicePending: k2.i1_2 = mutableStateOf(false) as k2.i1_2
+    var deviceRegistered: Boolean by devicePending as MutableState<Boolean>
+    @JvmField val deviceError = mutableStateOf<String?>(null)
     var today by mutableStateOf<Today?>(null)
-    var isDeviceChecked by mutableStateOf(false)
-    var offlineMessage by mutableStateOf<String?>(null)
+    @JvmField val refreshing: k2.i1_2 = mutableStateOf(false) as k2.i1_2
+    var isDeviceChecked: Boolean by refreshing as MutableState<Boolean>
+    @JvmField val todayError: k2.i1_2 = mutableStateOf<String?>(null) as k2.i1_2
+    var offlineMessage: String? by todayError as MutableState<String?>
 
     var isOnline by mutableStateOf(false)
 
     // Calendar State
-    var selectedMonth by mutableStateOf(YearMonth.now())
+    @JvmField val selectedMonth = mutableStateOf(YearMonth.now())
+    fun getSelectedMonth(): YearMonth = selectedMonth.value
     @JvmField val _monthData = mutableStateOf<MonthData?>(null)
-    var monthData by _monthData
+    @JvmField val monthData = _monthData
     val _isRefreshingData = mutableStateOf(false)
+    @JvmField val monthLoading = _isRefreshingData
     var isRefreshingData by _isRefreshingData
 
     val _errorMessage = mutableStateOf<String?>(null)
-    var errorMessage by _errorMessage
+    @JvmField val errorMessage = _errorMessage
 
-    val _lastError = mutableStateOf<List<Payslip>?>(null)
-    var lastError by _lastError
-    val _pendingAction = mutableStateOf<String?>(null)
-    var pendingAction by _pendingAction
-    var pendingCount by mutableIntStateOf(0)
+    @JvmField val _lastError = mutableStateOf<List<Payslip>?>(null)
+    @JvmField val lastError = _lastError
+    @JvmField val _pendingAction = mutableStateOf<String?>(null)
+    @JvmField val pendingAction = _pendingAction
+    @JvmField val pendingCount = mutableIntStateOf(0) as k2.f1_2
+    fun setPendingCount(count: Int) = pendingCount.i(count)
 
-    var appVersion by mutableStateOf<String?>(null)
+    @JvmField val syncError = mutableStateOf<String?>(null)
+    var appVersion by syncError
 
     var uiState by mutableStateOf<ClockOutcome>(ClockSkipped)
-    val _selectedItem = mutableStateOf<List<Day>?>(null)
+    @JvmField val _selectedItem = mutableStateOf<List<Day>?>(null)
     var selectedItem by _selectedItem
+    @JvmField val week = _selectedItem
 
     val deviceId: String = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     private val deviceName: String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
@@ -113,7 +124,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
         } catch (_: Throwable) {
             null
         }
-        versionInfo = info
+        versionInfo.value = info
     }
 
     suspend fun refreshUser() {
@@ -184,7 +195,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     fun loadMonth() {
         // The month is captured before launching, so a later change to selectedMonth does not
         // change which month this fetch loads.
-        val month = selectedMonth
+        val month = getSelectedMonth()
         viewModelScope.launch {
             fetchMonth(month)
         }
@@ -200,9 +211,9 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
         }
         app.prefs.putSecureString("me", null)
         today = null
-        monthData = null
+        monthData.value = null
         selectedItem = null
-        lastError = null
+        lastError.value = null
         deviceRegistered = false
         uiState = ClockSkipped
         session = SessionLoggedOut.INSTANCE
@@ -213,7 +224,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
         app.prefs.putSecureString("me", api.decoder.encodeToString(Me.serializer(), user))
         // The month is taken in the user's zone, so near midnight at a month boundary it can
         // differ from the device's month.
-        selectedMonth = YearMonth.now(getZoneId())
+        selectedMonth.value = YearMonth.now(getZoneId())
 
         // Bersihkan antrean lama jika pengguna berganti agar tidak salah user
         val ownerId = app.prefs.getSecureString("queue_owner")
@@ -225,7 +236,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
         }
 
         appVersion = queue.lastError
-        pendingCount = queue.pendingCount()
+        setPendingCount(queue.pendingCount())
 
         // Offline mode returns before the queue error is cleared, the upload is scheduled and the
         // device is registered.
@@ -263,11 +274,11 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
                 DeviceResult.serializer(),
             )
             deviceRegistered = res.pending
-            deviceError = null
+            deviceError.value = null
         } catch (e: ApiException) {
             // A 401 here logs out instead of setting deviceError.
             if (!handleUnauthorized(e)) {
-                deviceError = e.message
+                deviceError.value = e.message
             }
         } catch (_: IOException) {
             // Gagal kirim = abaikan; otomatis diulang saat login berikutnya.
@@ -305,14 +316,14 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     fun refresh() = refreshToday()
 
     fun previousMonth() {
-        selectedMonth = selectedMonth.minusMonths(1)
+        selectedMonth.value = getSelectedMonth().minusMonths(1)
         loadMonth()
     }
 
     /** No month after the current one (in the user's zone) is shown. */
     fun nextMonth() {
-        if (selectedMonth < YearMonth.now(getZoneId())) {
-            selectedMonth = selectedMonth.plusMonths(1)
+        if (getSelectedMonth() < YearMonth.now(getZoneId())) {
+            selectedMonth.value = getSelectedMonth().plusMonths(1)
             loadMonth()
         }
     }
@@ -352,8 +363,8 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     fun today() = today
     fun zone() = getZoneId()
     fun zoneId() = getZoneId()
-    fun selectedMonth() = selectedMonth
-    val month: YearMonth get() = selectedMonth
+    fun selectedMonth() = getSelectedMonth()
+    val month: YearMonth get() = getSelectedMonth()
     fun clockStep() = uiState
     fun setClockState(state: ClockOutcome) {
         uiState = state

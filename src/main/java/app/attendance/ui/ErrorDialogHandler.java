@@ -57,7 +57,7 @@ public final class ErrorDialogHandler implements w7.e_2 {
                 break;
             }
             case 5: {
-                j7.a0_2 unit = j7.a0_2.a;
+                kotlin.Unit unit = j7.a0_2.a;
                 k2.s_2 composer = (k2.s_2) obj;
                 int intValue = (Integer) obj2;
                 MainViewModel mainViewModel = this.$viewModel;

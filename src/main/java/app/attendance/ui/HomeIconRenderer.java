@@ -20,7 +20,7 @@ public final class HomeIconRenderer implements w7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        j7.a0_2 unit = j7.a0_2.a;
+        kotlin.Unit unit = j7.a0_2.a;
         OfficeColors officeColors = this.colors;
         switch (i) {
             case 0: {

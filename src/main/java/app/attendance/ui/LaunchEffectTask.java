@@ -39,7 +39,7 @@ public final class LaunchEffectTask extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        j7.a0_2 unit = j7.a0_2.a;
+        kotlin.Unit unit = j7.a0_2.a;
         MainViewModel mainViewModel = this.$viewModel;
         switch (this.mode) {
             case 0:

@@ -13,7 +13,7 @@ class LoadAttendanceLambda(private val viewModel: MainViewModel, private val mon
             val data = viewModel.api.fetchAndDecode("/api/attendance/me?month=$month", MonthData.serializer())
             // Drops the response if the selection changed during the request, so an older month
             // never overwrites the newer one.
-            if (month == viewModel.selectedMonth) {
+            if (month == viewModel.getSelectedMonth()) {
                 viewModel._monthData.value = data
             }
         } catch (e: ApiException) {

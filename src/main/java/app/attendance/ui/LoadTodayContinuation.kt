@@ -26,7 +26,7 @@ suspend fun AttendanceViewModel.loadToday() {
     } finally {
         isDeviceChecked = false
         // Pending count is refreshed on every outcome, including failures.
-        pendingCount = queue.pendingCount()
+        setPendingCount(queue.pendingCount())
         appVersion = queue.lastError
     }
 }

@@ -35,13 +35,13 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
                 // Each call builds a fresh instance through n and runs it, so state from a
                 // previous run is never reused.
                 LocationStatusCheck created = (LocationStatusCheck) n(scope, continuation);
-                j7.a0_2 unit = j7.a0_2.a;
+                kotlin.Unit unit = j7.a0_2.a;
                 created.p(unit);
                 return unit;
             }
             default: {
                 LocationStatusCheck created = (LocationStatusCheck) n(scope, continuation);
-                j7.a0_2 unit = j7.a0_2.a;
+                kotlin.Unit unit = j7.a0_2.a;
                 created.p(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object p(Object obj) {
         int kind = this.kind;
-        j7.a0_2 unit = j7.a0_2.a;
+        kotlin.Unit unit = j7.a0_2.a;
         Object secondary = this.secondary;
         boolean enabled = true;
         Object primary = this.primary;

@@ -20,7 +20,7 @@ public final class LogoutButtonLambda implements w7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
-        j7.a0_2 unit = j7.a0_2.a;
+        kotlin.Unit unit = j7.a0_2.a;
         boolean skipped = false;
         ClockDirection clockDirection = this.status;
         switch (kind) {

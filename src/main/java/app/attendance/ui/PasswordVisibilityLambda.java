@@ -25,7 +25,7 @@ public final class PasswordVisibilityLambda implements w7.e_2 {
         // it gets true.
         int kind = this.kind;
         k2.v0_2 composerEmpty = k2.n_2.a;
-        j7.a0_2 unit = j7.a0_2.a;
+        kotlin.Unit unit = j7.a0_2.a;
         boolean skipped = false;
         k2.a1_2 state = this.visibleState;
         switch (kind) {

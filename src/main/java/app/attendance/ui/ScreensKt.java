@@ -725,7 +725,7 @@ public abstract class ScreensKt {
                 composer.f0(scaleEffect);
             }
             w7.e_2 scaleTask = (w7.e_2) scaleEffect;
-            j7.a0_2 unitKey = j7.a0_2.a;
+            kotlin.Unit unitKey = j7.a0_2.a;
             k2.b_2.e(unitKey, composer, scaleTask);
             boolean progressChanged = composer.h(progress);
             Object progressEffect = composer.K();
@@ -2011,7 +2011,7 @@ public abstract class ScreensKt {
                 composer.f0(locationEffectSlot);
             }
             w7.e_2 locationEffect = (w7.e_2) locationEffectSlot;
-            n7.h_2 coroutineContext = composer.R;
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.R;
             // keys is copied into a fresh four-element array before each key is checked.
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             boolean keysChanged = false;

@@ -54,7 +54,7 @@ suspend fun AttendanceViewModel.submitClock(current: ReviewState, payload: Strin
             File(queue.queueDir, "${System.currentTimeMillis()}-$direction.json").writeText(payload)
             queue.scheduleUpload()
         }
-        pendingCount = queue.pendingCount()
+        setPendingCount(queue.pendingCount())
         ClockOutState(
             direction = current.kind,
             message = "Tidak ada koneksi. Absen tersimpan di HP dan dikirim otomatis saat online.",

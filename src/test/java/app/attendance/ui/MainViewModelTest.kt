@@ -90,15 +90,15 @@ class MainViewModelTest {
 
   @Test fun monthNavigationLoadsTheOtherMonthAndDropsAStaleAnswer() {
     val vm = loggedInViewModel()
-    val current = vm.selectedMonth
+    val current = vm.getSelectedMonth()
     vm.previousMonth()
-    awaitUntil { vm.monthData?.month == current.minusMonths(1).toString() }
+    awaitUntil { vm.monthData.value?.month == current.minusMonths(1).toString() }
     vm.nextMonth()
-    awaitUntil { vm.monthData?.month == current.toString() }
+    awaitUntil { vm.monthData.value?.month == current.toString() }
     vm.nextMonth()
-    assertEquals(current, vm.selectedMonth)
+    assertEquals(current, vm.getSelectedMonth())
     // An answer for a month no longer selected is dropped.
     runBlocking { LoadAttendanceLambda(vm, current.minusMonths(3))() }
-    assertEquals(current.toString(), vm.monthData?.month)
+    assertEquals(current.toString(), vm.monthData.value?.month)
   }
 }

@@ -1,0 +1,21 @@
+package a1;
+
+/** Merged helper class: p sets the compound key hash of the current node; d folds a long into a hash. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** setCompositeKeyHash: writes the hash into the node through setter and remembers it. */
+    public static void p(int hash, Object composer, int hash2, Object setter) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.updateRememberedValue(hash);
+        uihost.Fn.call(setter, c.currentNode(), hash2);
+    }
+
+    /** (acc + hash(value)) * multiplier: one step of a data class hashCode. */
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+    public static java.lang.String l(Object... a) { return null; }
+    public static java.lang.String i(Object... a) { return null; }
+}

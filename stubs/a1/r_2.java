@@ -1,0 +1,5 @@
+package a1;
+
+/* generated stand-in; members added as the code calls them */
+public class r_2 {
+}

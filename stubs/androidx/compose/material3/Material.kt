@@ -1,0 +1,39 @@
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import uihost.ComposeHost
+
+/** Text, buttons and the theme's typography by their real names, handing on to the stand-in. */
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    textAlign: Int = 0,
+    style: g4.l0_2? = null,
+) {
+    g2.e3_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, true, 0, 0, style, ComposeHost.current(), 0, 0, 0)
+}
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    clickableRow(onClick, modifier, enabled, content)
+}
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    clickableRow(onClick, modifier, enabled) { content() }
+}
+
+private fun clickableRow(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: RowScope.() -> Unit) {
+    val click = uihost.Mod.Click(null, enabled, onClick)
+    Row(modifier = uihost.Mod.with(modifier, click) as Modifier, content = content)
+}
+
+object MaterialTheme {
+    val typography: g2.f3_2
+        get() = ComposeHost.current().consume(g2.g3_2.a) as g2.f3_2
+}
+
+/** Typography styles by their real names (fields of g2.f3_2 in constructor order). */
+val g2.f3_2.titleMedium: g4.l0_2 get() = h
+val g2.f3_2.labelSmall: g4.l0_2 get() = o

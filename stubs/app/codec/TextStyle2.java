@@ -1,0 +1,6 @@
+package app.codec;
+
+/** Alias of the text style (g4.l0_2 implements it). */
+public interface TextStyle2 {
+    public static app.codec.TextStyle2 copy(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+package app.ui.screens;
+
+/* generated stand-in; members added as the code calls them */
+public class SummaryLambda {
+    public SummaryLambda(Object... a) { }
+}

@@ -1,0 +1,5 @@
+package b1;
+
+/* generated stand-in; members added as the code calls them */
+public class AnimatedFloatState {
+}

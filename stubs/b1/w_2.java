@@ -1,0 +1,6 @@
+package b1;
+
+/* generated stand-in; members added as the code calls them */
+public class w_2 {
+    public static Object b;
+}

@@ -1,0 +1,6 @@
+package c3;
+
+/* generated stand-in; members added as the code calls them */
+public class e_2 {
+    public static Object b(Object... a) { return null; }
+}

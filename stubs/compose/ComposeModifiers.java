@@ -1,0 +1,11 @@
+package compose;
+
+/* generated stand-in; members added as the code calls them */
+public class ComposeModifiers extends uihost.Mod {
+    @Override
+    public java.util.List<Object> elements() {
+        return java.util.List.of();
+    }
+
+    public static final compose.ComposeModifiers INSTANCE = new compose.ComposeModifiers();
+}

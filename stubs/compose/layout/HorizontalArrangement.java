@@ -1,0 +1,5 @@
+package compose.layout;
+
+/** Alias of an arrangement (uihost.Arrangement implements it). */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,7 @@
+package compose.layout;
+
+/* generated stand-in; members added as the code calls them */
+public class RowScope {
+    public static final compose.layout.RowScope INSTANCE = new compose.layout.RowScope();
+    public static compose.ui.Modifier weight(Object... a) { return uihost.Mod.with(a[0], new uihost.Mod.Weight(uihost.Args.f(a[1]))); }
+}

@@ -1,0 +1,5 @@
+package compose.material;
+
+/* generated stand-in; members added as the code calls them */
+public class AlertDialogHost {
+}

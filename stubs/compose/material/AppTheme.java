@@ -1,0 +1,6 @@
+package compose.material;
+
+/* generated stand-in; members added as the code calls them */
+public class AppTheme {
+    public static runtime.CompositionLocal localTypography;
+}

@@ -1,0 +1,5 @@
+package compose.node;
+
+/** Alias of a node constructor (v3.a0_2 implements it). */
+public interface ComposeApplier {
+}

@@ -1,0 +1,5 @@
+package compose.runtime;
+
+/** Alias of the composition-local map (k2.n1_2). */
+public interface ComposeScope {
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/* generated stand-in; members added as the code calls them */
+public class c_2 {
+}

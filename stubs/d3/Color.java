@@ -1,0 +1,27 @@
+package d3;
+
+/** Colour value helpers: c equals, i text form, h the companion's hash seed. */
+public final class Color {
+    public static final int h = 0;
+
+    private Color() {
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static String i(long color) {
+        return "Color(#" + Long.toHexString(color) + ")";
+    }
+    public static long Black;
+    public static float alphaOf(long color) {
+        return ((color >>> 24) & 0xFF) / 255f;
+    }
+    public static Object value;
+    public static long withAlpha(float alpha, long color) {
+        return uihost.Colors.copy(color, alpha);
+    }
+    public static long White;
+    public Color(Object... a) { }
+}

@@ -1,0 +1,17 @@
+package d3;
+
+/** Colour helpers: b black, c white, f transparent, g unspecified; b(alpha, colour) copies with alpha. */
+public final class t_2 {
+    public static final long b = 0xFF000000L;
+    public static final long c = 0xFFFFFFFFL;
+    public static final long f = 0L;
+    public static final long g = uihost.Colors.UNSPECIFIED;
+
+    private t_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        return uihost.Colors.copy(color, alpha);
+    }
+    public t_2(Object... a) { }
+}

@@ -1,0 +1,16 @@
+package d4;
+
+/* generated stand-in; members added as the code calls them */
+public class l_2 {
+    /** semantics(modifier, mergeDescendants, block): the block's content description on the View. */
+    public static w2.p_2 a(Object... a) {
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = new androidx.compose.ui.semantics.SemanticsPropertyReceiver();
+        Object block = uihost.Args.lambda(a, 0);
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            uihost.Fn.call(block, receiver);
+        }
+        return receiver.description == null ? (w2.p_2) uihost.Args.modifier(a)
+                : uihost.Mod.with(uihost.Args.modifier(a), new uihost.Mod.Semantics(receiver.description));
+    }
+    public static w2.p_2 a;
+}

@@ -1,0 +1,7 @@
+package f0;
+
+/* generated stand-in; members added as the code calls them */
+public class SelfieImage {
+    public static Object painterResource(Object... a) { return null; }
+    public static Object image(Object... a) { return null; }
+}

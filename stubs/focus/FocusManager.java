@@ -1,0 +1,5 @@
+package focus;
+
+/* generated stand-in; members added as the code calls them */
+public class FocusManager {
+}

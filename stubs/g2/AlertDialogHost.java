@@ -1,0 +1,5 @@
+package g2;
+
+/* generated stand-in; members added as the code calls them */
+public class AlertDialogHost {
+}

@@ -1,0 +1,6 @@
+package g2;
+
+/* generated stand-in; members added as the code calls them */
+public class AppTheme {
+    public static k2.ComposeFontFamily LocalTypography;
+}

@@ -1,0 +1,6 @@
+package g2;
+
+/* generated stand-in; members added as the code calls them */
+public class Icon {
+    public static Object icon(Object... a) { uihost.Widgets.icon(a); return null; }
+}

@@ -1,0 +1,6 @@
+package g2;
+
+/* generated stand-in; members added as the code calls them */
+public class q2_2 {
+    public static void a(Object... a) { uihost.Widgets.container(a, null, null); }
+}

@@ -1,0 +1,5 @@
+package g4;
+
+/* generated stand-in; members added as the code calls them */
+public class i0_2 {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/* generated stand-in; members added as the code calls them */
+public class ImageBitmap {
+}

@@ -1,0 +1,8 @@
+package i1;
+
+/* generated stand-in; members added as the code calls them */
+public class Arrangement {
+    public static final Object Center = i1.i_2.d;
+    public static final Object Start = i1.i_2.a;
+    public static layout.SpacedArrangement spacedBy(Object... a) { return i1.i_2.g(uihost.Args.f(a[0])); }
+}

@@ -1,0 +1,5 @@
+package i1;
+
+/** Alias of the measure policy type (t3.n0_2 implements it). */
+public interface BoxMeasurePolicy {
+}

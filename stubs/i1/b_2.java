@@ -1,0 +1,5 @@
+package i1;
+
+/* generated stand-in; members added as the code calls them */
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+package image;
+
+/* generated stand-in; members added as the code calls them */
+public class ImageKt {
+    public static Object Image(Object... a) { uihost.Widgets.icon(a); return null; }
+}

@@ -1,0 +1,5 @@
+package j2;
+
+/* generated stand-in; members added as the code calls them */
+public class f_2 {
+}

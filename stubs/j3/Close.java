@@ -1,0 +1,6 @@
+package j3;
+
+/* generated stand-in; members added as the code calls them */
+public class Close {
+    public static Object INSTANCE;
+}

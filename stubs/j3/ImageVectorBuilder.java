@@ -1,0 +1,8 @@
+package j3;
+
+/* generated stand-in; members added as the code calls them */
+public class ImageVectorBuilder {
+    public static Object addPath(Object... a) { return null; }
+    public ImageVector build(Object... a) { return null; }
+    public ImageVectorBuilder(Object... a) { }
+}

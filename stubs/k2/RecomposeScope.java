@@ -1,0 +1,7 @@
+package k2;
+
+/** The recompose scope under its readable name; block is the group's restart lambda (see s1_2). */
+public class RecomposeScope extends runtime.RecomposeScope {
+    public Object block;
+
+}

@@ -1,0 +1,35 @@
+package k2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * A launched effect: when remembered it starts block (a suspend (CoroutineScope) lambda) on the
+ * main looper, when forgotten it cancels it.
+ */
+public class t0_2 implements uihost.Remembered {
+    private final Object block;
+    private CoroutineScope scope;
+
+    public t0_2(Object context, Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        scope = b_2.mainScope();
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+}

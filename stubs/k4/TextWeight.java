@@ -1,0 +1,7 @@
+package k4;
+
+/* generated stand-in; members added as the code calls them */
+public class TextWeight {
+    public static TextWeight Strong;
+    public static Object Regular;
+}

@@ -1,0 +1,7 @@
+package k4;
+
+/* generated stand-in; members added as the code calls them */
+public class t_2 {
+    public static FontWeight V;
+    public static FontWeight U;
+}

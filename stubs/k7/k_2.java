@@ -1,0 +1,19 @@
+package k7;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Obfuscated kotlin.collections helpers: P listOf(array), k0 toList(array). */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static List P(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List k0(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+}

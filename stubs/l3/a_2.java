@@ -1,0 +1,5 @@
+package l3;
+
+/* generated stand-in; members added as the code calls them */
+public class a_2 {
+}

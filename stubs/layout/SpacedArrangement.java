@@ -1,0 +1,5 @@
+package layout;
+
+/** Alias of an arrangement (uihost.Arrangement implements it). */
+public interface SpacedArrangement {
+}

@@ -1,0 +1,6 @@
+package material;
+
+/* generated stand-in; members added as the code calls them */
+public class ComposableRestarter {
+    public ComposableRestarter(Object... a) { }
+}

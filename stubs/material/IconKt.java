@@ -1,0 +1,6 @@
+package material;
+
+/* generated stand-in; members added as the code calls them */
+public class IconKt {
+    public static Object icon(Object... a) { uihost.Widgets.icon(a); return null; }
+}

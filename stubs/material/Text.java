@@ -1,0 +1,6 @@
+package material;
+
+/* generated stand-in; members added as the code calls them */
+public class Text {
+    public static Object show(Object... a) { g2.e3_2.b(a); return null; }
+}

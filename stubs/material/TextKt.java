@@ -1,0 +1,6 @@
+package material;
+
+/* generated stand-in; members added as the code calls them */
+public class TextKt {
+    public static Object text(Object... a) { g2.e3_2.b(a); return null; }
+}

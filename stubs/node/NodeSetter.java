@@ -1,0 +1,5 @@
+package node;
+
+/** Alias of a node property setter (v3.h_2). */
+public interface NodeSetter {
+}

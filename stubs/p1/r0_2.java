@@ -1,0 +1,5 @@
+package p1;
+
+/* generated stand-in; members added as the code calls them */
+public class r0_2 {
+}

@@ -1,0 +1,6 @@
+package r4;
+
+/* generated stand-in; members added as the code calls them */
+public class k_2 {
+    public k_2(Object... a) { }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Alias of the empty-slot sentinel type (uihost.Empty implements it). */
+public interface ComposerEmptyKey {
+}

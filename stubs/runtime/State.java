@@ -1,0 +1,5 @@
+package runtime;
+
+/** Alias of State (androidx.compose.runtime.State). */
+public interface State extends androidx.compose.runtime.State {
+}

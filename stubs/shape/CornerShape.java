@@ -1,0 +1,5 @@
+package shape;
+
+/* generated stand-in; members added as the code calls them */
+public class CornerShape {
+}

@@ -1,0 +1,6 @@
+package u1;
+
+/* generated stand-in; members added as the code calls them */
+public class ViewHostDisposer {
+    public ViewHostDisposer(Object... a) { }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/* generated stand-in; members added as the code calls them */
+public class Alignments {
+    public static final ui.VerticalAlignment centerVertically = w2.c_2.Z;
+    public static final ui.HorizontalAlignment start = w2.c_2.b0;
+}

@@ -1,0 +1,12 @@
+package uihost;
+
+/** An arrangement: the space between children (dp) and the gravity of the group. */
+public class Arrangement implements layout.SpacedAligned, layout.SpacedArrangement, compose.layout.HorizontalArrangement {
+    public final float space;
+    public final int gravity;
+
+    public Arrangement(float space, int gravity) {
+        this.space = space;
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,340 @@
+package uihost;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The entry of the UI stand-in for an activity:
+ * {@code ComposeHost.setContent(activity, content)} with content the w7.e_2 (composer, changed)
+ * lambda of ActivityContent. It composes the content into a tree of UiNodes, shows the tree as
+ * Android Views with activity.setContentView, and composes again (posted on the main looper)
+ * after any state write. Every pass runs the whole content; groups keep remembered values.
+ */
+public final class ComposeHost {
+    private static final ArrayList<ComposeHost> HOSTS = new ArrayList<>();
+    private static boolean scheduled;
+    private static Handler handler;
+
+    public final Context context;
+    private final Object content;
+    private final UiNode rootNode = new UiNode(UiNode.LAYOUT);
+    private final Group root = Group.root(rootNode);
+    private final k2.s_2 composer;
+    private final FrameLayout rootView;
+    private boolean composing;
+    private static runtime.Composer current;
+
+    /** The composer of the pass in progress: composables called by their real names reach it. */
+    public static runtime.Composer current() {
+        if (current == null) {
+            throw new IllegalStateException("no composition in progress");
+        }
+        return current;
+    }
+
+    private ComposeHost(Context context, Object content) {
+        this.context = context;
+        this.content = content;
+        this.composer = new k2.s_2(this);
+        this.rootView = new FrameLayout(context);
+        rootNode.view = rootView;
+    }
+
+    public static ComposeHost setContent(Activity activity, w7.e_2 content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        HOSTS.add(host);
+        host.recompose();
+        activity.setContentView(host.rootView);
+        return host;
+    }
+
+    /** For tests: composes into a View without an activity. */
+    public static ComposeHost create(Context context, Object content) {
+        ComposeHost host = new ComposeHost(context, content);
+        HOSTS.add(host);
+        host.recompose();
+        return host;
+    }
+
+    public View view() {
+        return rootView;
+    }
+
+    public void dispose() {
+        HOSTS.remove(this);
+        root.forget();
+    }
+
+    /** A state was written: compose every host again on the main looper. */
+    public static void invalidateAll() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(() -> {
+            scheduled = false;
+            for (ComposeHost h : new ArrayList<>(HOSTS)) {
+                h.recompose();
+            }
+        });
+    }
+
+    public void recompose() {
+        if (composing) {
+            invalidateAll();
+            return;
+        }
+        composing = true;
+        try {
+            current = composer;
+            composer.beginPass(root);
+            Fn.call(content, composer, 1);
+            composer.endPass();
+        } finally {
+            current = null;
+            composing = false;
+        }
+        show(rootNode, rootView);
+    }
+
+    // ---- the View side ----
+    private void show(UiNode node, ViewGroup container) {
+        ArrayList<View> views = new ArrayList<>();
+        for (UiNode child : node.children) {
+            View v = viewOf(child);
+            update(child, v);
+            if (child.kind == UiNode.LAYOUT || child.kind == UiNode.DIALOG) {
+                show(child, (ViewGroup) v);
+            } else if (child.kind == UiNode.SCROLL) {
+                show(child, (ViewGroup) ((ViewGroup) v).getChildAt(0));
+            }
+            views.add(v);
+        }
+        boolean same = container.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = container.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            container.removeAllViews();
+            for (View v : views) {
+                if (v.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) v.getParent()).removeView(v);
+                }
+                container.addView(v);
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            layoutParams(node.children.get(i), views.get(i), container);
+        }
+    }
+
+    private View viewOf(UiNode node) {
+        View v = node.view;
+        switch (node.kind) {
+            case UiNode.TEXT:
+                if (!(v instanceof TextView)) v = new TextView(context);
+                break;
+            case UiNode.FIELD:
+                if (!(v instanceof EditText)) v = newField(node);
+                break;
+            case UiNode.IMAGE:
+                if (!(v instanceof ImageView)) {
+                    ImageView iv = new ImageView(context);
+                    iv.setImageDrawable(new GradientDrawable());
+                    v = iv;
+                }
+                break;
+            case UiNode.SPACER:
+                if (v == null) v = new View(context);
+                break;
+            case UiNode.SCROLL:
+                if (!(v instanceof ScrollView)) {
+                    ScrollView sv = new ScrollView(context);
+                    LinearLayout inner = new LinearLayout(context);
+                    inner.setOrientation(LinearLayout.VERTICAL);
+                    sv.addView(inner);
+                    v = sv;
+                }
+                break;
+            default:
+                int orientation = Layouts.orientation(node.policy);
+                if (orientation < 0 && node.kind != UiNode.DIALOG) {
+                    if (!(v instanceof FrameLayout) || v instanceof ScrollView) v = new FrameLayout(context);
+                } else {
+                    int o = orientation < 0 ? LinearLayout.VERTICAL : orientation;
+                    if (!(v instanceof LinearLayout) || ((LinearLayout) v).getOrientation() != o) {
+                        LinearLayout ll = new LinearLayout(context);
+                        ll.setOrientation(o);
+                        v = ll;
+                    }
+                }
+        }
+        node.view = v;
+        return v;
+    }
+
+    private EditText newField(UiNode node) {
+        EditText e = new EditText(context);
+        e.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int a, int b, int c) {
+            }
+
+            public void onTextChanged(CharSequence s, int a, int b, int c) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                String now = s.toString();
+                if (node.onValueChange != null && (node.text == null || !now.contentEquals(node.text))) {
+                    node.text = now;
+                    Fn.call(node.onValueChange, now);
+                }
+            }
+        });
+        return e;
+    }
+
+    private void update(UiNode node, View v) {
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            String want = node.text == null ? "" : node.text.toString();
+            if (!want.contentEquals(e.getText())) {
+                e.setText(want);
+            }
+            e.setHint(node.hint);
+            e.setInputType(node.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    : InputType.TYPE_CLASS_TEXT);
+        } else if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            t.setText(node.text);
+            if (node.color != 0) t.setTextColor(Colors.argb(node.color));
+            if (node.fontSize > 0) t.setTextSize(node.fontSize);
+            t.setMaxLines(node.maxLines);
+        }
+        float d = context.getResources().getDisplayMetrics().density;
+        int[] pad = new int[4];
+        View.OnClickListener click = null;
+        String description = null;
+        v.setBackground(null);
+        v.setAlpha(1f);
+        boolean outer = true;
+        for (Object o : Mods.of(node.modifier)) {
+            if (o instanceof Mod.Padding && !outer) {
+                Mod.Padding p = (Mod.Padding) o;
+                pad[0] += (int) (p.start * d); pad[1] += (int) (p.top * d);
+                pad[2] += (int) (p.end * d); pad[3] += (int) (p.bottom * d);
+            } else if (o instanceof Mod.Background) {
+                outer = false;
+                GradientDrawable g = new GradientDrawable();
+                g.setColor(Colors.argb(((Mod.Background) o).color));
+                g.setCornerRadius(Shapes.radius(((Mod.Background) o).shape) * d);
+                v.setBackground(g);
+            } else if (o instanceof Mod.Border) {
+                outer = false;
+            } else if (o instanceof Mod.Click) {
+                outer = false;
+                Mod.Click c = (Mod.Click) o;
+                description = c.label;
+                click = c.enabled ? view -> Fn.call(c.onClick) : null;
+            } else if (o instanceof Mod.Alpha) {
+                v.setAlpha(((Mod.Alpha) o).alpha);
+            } else if (o instanceof Mod.Semantics && ((Mod.Semantics) o).properties instanceof String) {
+                description = (String) ((Mod.Semantics) o).properties;
+            }
+        }
+        v.setPadding(pad[0], pad[1], pad[2], pad[3]);
+        v.setOnClickListener(click);
+        v.setClickable(click != null);
+        if (description != null) v.setContentDescription(description);
+    }
+
+    private void layoutParams(UiNode node, View v, ViewGroup parent) {
+        float d = context.getResources().getDisplayMetrics().density;
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        int gravity = -1;
+        int[] margin = new int[4];
+        boolean outer = true;
+        for (Object o : Mods.of(node.modifier)) {
+            if (o instanceof Mod.Size) {
+                Mod.Size s = (Mod.Size) o;
+                if (!Float.isNaN(s.width)) w = s.width == Mod.FILL ? ViewGroup.LayoutParams.MATCH_PARENT : (int) (s.width * d);
+                if (!Float.isNaN(s.height)) h = s.height == Mod.FILL ? ViewGroup.LayoutParams.MATCH_PARENT : (int) (s.height * d);
+                if (!Float.isNaN(s.minHeight)) v.setMinimumHeight((int) (s.minHeight * d));
+            } else if (o instanceof Mod.Weight) {
+                weight = ((Mod.Weight) o).weight;
+            } else if (o instanceof Mod.Align) {
+                gravity = Layouts.gravity(((Mod.Align) o).alignment);
+            } else if (o instanceof Mod.Padding && outer) {
+                Mod.Padding p = (Mod.Padding) o;
+                margin[0] += (int) (p.start * d); margin[1] += (int) (p.top * d);
+                margin[2] += (int) (p.end * d); margin[3] += (int) (p.bottom * d);
+            } else if (o instanceof Mod.Background || o instanceof Mod.Click || o instanceof Mod.Border) {
+                outer = false;
+            }
+        }
+        ViewGroup.MarginLayoutParams lp;
+        if (parent instanceof LinearLayout) {
+            LinearLayout ll = (LinearLayout) parent;
+            boolean vertical = ll.getOrientation() == LinearLayout.VERTICAL;
+            if (weight > 0) {
+                if (vertical) h = 0; else w = 0;
+            }
+            LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(w, h, weight);
+            if (gravity >= 0) p.gravity = gravity;
+            lp = p;
+        } else {
+            FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(w, h);
+            if (gravity >= 0) p.gravity = gravity;
+            lp = p;
+        }
+        lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
+        v.setLayoutParams(lp);
+    }
+
+    /** Texts of the shown tree, one per line (for a run that prints the screen). */
+    public String screenText() {
+        StringBuilder sb = new StringBuilder();
+        collect(rootView, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) sb.append(t).append('\n');
+        } else if (v.getContentDescription() != null) {
+            sb.append('[').append(v.getContentDescription()).append("]\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
+        }
+    }
+
+    static final class Mods {
+        static List<Object> of(Object m) {
+            return m instanceof Mod ? ((Mod) m).elements() : List.of();
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package uihost;
+
+/** The composables of the UI stand-in, as nodes: buttons, icons, fields, dialogs, containers, lazy lists. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** Calls a content lambda with the arguments its arity wants (scope, composer, changed). */
+    public static void content(Object lambda, Object composer, Object scope) {
+        Object block = lambda instanceof s2.c_2 ? ((s2.c_2) lambda).block : lambda;
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            Fn.call(lambda, null, scope, composer, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            Fn.call(lambda, scope, composer, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
+            Fn.call(lambda, composer, 0);
+        }
+    }
+
+    static boolean isContent(Object o) {
+        return o instanceof s2.c_2 || o instanceof kotlin.jvm.functions.Function3
+                || o instanceof kotlin.jvm.functions.Function2 && !(o instanceof Mod);
+    }
+
+    /** A node of kind (column/row/box by policy) with modifier; every content lambda among args composed inside. */
+    public static UiNode container(Object[] a, Object policy, Object extraModifier) {
+        return container(a, policy, extraModifier, null);
+    }
+
+    /** Composes the content lambdas among args in place, without a node of their own (themes, providers). */
+    public static void inline(Object[] a, Object scope) {
+        runtime.Composer c = Args.composer(a);
+        int i = 0;
+        for (Object o : a) {
+            if (isContent(o)) {
+                c.startReplaceGroup(1000 + i++);
+                content(o, c, scope);
+                c.endReplaceGroup();
+            }
+        }
+    }
+
+    public static UiNode container(Object[] a, Object policy, Object extraModifier, Object scope) {
+        runtime.Composer c = Args.composer(a);
+        Object m = Mod.chain(Args.modifier(a), extraModifier);
+        UiNode n = Emit.leaf(c, UiNode.LAYOUT, m);
+        n.policy = policy;
+        int i = 0;
+        for (Object o : a) {
+            if (isContent(o)) {
+                c.startReplaceGroup(1000 + i++);
+                content(o, c, scope);
+                c.endReplaceGroup();
+            }
+        }
+        Emit.end(c);
+        return n;
+    }
+
+    /** A button: a row with a click on its first Function0 argument, its content inside. */
+    public static void button(Object[] a) {
+        boolean enabled = true;
+        for (int i = 1; i < a.length && i < 4; i++) {
+            if (a[i] instanceof Boolean) {
+                enabled = (Boolean) a[i];
+                break;
+            }
+        }
+        Object onClick = null;
+        for (Object o : a) {
+            if (o instanceof kotlin.jvm.functions.Function0 && !(o instanceof s2.c_2)) {
+                onClick = o;
+                break;
+            }
+        }
+        container(a, new t3.n0_2(android.widget.LinearLayout.HORIZONTAL, null, null), new Mod.Click(null, enabled, onClick));
+    }
+
+    /** An icon or image: an ImageView placeholder with its content description. */
+    public static void icon(Object[] a) {
+        runtime.Composer c = Args.composer(a);
+        String description = a.length > 1 && a[1] instanceof String ? (String) a[1] : null;
+        Object m = Args.modifier(a);
+        if (description != null) {
+            m = Mod.chain(m, new Mod.Semantics(description));
+        }
+        Emit.leaf(c, UiNode.IMAGE, m);
+        Emit.end(c);
+    }
+
+    /** A text field: an EditText showing value, calling onValueChange with the typed text. */
+    public static void field(Object[] a) {
+        runtime.Composer c = Args.composer(a);
+        UiNode n = Emit.leaf(c, UiNode.FIELD, a.length > 2 ? a[2] : null);
+        n.text = a[0] == null ? "" : a[0].toString();
+        n.onValueChange = a[1];
+        n.password = false;
+        for (Object o : a) {
+            if (o instanceof l4.r_2) {
+                n.password = true;
+            }
+        }
+        Emit.end(c);
+    }
+
+    /** A dialog: an overlay column holding its title, text and buttons. */
+    public static void dialog(Object[] a) {
+        runtime.Composer c = Args.composer(a);
+        UiNode n = Emit.leaf(c, UiNode.DIALOG, Mod.EMPTY);
+        n.policy = new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null);
+        int i = 0;
+        for (Object o : a) {
+            if (isContent(o)) {
+                c.startReplaceGroup(2000 + i++);
+                content(o, c, null);
+                c.endReplaceGroup();
+            }
+        }
+        Emit.end(c);
+    }
+
+    /** A lazy column: a scrolling column whose items the list content adds through the scope. */
+    public static void lazyColumn(Object[] a) {
+        runtime.Composer c = Args.composer(a);
+        UiNode n = Emit.leaf(c, UiNode.SCROLL, Args.modifier(a));
+        LazyScope scope = new LazyScope();
+        Object listContent = null;
+        for (Object o : a) {
+            if (o instanceof kotlin.jvm.functions.Function1 && !(o instanceof Mod)) {
+                listContent = o;
+            }
+        }
+        Fn.call(listContent, scope);
+        for (int i = 0; i < scope.items.size(); i++) {
+            Object[] item = scope.items.get(i);
+            c.startMovableGroup(3000, item[0] == null ? i : item[0]);
+            content(item[1], c, null);
+            c.endGroup();
+        }
+        Emit.end(c);
+    }
+
+    /** Items recorded by a lazy list's content: key and composable. */
+    public static final class LazyScope extends k1.h_2 {
+        public final java.util.ArrayList<Object[]> items = new java.util.ArrayList<>();
+
+        public void item(Object key, Object content) {
+            items.add(new Object[] {key, content});
+        }
+    }
+
+    /** remember(calc) in the current group: calc runs once. */
+    public static Object remember(Object composer, Object calc) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object v = c.rememberedValue();
+        if (v == Empty.VALUE) {
+            v = Fn.call(calc);
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** A divider: a thin line in its colour. */
+    public static void divider(Object[] a) {
+        runtime.Composer c = Args.composer(a);
+        long color = 0xFFDDDDDDL;
+        for (int i = 1; i < a.length; i++) {
+            if (a[i] instanceof Long) {
+                color = (Long) a[i];
+                break;
+            }
+        }
+        Object m = Mod.chain(Args.modifier(a), new Mod.Size(Mod.FILL, 1f, Float.NaN));
+        Emit.leaf(c, UiNode.SPACER, Mod.chain(m, new Mod.Background(color, null)));
+        Emit.end(c);
+    }
+}

@@ -1,0 +1,5 @@
+package v3;
+
+/** Alias of a node constructor (v3.a0_2 implements it). */
+public interface ComposeApplier {
+}

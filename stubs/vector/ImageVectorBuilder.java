@@ -1,0 +1,8 @@
+package vector;
+
+/* generated stand-in; members added as the code calls them */
+public class ImageVectorBuilder {
+    public ImageVectorBuilder(Object... a) { }
+    public vector.ImageVector build(Object... a) { return null; }
+    public static Object addPath(Object... a) { return null; }
+}

@@ -1,0 +1,5 @@
+package w3;
+
+/* generated stand-in; members added as the code calls them */
+public class f2_2 {
+}

@@ -1,0 +1,6 @@
+package y6;
+
+/* generated stand-in; members added as the code calls them */
+public class c_2 {
+    public Object Q;
+}
