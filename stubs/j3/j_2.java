@@ -1,6 +1,10 @@
 package j3;
 
-/* generated stand-in; members added as the code calls them */
-public class j_2 {
-    public static Object c;
+/** Obfuscated vector path command: close (c is the one instance). */
+public final class j_2 extends PathNode {
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+        super(false);
+    }
 }

@@ -1,6 +1,8 @@
 package j3;
 
-/* generated stand-in; members added as the code calls them */
-public class m_2 {
-    public m_2(Object... a) { }
+/** Obfuscated vector path command: line to. */
+public class m_2 extends PathNode {
+    public m_2(float v0, float v1) {
+        super(false, v0, v1);
+    }
 }

@@ -1,6 +1,8 @@
 package j3;
 
-/* generated stand-in; members added as the code calls them */
-public class n_2 {
-    public n_2(Object... a) { }
+/** Obfuscated vector path command: move to. */
+public class n_2 extends PathNode {
+    public n_2(float v0, float v1) {
+        super(false, v0, v1);
+    }
 }

@@ -1,6 +1,8 @@
 package j3;
 
-/* generated stand-in; members added as the code calls them */
-public class u_2 {
-    public u_2(Object... a) { }
+/** Obfuscated vector path command: relative line to. */
+public class u_2 extends PathNode {
+    public u_2(float v0, float v1) {
+        super(true, v0, v1);
+    }
 }

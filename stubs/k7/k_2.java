@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-/** Obfuscated kotlin.collections helpers: P listOf(array), k0 toList(array). */
+/** Obfuscated kotlin.collections helpers: P listOf(array), k0 toList(array), e0 listOfNotNull(array) as a mutable list. */
 public final class k_2 {
     private k_2() {
     }
@@ -15,5 +15,9 @@ public final class k_2 {
 
     public static List k0(Object[] elements) {
         return ArraysKt.toList(elements);
+    }
+
+    public static java.util.ArrayList e0(Object[] elements) {
+        return new java.util.ArrayList(ArraysKt.filterNotNull(elements));
     }
 }
