@@ -35,8 +35,9 @@ public class StartApp {
     public void start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        Screen.settle(() -> !Screen.text(activity).isEmpty() && !(activity.mainState.getValue() instanceof app.attendance.ui.MainViewModel
-                && ((app.attendance.ui.MainViewModel) activity.mainState.getValue()).getSession() == app.attendance.ui.SessionChecking.INSTANCE));
+        // The splash holds while the stored session is checked.
+        Screen.settle(() -> ((app.attendance.ui.MainViewModel) activity.mainState.getValue()).getSession()
+                != app.attendance.ui.SessionChecking.INSTANCE);
         System.out.println("Office server stand-in: " + server.url() + " (budi@office.test / rahasia123)");
         System.out.println("---- screen ----");
         System.out.println(Screen.text(activity));
