@@ -86,7 +86,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     var selectedItem by _selectedItem
     @JvmField val week = _selectedItem
 
-    val deviceId: String = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    @JvmField val deviceId: String = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     private val deviceName: String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
 
     private var syncJob: Job? = null
@@ -94,6 +94,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     // The location of the clock check and its latest fix.
     val locationClient = LocationClient(application)
     val locationFix = mutableStateOf<android.location.Location?>(null)
+    @JvmField val accuracy = mutableStateOf<Int?>(null)
 
     init {
         // The two launches run independently, so a slow version fetch does not delay the session
@@ -376,5 +377,5 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     fun isLoading() = isOnline
     fun clearSession() = logout()
     fun cancelClock() = cancelSync()
-    val portal get() = api
+    @JvmField val portal = api
 }

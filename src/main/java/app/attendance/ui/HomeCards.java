@@ -233,7 +233,7 @@ public abstract class HomeCards {
 
             // A note is needed when the review requires one or when the fix is outside.
             boolean hasNote = review.noteRequired || review.fix.outside;
-            ClockKind type = review.kind;
+            ClockDirection type = review.kind;
             int count = ListsKt.countOf(photos);
             boolean changed4 = composer.changedInstance(viewModel);
             Object cancel = composer.rememberedValue();

@@ -55,7 +55,7 @@ public final class LocationPermissionCallback implements w7.c_2 {
                 // Camera is required only when allowCamera is set. Without it, this is always
                 // true.
                 boolean cameraOk = !this.allowCamera || g0.g_2.g(context, "android.permission.CAMERA") == 0;
-                ClockKind clockKind = (ClockKind) locationState.getValue();
+                ClockDirection clockKind = (ClockDirection) locationState.getValue();
                 // The pending kind is cleared before acting, so a later result finds null and
                 // neither starts the action nor shows an error.
                 locationState.setValue(null);
@@ -67,7 +67,7 @@ public final class LocationPermissionCallback implements w7.c_2 {
                         // required.
                         String msg = a1.a_2.i("Absen butuh izin lokasi tepat (bukan perkiraan)",
                                 this.allowCamera ? " dan kamera" : "", ". Buka pengaturan aplikasi lalu izinkan.");
-                        viewModel.setUiState(new LocationError(clockKind, LocationIssue.PERMISSION, msg));
+                        viewModel.setUiState(new LocationFailure(clockKind, LocationIssue.PERMISSION, msg));
                     }
                 }
                 return j7.a0_2.a;

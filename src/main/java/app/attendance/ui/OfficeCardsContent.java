@@ -365,12 +365,12 @@ public final class OfficeCardsContent implements Function3 {
                         // slip appears. isEmpty was checked just above, so the list has at least
                         // one entry here.
                         Payslip payslip = (Payslip) ListUtils.first(list);
-                        String period = payslip.period;
+                        String period = payslip.periodLabel;
                         // A blank period falls back to the fixed word so the sublabel never starts
                         // with the separator.
                         String label = StringUtils.isBlank(period) ? "Terbaru" : period;
                         Locale locale = LocaleFormat.locale;
-                        long amount = payslip.amount;
+                        long amount = payslip.net;
                         // Digit grouping comes from LocaleFormat.locale, and only the "Rp " prefix
                         // is fixed. For example, 5250000 becomes "Rp 5.250.000" under a locale
                         // that groups with dots and "Rp 5,250,000" under one that groups with
@@ -582,7 +582,7 @@ public final class OfficeCardsContent implements Function3 {
                         icon2 = builder2.build();
                         IconsCache.openInNew = icon2;
                     }
-                    String sublabel0 = StringUtils.removePrefix((String) viewModel.api.baseUrl, "https://");
+                    String sublabel0 = StringUtils.removePrefix((String) viewModel.api.P, "https://");
                     boolean result2 = composer.changedInstance(context);
                     result2 |= composer.changedInstance(viewModel);
                     Object rememberValue2 = composer.rememberedValue();

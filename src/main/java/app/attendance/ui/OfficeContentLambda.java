@@ -465,7 +465,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             // The radius is optional. Without today's office it stays null, and
                             // only the distance is shown.
                             if (today1 != null && (office1 = today1.office) != null) {
-                                radius = office1.radius;
+                                radius = office1.radiusM;
                             } else {
                                 radius = null;
                             }

@@ -24,7 +24,7 @@ public final class OnClockHandler extends x7.h_2 implements w7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        ClockKind kind = (ClockKind) obj;
+        ClockDirection kind = (ClockDirection) obj;
         Context context = this.context;
         // Fine location is always required. Camera is checked only when allowCamera is set.
         if (g0.g_2.g(context, "android.permission.ACCESS_FINE_LOCATION") == 0

@@ -62,7 +62,7 @@ public final class ReviewSubmitAction implements w7.a_2 {
                         ClockBody clockBody = new ClockBody(lat, lng, accuracyM, deviceId, instant, encodedPhoto, trimmedNote);
                         // The payload is serialized before the state changes, so the coroutine
                         // gets a fixed string.
-                        String payload = ((w8.p_2) viewModel2.api.json).b(ClockBody.Companion.serializer(), clockBody);
+                        String payload = ((w8.p_2) viewModel2.api.R).b(ClockBody.Companion.serializer(), clockBody);
                         // Mask 15 has bit 8 set and bit 32 clear, so noteRequired is kept, the
                         // error is cleared and sending becomes true.
                         viewModel2.setUiState(ReviewState.copy(reviewState, false, null, true, 15));

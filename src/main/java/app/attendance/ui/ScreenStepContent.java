@@ -27,7 +27,7 @@ public final class ScreenStepContent implements w7.g_2 {
         MainViewModel mainViewModel2 = this.$viewModel;
         if (step instanceof LocatingStatus) {
             composer.V(-799185415);
-            ClockDirection direction = ((LocatingStatus) step).direction;
+            ClockDirection direction = ((LocatingStatus) step).kind;
             boolean changed = composer.h(mainViewModel2);
             Object cancel = composer.K();
             // The cancelClock handler is rebuilt only when the view model check reports a change
@@ -38,9 +38,9 @@ public final class ScreenStepContent implements w7.g_2 {
             }
             ScreensKt.SectionCard(direction, list, 0, (w7.a_2) ((x7.h_2) cancel), false, s2.h_2.d(466637439, new BannerContent(mainViewModel2, 0), composer), composer, 196992, 16);
             composer.p(false);
-        } else if (step instanceof ClockStep) {
+        } else if (step instanceof LocationFailure) {
             composer.V(-799181601);
-            ClockDirection direction2 = ((ClockStep) step).direction;
+            ClockDirection direction2 = ((LocationFailure) step).direction;
             boolean changed = composer.h(mainViewModel2);
             Object cancel = composer.K();
             if (changed || cancel == k2.n_2.a) {
@@ -52,7 +52,7 @@ public final class ScreenStepContent implements w7.g_2 {
         } else if (step instanceof CameraRequest) {
             composer.V(-799177567);
             CameraRequest request = (CameraRequest) step;
-            String str = request.target.label;
+            String str = request.kind.label;
             boolean changed = composer.h(mainViewModel2);
             Object photoHandler = composer.K();
             // The photo handler and the cancel handler are read and stored in this fixed order,

@@ -223,10 +223,10 @@ public abstract class ScreensKt {
             // at, so logged-out users are blocked too. A null versionInfo counts as 0 and never
             // blocks. The literal 1 matches the build number "(1)" in the version captions of
             // ForceUpdateScreen and MoreScreen, so the three must change together.
-            if ((versionInfo != null ? versionInfo.minVersionCode : 0) > 1) {
+            if ((versionInfo != null ? versionInfo.minVersion : 0) > 1) {
                 route = "update";
             } else {
-                SessionState state = viewModel.sessionState();
+                EmptyMarker state = viewModel.sessionState();
                 if (x7.j_2.a(state, SessionChecking.INSTANCE)) {
                     route = "checking";
                 } else if (x7.j_2.a(state, SessionLoggedOut.INSTANCE)) {
@@ -234,7 +234,7 @@ public abstract class ScreensKt {
                 } else {
                     // Only the three session kinds have a route. Any other SessionState throws
                     // b4.e_2 instead of falling back to login.
-                    if (!(state instanceof SessionLoggedIn)) {
+                    if (!(state instanceof LoggedIn)) {
                         throw new b4.e_2();
                     }
                     route = "main";
@@ -279,9 +279,9 @@ public abstract class ScreensKt {
         int dirty = (composer.f(summary) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
-            List stats = p6.y_2.t(new j7.p_2[]{new j7.p_2("Hadir", summary.present, i7.d_2.OK),
-                    new j7.p_2("Telat", summary.late, i7.d_2.WARN), new j7.p_2("Alpha", summary.absent, i7.d_2.DANGER),
-                    new j7.p_2("Cuti/izin", summary.sick + summary.leave + summary.permission, i7.d_2.INFO)});
+            List stats = p6.y_2.t(new j7.p_2[]{new j7.p_2("Hadir", summary.hadir, i7.d_2.OK),
+                    new j7.p_2("Telat", summary.terlambat, i7.d_2.WARN), new j7.p_2("Alpha", summary.alpha, i7.d_2.DANGER),
+                    new j7.p_2("Cuti/izin", summary.sakit + summary.cuti + summary.izin, i7.d_2.INFO)});
             // large font scales switch the stats to a stacked layout
             boolean largeFont = ((s4.c_2) composer.j(w3.h1_2.h)).i() >= 1.15F;
             // The font-scale threshold is inclusive: a scale of exactly 1.15 already selects the
@@ -1082,7 +1082,7 @@ public abstract class ScreensKt {
             VersionInfo versionInfo = (VersionInfo) versionState.getValue();
             // The update banner appears when the latest version code exceeds the installed 1 and
             // the user has not dismissed it. A null versionInfo counts as 0.
-            if ((versionInfo != null ? versionInfo.latestVersionCode : 0) > 1
+            if ((versionInfo != null ? versionInfo.latestVersion : 0) > 1
                     && !(Boolean) viewModel.updateDismissed.getValue()) {
                 composer.V(313254549);
                 j3.f_2 systemUpdate = f0.o_2.d;
@@ -1208,10 +1208,10 @@ public abstract class ScreensKt {
             Today today = vm.today();
             // The photo step is dropped only when today is known and says no photo is required.
             // While today is still null the three-step list is shown.
-            List steps = !(today != null && !today.photoRequired)
+            List steps = !(today != null && !today.requirePhoto)
                     ? p6.y_2.t(new String[]{"Lokasi", "Foto", "Kirim"})
                     : p6.y_2.t(new String[]{"Lokasi", "Kirim"});
-            ClockStep step = vm.clockStep();
+            ClockOutcome step = vm.clockStep();
             Object transitionSlot = composer.K();
             k2.v0_2 empty = k2.n_2.a;
             if (transitionSlot == empty) {
@@ -1251,7 +1251,7 @@ public abstract class ScreensKt {
             boolean holiday = x7.j_2.a(day.status, "libur");
             // hasTimes is true when either check-in or check-out is present, so a day with only
             // one of them still counts.
-            boolean hasTimes = day.checkIn != null || day.checkOut != null;
+            boolean hasTimes = day.clockInAt != null || day.clockOutAt != null;
             w2.p_2 faded = z7.a_2.l(androidx.compose.foundation.layout.d_2.a, holiday ? 0.75F : 1.0F);
             long borderColor = selected ? colors.i : colors.g;
             long containerColor = holiday ? colors.d : colors.c;
@@ -1410,7 +1410,7 @@ public abstract class ScreensKt {
      * Result screen after clocking. Both back and the "Selesai" button call closeDone on the view
      * model.
      */
-    public static final void ClockDoneScreen(MainViewModel viewModel, ClockResult result, k2.s_2 composer,
+    public static final void ClockDoneScreen(MainViewModel viewModel, ClockOutState result, k2.s_2 composer,
             int changed) {
         composer.W(-397500353);
         int dirtyFirst;
@@ -1491,7 +1491,7 @@ public abstract class ScreensKt {
             }
             k2.b_2.r(contentModifier, composer, setModifier);
             // Offline results show a warning-toned cloud icon instead of the success badge.
-            if (result.offline) {
+            if (result.pending) {
                 composer.V(1554972400);
                 j3.f_2 cloudQueue = z7.a_2.R;
                 if (cloudQueue == null) {
@@ -1533,7 +1533,7 @@ public abstract class ScreensKt {
             w2.m_2 base = w2.m_2.a;
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 28));
             // The offline title ignores result.kind. Online titles read "<kind label> berhasil".
-            String title = result.offline ? "Tersimpan di HP" : result.kind.label.concat(" berhasil");
+            String title = result.pending ? "Tersimpan di HP" : result.direction.label.concat(" berhasil");
             r2_2 typography = g3_2.a;
             g4.l0_2 titleStyle = ((f3_2) composer.j(typography)).f;
             long titleColor = colors.e;
@@ -1544,7 +1544,7 @@ public abstract class ScreensKt {
             }
             e3_2.b(title, d4.l_2.a(base, false, (w7.c_2) headingSlot), titleColor, 0L, null, 0L, new r4.k_2(3), 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
-            String time = result.time;
+            String time = result.timeLabel;
             composer.V(959979531);
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
             w2.g_2 bottom = w2.c_2.a0;
@@ -1616,7 +1616,7 @@ public abstract class ScreensKt {
      * content column. Six slots are checked; 0x12493 is tested against 74898 = 2 + 16 + 128 + 1024
      * + 8192 + 65536.
      */
-    public static final void ClockStepScaffold(ClockKind kind, List steps, int currentStep, w7.a_2 onClose,
+    public static final void ClockStepScaffold(ClockDirection kind, List steps, int currentStep, w7.a_2 onClose,
             boolean closeEnabled, s2.c_2 content, k2.s_2 composer, int changed, int defaults) {
         composer.W(9193962);
         int dirtyAll;
@@ -1919,7 +1919,7 @@ public abstract class ScreensKt {
             Today today = vm.today();
             // A photo is needed unless today is known and says otherwise. A null today assumes a
             // photo.
-            boolean needsPhoto = !(today != null && !today.photoRequired);
+            boolean needsPhoto = !(today != null && !today.requirePhoto);
             Object permissionSlot = composer.K();
             k2.v0_2 empty = k2.n_2.a;
             if (permissionSlot == empty) {
@@ -2448,8 +2448,8 @@ public abstract class ScreensKt {
                 a1.a_2.p(actionsHash, composer, actionsHash, setHash);
             }
             k2.b_2.r(actionsModifier, composer, setModifier);
-            LocationFailureReason reason = failure.reason;
-            LocationFailureReason gpsOff = LocationFailureReason.GPS_OFF;
+            LocationIssue reason = failure.reason;
+            LocationIssue gpsOff = LocationIssue.GPS_OFF;
             k2.v0_2 empty = k2.n_2.a;
             // GPS_OFF gets the "Nyalakan lokasi" action (SettingsAction variant 0). PERMISSION
             // gets "Buka pengaturan aplikasi" (variant 1).
@@ -2463,7 +2463,7 @@ public abstract class ScreensKt {
                 }
                 k7.b0_2.h("Nyalakan lokasi", (w7.a_2) action, null, null, false, false, composer, 6, 60);
                 composer.p(false);
-            } else if (reason == LocationFailureReason.PERMISSION) {
+            } else if (reason == LocationIssue.PERMISSION) {
                 composer.V(-788144673);
                 boolean invalid = composer.h(viewModel) | composer.h(context);
                 Object action = composer.K();
@@ -2473,7 +2473,7 @@ public abstract class ScreensKt {
                 }
                 k7.b0_2.h("Buka pengaturan aplikasi", (w7.a_2) action, null, null, false, false, composer, 6, 60);
                 composer.p(false);
-            } else if (reason != LocationFailureReason.NO_FIX && reason != LocationFailureReason.ACCURACY) {
+            } else if (reason != LocationIssue.NO_FIX && reason != LocationIssue.ACCURACY) {
                 composer.V(1327133369);
                 composer.p(false);
             } else {
@@ -2619,8 +2619,8 @@ public abstract class ScreensKt {
                 knownLocation = null;
             }
             if (knownLocation != null) {
-                double officeLatitude = office.latitude;
-                double officeLongitude = office.longitude;
+                double officeLatitude = office.lat;
+                double officeLongitude = office.lng;
                 double latitude = knownLocation.getLatitude();
                 double longitude = knownLocation.getLongitude();
                 float[] results = new float[1];
@@ -2631,7 +2631,7 @@ public abstract class ScreensKt {
             }
             // The radius test is inclusive and runs on the truncated value. With radius 150,
             // anything under 151 m counts as inside. A null distance is outside.
-            boolean inside = distance != null && distance.intValue() <= office.radius;
+            boolean inside = distance != null && distance.intValue() <= office.radiusM;
             k7.b0_2.f(androidx.compose.foundation.layout.d_2.a, 0L, 0L, null,
                     s2.h_2.d(-1447287318, new OfficeCardContent(hasPermission, onRequestPermission, locationEnabled,
                             onOpenSettings, office, knownLocation, distance, colors, inside), composer), composer,
@@ -2719,7 +2719,7 @@ public abstract class ScreensKt {
      * Logged-in flow, switching between tabs and the clock flow with an animation labelled "flow".
      * The selected tab comes from t2.k_2.d with empty keys.
      */
-    public static final void MainFlow(MainViewModel viewModel, SessionLoggedIn session, k2.s_2 composer,
+    public static final void MainFlow(MainViewModel viewModel, LoggedIn session, k2.s_2 composer,
             int changed) {
         composer.W(-2033930705);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(session) ? 32 : 16);
@@ -2733,7 +2733,7 @@ public abstract class ScreensKt {
             }
             k2.f1_2 selectedTab = (k2.f1_2) t2.k_2.d(tabKeys, (w7.a_2) tabFactory, composer);
             // Any clock step other than ClockIdle counts as clocking.
-            Boolean clocking = !(viewModel.clockStep() instanceof ClockIdle);
+            Boolean clocking = !(viewModel.clockStep() instanceof ClockSkipped);
             Object transitionSlot = composer.K();
             if (transitionSlot == empty) {
                 transitionSlot = new g4.x_2(13);
@@ -2958,7 +2958,7 @@ public abstract class ScreensKt {
      */
     public static final void MiniMap(Office office, Location location, Integer distance, w2.p_2 modifier,
             k2.s_2 composer, int changed) {
-        int radius = office.radius;
+        int radius = office.radiusM;
         composer.W(-533271644);
         int dirty = changed | (composer.f(office) ? 4 : 2) | (composer.h(location) ? 32 : 16)
                 | (composer.f(distance) ? 256 : 128);

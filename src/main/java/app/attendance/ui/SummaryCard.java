@@ -297,7 +297,7 @@ public final class SummaryCard implements Function3 {
             Text.render("Total jam kerja", RowScope.weight(footerTotalRow, modifierA, 1.0f), j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2C2, composer, 6, 0, 131064);
             Locale locale = DateTimeFormats.locale;
             // For example, 485 minutes shows as "8j 5m".
-            String strFormatDuration = DateTimeFormats.formatDuration(this.summary.totalWorkMinutes);
+            String strFormatDuration = DateTimeFormats.formatDuration(this.summary.totalWorkMin);
             TextStyle2 textStyle2A2 = TextStyle2.copy(((AppTypography) composer.consume(AppTheme.localTypography)).titleSmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
 
             Text.render(strFormatDuration, null, officeColors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 0, 0, 131066);

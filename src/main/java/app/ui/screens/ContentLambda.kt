@@ -194,7 +194,7 @@ class ContentLambda(
                     val typography: k2.r2_2 = g2.g3_2.a
                     g2.e3_2.b("Yang baru", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as g2.f3_2).i, composer, 6, 0, 131066)
                     i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(w2.m_2.a, 4))
-                    val changelog = info?.changelog
+                    val changelog = info?.notes
                     // A null info or a null changelog shows empty text rather than failing.
                     val str = changelog ?: ""
                     g2.e3_2.b(str, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as g2.f3_2).k, composer, 0, 0, 131066)
