@@ -88,15 +88,15 @@ public abstract class ScreensKt {
         lambda11 = new s2.c_2(24173240, new d7.a_2(13), false);
         lambda12 = new s2.c_2(-1774708577, new d7.a_2(14), false);
         lambda13 = new s2.c_2(-1721292472, new d7.a_2(15), false);
-        lambda14 = new s2.c_2(-1957251241, new ScreenLambda(2), false);
-        lambda15 = new s2.c_2(-1061020071, new ScreenLambda(3), false);
-        lambda16 = new s2.c_2(-1160732736, new ScreenLambda(4), false);
-        lambda17 = new s2.c_2(1123962434, new ScreenLambda(5), false);
+        lambda14 = new s2.c_2(-1957251241, new LambdaDispatcher(2), false);
+        lambda15 = new s2.c_2(-1061020071, new LambdaDispatcher(3), false);
+        lambda16 = new s2.c_2(-1160732736, new LambdaDispatcher(4), false);
+        lambda17 = new s2.c_2(1123962434, new LambdaDispatcher(5), false);
         lambda18 = new s2.c_2(-617347628, new d7.a_2(16), false);
         lambda19 = new s2.c_2(1711664957, new d7.a_2(17), false);
-        lambda20 = new s2.c_2(-471271080, new ScreenLambda(6), false);
+        lambda20 = new s2.c_2(-471271080, new LambdaDispatcher(6), false);
         lambda21 = new s2.c_2(-1443359817, new d7.a_2(18), false);
-        lambda22 = new s2.c_2(1903729127, new ScreenLambda(7), false);
+        lambda22 = new s2.c_2(1903729127, new LambdaDispatcher(7), false);
         lambda23 = new s2.c_2(1853965218, new d7.a_2(19), false);
     }
 
@@ -125,7 +125,7 @@ public abstract class ScreensKt {
         // scope.d receives the original me and the incoming changed value, not dirty.
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(me, changed);
+            scope.d = new ScreenContent(me, changed);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 0);
+            scope.d = new LambdaDispatcher(changed, 0);
         }
     }
 
@@ -241,13 +241,13 @@ public abstract class ScreensKt {
                 }
             }
             a.a_2.C(route, null, b1.e_2.m(250, 6, null), "root",
-                    s2.h_2.d(-1450992559, new ViewModelContent(viewModel, 5), composer), composer, 28032, 2);
+                    s2.h_2.d(-1450992559, new BannerContent(viewModel, 5), composer), composer, 28032, 2);
         } else {
             composer.Q();
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelLambda(viewModel, changed, 4);
+            scope.d = new ErrorDialogHandler(viewModel, changed, 4);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 11);
+            scope.d = new LambdaDispatcher(changed, 11);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class ScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float zero = 0;
             k7.b0_2.f(fillWidth, 0L, 0L, new i1.m0_2(zero, zero, zero, zero),
-                    s2.h_2.d(1905316816, new SummaryContent(largeFont, stats, colors, summary), composer), composer,
+                    s2.h_2.d(1905316816, new SummaryCard(largeFont, stats, colors, summary), composer), composer,
                     221190, 14);
         } else {
             composer.Q();
@@ -324,7 +324,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 10);
+            scope.d = new LambdaDispatcher(changed, 10);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelLambda(vm, changed, 6);
+            scope.d = new ErrorDialogHandler(vm, changed, 6);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class ScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float padding = 16;
             k7.b0_2.f(fillWidth, 0L, 0L, new i1.m0_2(padding, 6, 4, padding),
-                    s2.h_2.d(-1382151277, new RecentDaysContent(days, colors, onOpenHistory, date), composer),
+                    s2.h_2.d(-1382151277, new OfficeContentLambda(days, colors, onOpenHistory, date), composer),
                     composer, 196614, 14);
         } else {
             composer.Q();
@@ -780,7 +780,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 1);
+            scope.d = new LambdaDispatcher(changed, 1);
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class ScreensKt {
                     cloudOff = builder.b();
                     y6.f_2.c = cloudOff;
                 }
-                s2.c_2 retryAction = s2.h_2.d(-1969552182, new ViewModelContent(viewModel, 2), composer);
+                s2.c_2 retryAction = s2.h_2.d(-1969552182, new BannerContent(viewModel, 2), composer);
                 k7.b0_2.d(cloudOff, "Tidak ada koneksi",
                         "Absen tetap bisa: tersimpan dulu di HP, lalu dikirim otomatis saat online.", i7.d_2.OFF, null,
                         retryAction, composer, 200112, 16);
@@ -906,7 +906,7 @@ public abstract class ScreensKt {
                 if (todayError != null) {
                     composer.V(-405576120);
                     k7.b0_2.d(f0.o_2.t(), "Data hari ini gagal dimuat", todayError, danger, null,
-                            s2.h_2.d(-801355927, new ViewModelContent(viewModel, 3), composer), composer, 199728, 16);
+                            s2.h_2.d(-801355927, new BannerContent(viewModel, 3), composer), composer, 199728, 16);
                 } else {
                     composer.V(301789261);
                 }
@@ -1024,7 +1024,7 @@ public abstract class ScreensKt {
             } else {
                 composer.V(312761835);
                 k7.b0_2.d(f0.o_2.t(), "Absen tertunda gagal dikirim", syncError, danger, null,
-                        s2.h_2.d(473058107, new ViewModelContent(viewModel, 4), composer), composer, 199728, 16);
+                        s2.h_2.d(473058107, new BannerContent(viewModel, 4), composer), composer, 199728, 16);
                 composer.p(false);
             }
             // A pending count of zero or below shows no banner. The title reads the count again
@@ -1142,7 +1142,7 @@ public abstract class ScreensKt {
                     notes = "Pasang versi terbaru untuk perbaikan dan fitur baru.";
                 }
                 k7.b0_2.d(systemUpdate, "Versi baru tersedia", notes, info, null,
-                        s2.h_2.d(1725206524, new LinkCardContent(viewModel, context, 0), composer), composer, 199728,
+                        s2.h_2.d(1725206524, new OfficeCardsContent(viewModel, context, 0), composer), composer, 199728,
                         16);
             } else {
                 composer.V(301789261);
@@ -1153,7 +1153,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelLambda(viewModel, changed, 2);
+            scope.d = new ErrorDialogHandler(viewModel, changed, 2);
         }
     }
 
@@ -1186,14 +1186,14 @@ public abstract class ScreensKt {
             k2.b_2.r(materialized, composer, v3.i_2.c);
             g2.p_2.c(null, 0.0F, colors.g, composer, 0, 3);
             g2.q1_2.a(null, colors.c, 0L, 0, null,
-                    s2.h_2.d(1966215327, new TabBarContent(selected, onSelect, colors), composer), composer, 199680);
+                    s2.h_2.d(1966215327, new NavigationBarItems(selected, onSelect, colors), composer), composer, 199680);
             composer.p(true);
         } else {
             composer.Q();
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(selected, onSelect, changed);
+            scope.d = new ScreenContent(selected, onSelect, changed);
         }
     }
 
@@ -1231,7 +1231,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelLambda(vm, changed, 0);
+            scope.d = new ErrorDialogHandler(vm, changed, 0);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DayCardRestart(day, today, selected, viewModel, changed);
+            scope.d = new HomeScreenContent(day, today, selected, viewModel, changed);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class ScreensKt {
         int dirtyArgs = changed | (composer.f(day) ? 4 : 2) | (composer.h(today) ? 32 : 16);
         int dirty = (composer.f(modifier) ? 256 : 128) | dirtyArgs;
         k2.s1_2 scope;
-        DayCellRestart restart;
+        DayCellContent restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
             Object parseResult;
@@ -1295,7 +1295,7 @@ public abstract class ScreensKt {
             if (cellDate == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new DayCellRestart(day, today, modifier, changed, 0);
+                    restart = new DayCellContent(day, today, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1316,7 +1316,7 @@ public abstract class ScreensKt {
             boolean invalid = (dirty & 0xe) == 4 | (composer.h(cellDate) | composer.g(noStatus));
             Object semantics = composer.K();
             if (invalid || semantics == k2.n_2.a) {
-                semantics = new DayCellSemantics(cellDate, noStatus, day);
+                semantics = new DaySemantics(cellDate, noStatus, day);
                 composer.f0(semantics);
             }
             w2.p_2 described = d4.l_2.a(modifier, true, (w7.c_2) semantics);
@@ -1402,7 +1402,7 @@ public abstract class ScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new DayCellRestart(day, today, modifier, changed, 1);
+        restart = new DayCellContent(day, today, modifier, changed, 1);
         scope.d = restart;
     }
 
@@ -1702,7 +1702,7 @@ public abstract class ScreensKt {
             // dirty >> 9 & 0xe puts onClose's slot first (2048 >> 9 = 4), and shifted6 & 0x380
             // puts closeEnabled's slot third (16384 >> 6 = 256).
             g2.p_2.d(onClose, null, closeEnabled, null, null,
-                    s2.h_2.d(840078962, new KindTitleContent(kind, 0), composer), composer,
+                    s2.h_2.d(840078962, new LogoutButtonLambda(kind, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x180000 | shifted6 & 0x380, 58);
             String title = kind.label;
             g4.l0_2 titleStyle = ((f3_2) composer.j(g3_2.a)).h;
@@ -1752,7 +1752,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepScaffoldRestart(kind, steps, currentStep, onClose, closeEnabled, content, changed,
+            scope.d = new ComposableUpdateLambda(kind, steps, currentStep, onClose, closeEnabled, content, changed,
                     defaults);
         }
     }
@@ -1796,7 +1796,7 @@ public abstract class ScreensKt {
             k2.v0_2 empty = k2.n_2.a;
             Iterable days = null;
             if (vmChanged || loadSlot == empty) {
-                loadSlot = new LoadEffect(vm, null, 0);
+                loadSlot = new LaunchEffectTask(vm, null, 0);
                 composer.f0(loadSlot);
             }
             w7.e_2 loadEffect = (w7.e_2) loadSlot;
@@ -1848,14 +1848,14 @@ public abstract class ScreensKt {
             }
             i2.k_2.b(refreshing, (w7.a_2) (x7.h_2) refreshSlot, androidx.compose.foundation.layout.d_2.c, null, null,
                     null, s2.h_2.d(-708629029,
-                            new HistoryContent(vm, colors, monthData, date, sortedDays, currentOrLater), composer),
+                            new AttendanceScreenContent(vm, colors, monthData, date, sortedDays, currentOrLater), composer),
                     composer, 1573248);
         } else {
             composer.Q();
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelLambda(vm, changed, 1);
+            scope.d = new ErrorDialogHandler(vm, changed, 1);
         }
     }
 
@@ -1897,7 +1897,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 8);
+            scope.d = new LambdaDispatcher(changed, 8);
         }
     }
 
@@ -2058,7 +2058,7 @@ public abstract class ScreensKt {
             }
             i2.k_2.b(refreshing, (w7.a_2) (x7.h_2) refreshSlot, androidx.compose.foundation.layout.d_2.c, null, null,
                     null, s2.h_2.d(-332417161,
-                            new HomeContent(vm, showSkeleton, today, context, needsPhoto, zone, onOpenHistory, me,
+                            new HomeScreen(vm, showSkeleton, today, context, needsPhoto, zone, onOpenHistory, me,
                                     onOpenMore, colors, now, deferredAction, showRationale, settingsLauncher,
                                     location, hasPermission, locationEnabled), composer), composer, 1573248);
             // Rationale dialog, shown while showRationale is true. Its dismiss action receives
@@ -2067,7 +2067,7 @@ public abstract class ScreensKt {
                 composer.V(-1606817175);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showRationale, deferredAction, 0);
+                    dismissSlot = new ResetAction(showRationale, deferredAction, 0);
                     composer.f0(dismissSlot);
                 }
                 g2.p_2.a((w7.a_2) dismissSlot,
@@ -2126,7 +2126,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 9);
+            scope.d = new LambdaDispatcher(changed, 9);
         }
     }
 
@@ -2451,14 +2451,14 @@ public abstract class ScreensKt {
             LocationIssue reason = failure.reason;
             LocationIssue gpsOff = LocationIssue.GPS_OFF;
             k2.v0_2 empty = k2.n_2.a;
-            // GPS_OFF gets the "Nyalakan lokasi" action (SettingsAction variant 0). PERMISSION
+            // GPS_OFF gets the "Nyalakan lokasi" action (NavigateAction variant 0). PERMISSION
             // gets "Buka pengaturan aplikasi" (variant 1).
             if (reason == gpsOff) {
                 composer.V(-788153343);
                 boolean invalid = composer.h(viewModel) | composer.h(context);
                 Object action = composer.K();
                 if (invalid || action == empty) {
-                    action = new SettingsAction(viewModel, context, 0);
+                    action = new NavigateAction(viewModel, context, 0);
                     composer.f0(action);
                 }
                 k7.b0_2.h("Nyalakan lokasi", (w7.a_2) action, null, null, false, false, composer, 6, 60);
@@ -2468,7 +2468,7 @@ public abstract class ScreensKt {
                 boolean invalid = composer.h(viewModel) | composer.h(context);
                 Object action = composer.K();
                 if (invalid || action == empty) {
-                    action = new SettingsAction(viewModel, context, 1);
+                    action = new NavigateAction(viewModel, context, 1);
                     composer.f0(action);
                 }
                 k7.b0_2.h("Buka pengaturan aplikasi", (w7.a_2) action, null, null, false, false, composer, 6, 60);
@@ -2594,7 +2594,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LocatingRestart(columnScope, viewModel, changed, 0);
+            scope.d = new ScreenUpdateLambda(columnScope, viewModel, changed, 0);
         }
     }
 
@@ -2633,7 +2633,7 @@ public abstract class ScreensKt {
             // anything under 151 m counts as inside. A null distance is outside.
             boolean inside = distance != null && distance.intValue() <= office.radiusM;
             k7.b0_2.f(androidx.compose.foundation.layout.d_2.a, 0L, 0L, null,
-                    s2.h_2.d(-1447287318, new OfficeCardContent(hasPermission, onRequestPermission, locationEnabled,
+                    s2.h_2.d(-1447287318, new AttendanceCard2(hasPermission, onRequestPermission, locationEnabled,
                             onOpenSettings, office, knownLocation, distance, colors, inside), composer), composer,
                     196614, 30);
         } else {
@@ -2641,7 +2641,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OfficeCardRestart(office, location, hasPermission, locationEnabled, onRequestPermission,
+            scope.d = new DistanceSection(office, location, hasPermission, locationEnabled, onRequestPermission,
                     onOpenSettings, changed);
         }
     }
@@ -2674,14 +2674,14 @@ public abstract class ScreensKt {
             Object[] passwordKeys = new Object[0];
             Object passwordFactory = composer.K();
             if (passwordFactory == empty) {
-                passwordFactory = new StateFactory(0);
+                passwordFactory = new DefaultValueProvider(0);
                 composer.f0(passwordFactory);
             }
             k2.a1_2 password = (k2.a1_2) t2.k_2.d(passwordKeys, (w7.a_2) passwordFactory, composer);
             Object[] visibilityKeys = new Object[0];
             Object visibilityFactory = composer.K();
             if (visibilityFactory == empty) {
-                visibilityFactory = new StateFactory(1);
+                visibilityFactory = new DefaultValueProvider(1);
                 composer.f0(visibilityFactory);
             }
             k2.a1_2 passwordVisible = (k2.a1_2) t2.k_2.d(visibilityKeys, (w7.a_2) visibilityFactory, composer);
@@ -2693,7 +2693,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelLambda(vm, changed, 3);
+            scope.d = new ErrorDialogHandler(vm, changed, 3);
         }
     }
 
@@ -2728,7 +2728,7 @@ public abstract class ScreensKt {
             Object tabFactory = composer.K();
             k2.v0_2 empty = k2.n_2.a;
             if (tabFactory == empty) {
-                tabFactory = new StateFactory(2);
+                tabFactory = new DefaultValueProvider(2);
                 composer.f0(tabFactory);
             }
             k2.f1_2 selectedTab = (k2.f1_2) t2.k_2.d(tabKeys, (w7.a_2) tabFactory, composer);
@@ -2740,7 +2740,7 @@ public abstract class ScreensKt {
                 composer.f0(transitionSlot);
             }
             androidx.compose.animation.a_2.b(clocking, null, (w7.c_2) transitionSlot, null, "flow", null,
-                    s2.h_2.d(-1323731470, new FlowContent(viewModel, session, selectedTab), composer), composer,
+                    s2.h_2.d(-1323731470, new AnimatedScreenContent(viewModel, session, selectedTab), composer), composer,
                     1597824, 42);
         } else {
             composer.Q();
@@ -3005,7 +3005,7 @@ public abstract class ScreensKt {
                     | composer.h(location) | composer.e(markerColor);
             Object drawSlot = composer.K();
             if (invalid || drawSlot == empty) {
-                MiniMapDrawer drawer = new MiniMapDrawer(office, distance, colors, location, markerColor);
+                MapRadiusDrawer drawer = new MapRadiusDrawer(office, distance, colors, location, markerColor);
                 composer.f0(drawer);
                 drawSlot = drawer;
             }
@@ -3061,7 +3061,7 @@ public abstract class ScreensKt {
             boolean vmChanged = composer.h(vm);
             Object loadSlot = composer.K();
             if (vmChanged || loadSlot == empty) {
-                loadSlot = new LoadEffect(vm, null, 1);
+                loadSlot = new LaunchEffectTask(vm, null, 1);
                 composer.f0(loadSlot);
             }
             w7.e_2 loadEffect = (w7.e_2) loadSlot;
@@ -3110,13 +3110,13 @@ public abstract class ScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float zero = 0;
             k7.b0_2.f(fillWidth, 0L, 0L, new i1.m0_2(zero, zero, zero, zero),
-                    s2.h_2.d(194252493, new LinkCardContent(context, vm, 1), composer), composer, 221190, 14);
+                    s2.h_2.d(194252493, new OfficeCardsContent(context, vm, 1), composer), composer, 221190, 14);
             SectionLabel("Gaji", composer, 6);
             k7.b0_2.f(fillWidth, 0L, 0L, new i1.m0_2(zero, zero, zero, zero),
-                    s2.h_2.d(805030404, new LinkCardContent(vm, context, 2), composer), composer, 221190, 14);
+                    s2.h_2.d(805030404, new OfficeCardsContent(vm, context, 2), composer), composer, 221190, 14);
             SectionLabel("Bantuan", composer, 6);
             k7.b0_2.f(fillWidth, 0L, 0L, new i1.m0_2(zero, zero, zero, zero),
-                    s2.h_2.d(-88904507, new LinkCardContent(context, vm, 3), composer), composer, 221190, 14);
+                    s2.h_2.d(-88904507, new OfficeCardsContent(context, vm, 3), composer), composer, 221190, 14);
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, small));
             k7.b0_2.f(fillWidth, 0L, 0L, new i1.m0_2(zero, zero, zero, zero),
                     s2.h_2.d(-982839418, new f1.t_2(4, showLogout), composer), composer, 221190, 14);
@@ -3173,7 +3173,7 @@ public abstract class ScreensKt {
                 s2.c_2 confirmButton = s2.h_2.d(-180076324, new f1.c0_2(vm, showLogout, colors, 6), composer);
                 s2.c_2 dismissButton = s2.h_2.d(1821809946, new StateContent(showLogout, 2), composer);
                 s2.c_2 icon = s2.h_2.d(675269433, new ThemedContent(colors, 2), composer);
-                s2.c_2 text = s2.h_2.d(-1617811593, new ViewModelLambda(vm), composer);
+                s2.c_2 text = s2.h_2.d(-1617811593, new ErrorDialogHandler(vm), composer);
                 g2.p_2.a(onDismiss, confirmButton, null, dismissButton, icon, lambda20, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1797174);
             } else {
