@@ -135,7 +135,7 @@ public final class LoginContent implements Function3 {
                     r2_2 localTypography = g3_2.a;
                     g4.l0_2 titleStyle = ((f3_2) composer.j(localTypography)).d;
                     OfficeColors colors = $c;
-                    e3_2.b("Worktrack", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    e3_2.b("Worktrack", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     // This closes the row that holds only the title. The p(true) calls must pair
                     // with the two node openings, or the column closed at the end would end at the
                     // wrong place.
@@ -143,7 +143,7 @@ public final class LoginContent implements Function3 {
                     float smallGap = 4;
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, smallGap));
                     g4.l0_2 taglineStyle = ((f3_2) composer.j(localTypography)).k;
-                    e3_2.b("Absen & pengajuan tim dalam satu aplikasi", null, colors.textSecondary, 0L, null, 0L, new r4.k_2(3),
+                    e3_2.b("Absen & pengajuan tim dalam satu aplikasi", null, colors.textMuted, 0L, null, 0L, new r4.k_2(3),
                             0L, 0, false, 0, 0, taglineStyle, composer, 6, 0, 130042);
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, 28));
                     // The card body is a second instance of this class with kind 1, built from the
@@ -156,11 +156,11 @@ public final class LoginContent implements Function3 {
                             composer, 221190, 14);
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, cardPadding));
                     g4.l0_2 noteStyle = ((f3_2) composer.j(localTypography)).l;
-                    e3_2.b("Khusus tim internal perusahaanmu. Butuh akses? Hubungi admin.", null, colors.textSecondary, 0L, null,
+                    e3_2.b("Khusus tim internal perusahaanmu. Butuh akses? Hubungi admin.", null, colors.textMuted, 0L, null,
                             0L, new r4.k_2(3), 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 130042);
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, smallGap));
                     g4.l0_2 versionStyle = ((f3_2) composer.j(localTypography)).l;
-                    e3_2.b("Versi 1.0.0-demo", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0,
+                    e3_2.b("Versi 1.0.0-demo", null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0,
                             131066);
                     composer.p(true);
                 } else {
@@ -180,13 +180,13 @@ public final class LoginContent implements Function3 {
                     r2_2 localTypography = g3_2.a;
                     g4.l0_2 headingStyle = ((f3_2) composer.j(localTypography)).h;
                     OfficeColors colors = $c;
-                    e3_2.b("Masuk ke akunmu", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
+                    e3_2.b("Masuk ke akunmu", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
                             131066);
                     float smallGap = 4;
                     w2.m_2 modifierCompanion = w2.m_2.a;
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, smallGap));
                     g4.l0_2 hintStyle = ((f3_2) composer.j(localTypography)).l;
-                    e3_2.b("Pakai email & sandi yang sama dengan Worktrack web.", null, colors.textSecondary, 0L, null, 0L, null, 0L,
+                    e3_2.b("Pakai email & sandi yang sama dengan Worktrack web.", null, colors.textMuted, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, 16));
                     k2.a1_2 emailState = $email$delegate;

@@ -63,23 +63,23 @@ public final class NavigateAction implements w7.a_2 {
                 break;
             }
             case 4:
-                ScreensKt.openOfficeLink(this.context, this.viewModel, "/panduan");
+                ScreensKt.openPortalPath(this.context, this.viewModel, "/panduan");
                 break;
             case 5:
-                ScreensKt.openOfficeLink(this.context, this.viewModel, "/dashboard");
+                ScreensKt.openPortalPath(this.context, this.viewModel, "/dashboard");
                 break;
             case 6:
-                ScreensKt.openOfficeLink(this.context, this.viewModel, "/saya/cuti");
+                ScreensKt.openPortalPath(this.context, this.viewModel, "/saya/cuti");
                 break;
             case 7:
-                ScreensKt.openOfficeLink(this.context, this.viewModel, "/saya/lembur");
+                ScreensKt.openPortalPath(this.context, this.viewModel, "/saya/lembur");
                 break;
             case 8:
-                ScreensKt.openOfficeLink(this.context, this.viewModel, "/saya/kasbon");
+                ScreensKt.openPortalPath(this.context, this.viewModel, "/saya/kasbon");
                 break;
             // Covers kind 9 and any out-of-range value.
             default:
-                ScreensKt.openOfficeLink(this.context, this.viewModel, "/saya/slip");
+                ScreensKt.openPortalPath(this.context, this.viewModel, "/saya/slip");
                 break;
         }
         return j7.a0_2.a;

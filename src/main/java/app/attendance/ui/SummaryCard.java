@@ -252,7 +252,7 @@ public final class SummaryCard implements Function3 {
                     SpacerKt.spacer(composer, SizeModifiers.width(modifierA, 5));
 
                     TextStyle2 textStyle2C = ((AppTypography) composer.consume(localTypography)).labelSmall;
-                    Text.render(str, null, officeColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2C, composer, 0, 24576, 114682);
+                    Text.render(str, null, officeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2C, composer, 0, 24576, 114682);
                     // Closes the dot row and then the cell column, in reverse order of opening.
                     composer.end(true);
                     composer.end(true);
@@ -290,7 +290,7 @@ public final class SummaryCard implements Function3 {
             }
             Updater.set(modifierC4, composer, ComposeNodeFactories.setModifier);
             TextStyle2 textStyle2C2 = ((AppTypography) composer.consume(AppTheme.localTypography)).bodyMedium;
-            long j5 = this.palette.textSecondary;
+            long j5 = this.palette.textMuted;
             RowScope footerTotalRow = RowScope.INSTANCE;
             // The weighted label takes the spare width, which pushes the duration to the row's
             // end.
@@ -325,7 +325,7 @@ public final class SummaryCard implements Function3 {
                 }
                 Updater.set(modifierC5, composer, ComposeNodeFactories.setModifier);
                 TextStyle2 textStyle2C3 = ((AppTypography) composer.consume(AppTheme.localTypography)).bodyMedium;
-                long j7 = officeColors.textSecondary;
+                long j7 = officeColors.textMuted;
                 Modifier modifierA2 = RowScope.weight(footerTotalRow, modifierA, 1.0f);
                 Text.render("Total terlambat", modifierA2, j7, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2C3, composer, 6, 0, 131064);
                 String str2 = i + " mnt";
