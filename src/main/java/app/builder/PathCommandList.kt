@@ -178,6 +178,26 @@ class PathCommandList {
         this.commands.add(j3.z_2(dy))
     }
 
+    // The path builder's readable names, as OfficeCardsContent calls them.
+    fun close() = addClosePath()
+
+    fun lineToRelative(dx: Float, dy: Float) = relativeMoveTo(dx, dy)
+
+    fun horizontalLineTo(x: Float) = horizontalTo(x)
+
+    fun horizontalLineToRelative(dx: Float) = relativeHorizontalTo(dx)
+
+    fun verticalLineTo(y: Float) = verticalTo(y)
+
+    fun verticalLineToRelative(dy: Float) = relativeVerticalTo(dy)
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)
+
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = quadTo(x1, y1, x2, y2)
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = relativeQuadTo(dx1, dy1, dx2, dy2)
+
     companion object {
         @JvmStatic
         fun joinTypeNames(cmds: PathCommandList): String {

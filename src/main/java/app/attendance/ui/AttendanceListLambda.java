@@ -25,7 +25,7 @@ public final class AttendanceListLambda implements w7.c_2 {
     public final boolean flag;
     public final Object extra;
 
-    public AttendanceListLambda(AttendanceViewModel viewModel, OfficeColors colors, MonthData data, LocalDate today,
+    public AttendanceListLambda(MainViewModel viewModel, OfficeColors colors, MonthData data, LocalDate today,
             List days, boolean isCurrentMonth) {
         kind = 0;
         owner = viewModel;
@@ -41,7 +41,7 @@ public final class AttendanceListLambda implements w7.c_2 {
         switch (kind) {
             case 0:
                 {
-                    AttendanceViewModel viewModel = (AttendanceViewModel) owner;
+                    MainViewModel viewModel = (MainViewModel) owner;
                     MonthData data = (MonthData) payload;
                     List days = (List) items;
                     OfficeColors colors = (OfficeColors) value;

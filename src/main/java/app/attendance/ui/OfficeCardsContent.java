@@ -52,13 +52,13 @@ import java.util.Locale;
 public final class OfficeCardsContent implements Function3 {
     public final int switchIndex;
     public final Context context;
-    public final AttendanceViewModel viewModel;
+    public final MainViewModel viewModel;
 
     /**
      * Both constructors set the same three fields and differ only in argument order, so either
      * yields identical behaviour.
      */
-    public OfficeCardsContent(AttendanceViewModel viewModel, Context context, int switchIndex) {
+    public OfficeCardsContent(MainViewModel viewModel, Context context, int switchIndex) {
         this.switchIndex = switchIndex;
         this.viewModel = viewModel;
         this.context = context;
@@ -67,7 +67,7 @@ public final class OfficeCardsContent implements Function3 {
     /**
      * Same fields as the other constructor, taken with context first.
      */
-    public OfficeCardsContent(Context context, AttendanceViewModel viewModel, int switchIndex) {
+    public OfficeCardsContent(Context context, MainViewModel viewModel, int switchIndex) {
         this.switchIndex = switchIndex;
         this.context = context;
         this.viewModel = viewModel;
@@ -78,7 +78,7 @@ public final class OfficeCardsContent implements Function3 {
         int switchingField = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         ComposerEmptyKey EmptyState = ComposerEmpty.EmptyState;
-        AttendanceViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         Context context = this.context;
         switch (switchingField) {
             case 0: {
@@ -100,7 +100,7 @@ public final class OfficeCardsContent implements Function3 {
                     // run stored, so keep these blocks in a fixed order and never make one
                     // conditional.
                     if ((result0 || (rememberValue0 == EmptyState))) {
-                        rememberValue0 = new OpenCutiAction(viewModel, 2);
+                        rememberValue0 = new MonthNavigationAction(viewModel, 2);
                         composer.updateRememberedValue(rememberValue0);
                     }
                     // The first remember block in this case captures only viewModel, so only
@@ -113,7 +113,7 @@ public final class OfficeCardsContent implements Function3 {
                     result1 |= composer.changedInstance(context);
                     Object rememberValue1 = composer.rememberedValue();
                     if ((result1 || (rememberValue1 == EmptyState))) {
-                        rememberValue1 = new OfficeCardAction(viewModel, context, 2);
+                        rememberValue1 = new NavigateAction(viewModel, context, 2);
                         composer.updateRememberedValue(rememberValue1);
                     }
                     AlertDialogHost.TextButton(((Function0) rememberValue1), null, false, null, null, null, OfficeCard.InfoBannerBody, composer, 805306368, 510);
@@ -181,7 +181,7 @@ public final class OfficeCardsContent implements Function3 {
                         pathCommandList1.close();
                         // Each addPath call adds a separate path with its own SolidColor, all
                         // filled with Color.Black.
-                        ImageVectorBuilder.addPath(builder, pathCommandList1.nodes, 0, new SolidColor(color));
+                        ImageVectorBuilder.addPath(builder, pathCommandList1.commands, 0, new SolidColor(color));
                         icon = builder.build();
                         IconsEventAvailable.cached = icon;
                     }
@@ -189,7 +189,7 @@ public final class OfficeCardsContent implements Function3 {
                     result0 |= composer.changedInstance(viewModel);
                     Object rememberValue0 = composer.rememberedValue();
                     if ((result0 || (rememberValue0 == EmptyState))) {
-                        rememberValue0 = new OfficeCardAction(context, viewModel, 6);
+                        rememberValue0 = new NavigateAction(context, viewModel, 6);
                         composer.updateRememberedValue(rememberValue0);
                     }
                     // A Spacer is emitted only between rows, never after the last one in a card.
@@ -200,7 +200,7 @@ public final class OfficeCardsContent implements Function3 {
                     result1 |= composer.changedInstance(viewModel);
                     Object rememberValue1 = composer.rememberedValue();
                     if ((result1 || (rememberValue1 == EmptyState))) {
-                        rememberValue1 = new OfficeCardAction(context, viewModel, 7);
+                        rememberValue1 = new NavigateAction(context, viewModel, 7);
                         composer.updateRememberedValue(rememberValue1);
                     }
                     OfficeCard.OfficeCardRow(icon0, "Lembur", "Ajukan & pantau lembur", false, false, ((Function0) rememberValue1), composer, 432, 24);
@@ -244,7 +244,7 @@ public final class OfficeCardsContent implements Function3 {
                         pathCommandList2.verticalLineTo(7.0f);
                         pathCommandList2.curveTo(22.1f, 7.0f, 22.0f, 7.0f, 23.0f, 7.0f);
                         pathCommandList2.close();
-                        ImageVectorBuilder.addPath(builder1, pathCommandList2.nodes, 0, new SolidColor(color));
+                        ImageVectorBuilder.addPath(builder1, pathCommandList2.commands, 0, new SolidColor(color));
                         icon1 = builder1.build();
                         IconsCache.payments = icon1;
                     }
@@ -252,7 +252,7 @@ public final class OfficeCardsContent implements Function3 {
                     result2 |= composer.changedInstance(viewModel);
                     Object rememberValue2 = composer.rememberedValue();
                     if ((result2 || (rememberValue2 == EmptyState))) {
-                        rememberValue2 = new OfficeCardAction(context, viewModel, 8);
+                        rememberValue2 = new NavigateAction(context, viewModel, 8);
                         composer.updateRememberedValue(rememberValue2);
                     }
                     OfficeCard.OfficeCardRow(icon1, "Kasbon & klaim", "Pinjaman dan penggantian biaya", false, false, ((Function0) rememberValue2), composer, 432, 24);
@@ -311,7 +311,7 @@ public final class OfficeCardsContent implements Function3 {
                         pathCommandList1.horizontalLineToRelative(11.0f);
                         pathCommandList1.verticalLineTo(19.0f);
                         pathCommandList1.close();
-                        ImageVectorBuilder.addPath(builder, pathCommandList1.nodes, 0, new SolidColor(color));
+                        ImageVectorBuilder.addPath(builder, pathCommandList1.commands, 0, new SolidColor(color));
                         SolidColor fill = new SolidColor(color);
                         // 32 is only the starting capacity. Each of these paths holds five nodes.
                         ArrayList nodes = new ArrayList(32);
@@ -382,7 +382,7 @@ public final class OfficeCardsContent implements Function3 {
                     result0 |= composer.changedInstance(viewModel);
                     Object rememberValue0 = composer.rememberedValue();
                     if ((result0 || (rememberValue0 == EmptyState))) {
-                        rememberValue0 = new OfficeCardAction(context, viewModel, 9);
+                        rememberValue0 = new NavigateAction(context, viewModel, 9);
                         composer.updateRememberedValue(rememberValue0);
                     }
                     // The payslip row passes 48, while rows whose sublabel is a string literal
@@ -432,7 +432,7 @@ public final class OfficeCardsContent implements Function3 {
                         pathCommandList1.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
                         pathCommandList1.verticalLineTo(18.5f);
                         pathCommandList1.close();
-                        ImageVectorBuilder.addPath(builder, pathCommandList1.nodes, 0, new SolidColor(color));
+                        ImageVectorBuilder.addPath(builder, pathCommandList1.commands, 0, new SolidColor(color));
                         SolidColor fill = new SolidColor(color);
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new MoveTo(17.5f, 10.5f));
@@ -473,7 +473,7 @@ public final class OfficeCardsContent implements Function3 {
                     result0 |= composer.changedInstance(viewModel);
                     Object rememberValue0 = composer.rememberedValue();
                     if ((result0 || (rememberValue0 == EmptyState))) {
-                        rememberValue0 = new OfficeCardAction(context, viewModel, 4);
+                        rememberValue0 = new NavigateAction(context, viewModel, 4);
                         composer.updateRememberedValue(rememberValue0);
                     }
                     OfficeCard.OfficeCardRow(icon, "Panduan", "Cara absen, cuti, dan lainnya", false, false, ((Function0) rememberValue0), composer, 432, 24);
@@ -504,7 +504,7 @@ public final class OfficeCardsContent implements Function3 {
                         pathCommandList2.verticalLineToRelative(-2.3f);
                         pathCommandList2.curveTo(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
                         pathCommandList2.close();
-                        ImageVectorBuilder.addPath(builder1, pathCommandList2.nodes, 0, new SolidColor(color));
+                        ImageVectorBuilder.addPath(builder1, pathCommandList2.commands, 0, new SolidColor(color));
                         SolidColor fill3 = new SolidColor(color);
                         ArrayList nodes3 = new ArrayList(32);
                         nodes3.add(new MoveTo(9.0f, 13.0f));
@@ -541,7 +541,7 @@ public final class OfficeCardsContent implements Function3 {
                     boolean result1 = composer.changedInstance(context);
                     Object rememberValue1 = composer.rememberedValue();
                     if ((result1 || (rememberValue1 == EmptyState))) {
-                        rememberValue1 = new OpenWhatsAppAction(context, 1);
+                        rememberValue1 = new WhatsAppOpener(context, 1);
                         composer.updateRememberedValue(rememberValue1);
                     }
                     OfficeCard.OfficeCardRow(icon1, "Bantuan lewat WhatsApp", "Chat tim dukungan", false, false, ((Function0) rememberValue1), composer, 432, 24);
@@ -578,7 +578,7 @@ public final class OfficeCardsContent implements Function3 {
                         pathCommandList3.verticalLineTo(3.0f);
                         pathCommandList3.horizontalLineToRelative(-7.0f);
                         pathCommandList3.close();
-                        ImageVectorBuilder.addPath(builder2, pathCommandList3.nodes, 0, new SolidColor(color));
+                        ImageVectorBuilder.addPath(builder2, pathCommandList3.commands, 0, new SolidColor(color));
                         icon2 = builder2.build();
                         IconsCache.openInNew = icon2;
                     }
@@ -587,7 +587,7 @@ public final class OfficeCardsContent implements Function3 {
                     result2 |= composer.changedInstance(viewModel);
                     Object rememberValue2 = composer.rememberedValue();
                     if ((result2 || (rememberValue2 == EmptyState))) {
-                        rememberValue2 = new OfficeCardAction(context, viewModel, 5);
+                        rememberValue2 = new NavigateAction(context, viewModel, 5);
                         composer.updateRememberedValue(rememberValue2);
                     }
                     // The sublabel here is derived from the base URL on every executed pass, which
