@@ -7,14 +7,14 @@ public final class LaunchEffectTask extends p7.i_2 implements w7.e_2 {
     public final int mode;
     public final MainViewModel $viewModel;
 
-    public LaunchEffectTask(MainViewModel mainViewModel, n7.c_2 continuation, int mode) {
+    public LaunchEffectTask(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation, int mode) {
         this.mode = mode;
         this.$viewModel = mainViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final n7.c_2 n(Object obj, n7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // Each copy keeps the view model and mode, so e() runs the same work as the
@@ -28,7 +28,7 @@ public final class LaunchEffectTask extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         i8.v_2 taskScope = (i8.v_2) obj;
-        n7.c_2 continuation = (n7.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.mode) {
             case 0:
                 return ((LaunchEffectTask) n(taskScope, continuation)).p(j7.a0_2.a);

@@ -16,7 +16,7 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
     public final Object primary;
     public final Object secondary;
 
-    public LocationStatusCheck(Context context, AppViewModel viewModel, k2.a1_2 fineLocationState, k2.a1_2 locationEnabledState, n7.c_2 continuation) {
+    public LocationStatusCheck(Context context, AppViewModel viewModel, k2.a1_2 fineLocationState, k2.a1_2 locationEnabledState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = context;
@@ -29,7 +29,7 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
         i8.v_2 scope = (i8.v_2) obj;
-        n7.c_2 continuation = (n7.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 // Each call builds a fresh instance through n and runs it, so state from a
@@ -49,7 +49,7 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final n7.c_2 n(Object obj, n7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new LocationStatusCheck((Context) this.receiver, (AppViewModel) this.target, (k2.a1_2) this.primary, (k2.a1_2) this.secondary, continuation);
@@ -113,7 +113,7 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
         }
     }
 
-    public LocationStatusCheck(p3.x_2 pointerScope, p1.r0_2 gestureState, a2.s1_2 selectionState, n7.c_2 continuation) {
+    public LocationStatusCheck(p3.x_2 pointerScope, p1.r0_2 gestureState, a2.s1_2 selectionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = pointerScope;

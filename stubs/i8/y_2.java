@@ -1,0 +1,21 @@
+package i8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Obfuscated kotlinx.coroutines builders: t is launch (null context and start take the defaults). */
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}
