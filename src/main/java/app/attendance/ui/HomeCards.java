@@ -148,7 +148,7 @@ public abstract class HomeCards {
             try {
                 // ISO local-date text is yyyy-MM-dd, which is ten characters for four-digit years.
                 // Any throwable from parse or format becomes a failure value instead of escaping.
-                formatted = LocalDate.parse(StringsKt.take(candidate, 10)).format(DateTimeFormats.shortDateFormat);
+                formatted = LocalDate.parse(StringsKt.take(candidate, 10)).format(DateTimeFormats.shortDateFormatter);
             } catch (Throwable th) {
                 formatted = ResultsKt.failure(th);
             }

@@ -212,7 +212,7 @@ public final class HomeScreen implements Function3 {
             // header date changes only when this lambda recomposes.
             LocalDate date = LocalDate.now(zone);
             Intrinsics.checkNotNullExpressionValue(date, "now(...)");
-            String format = date.format(DateTimeFormats.fullDateFormat);
+            String format = date.format(DateTimeFormats.fullDateFormatter);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             CompositionLocal typography = AppTheme.localTypography;
             TextStyle dateStyle = ((AppTypography) composer.consume(typography)).bodySmall;

@@ -485,12 +485,12 @@ public abstract class ScreensKt {
             // A one-day range, such as a week starting on the last day of the month, prints a
             // single day-month label instead of "d–d month".
             if (start.equals(end)) {
-                label = start.format(Formats.DAY_MONTH);
+                label = start.format(DateTimeFormats.dayMonthFormatter);
             } else {
                 int startDay = start.getDayOfMonth();
-                String endLabel = end.format(Formats.DAY_MONTH);
+                String endLabel = end.format(DateTimeFormats.dayMonthFormatter);
                 // Both ends always lie in month, so one month name is enough: the start day
-                // number, an en dash, then the end formatted with Formats.DAY_MONTH.
+                // number, an en dash, then the end formatted with DateTimeFormats.dayMonthFormatter.
                 label = startDay + "\u2013" + endLabel;
             }
             g4.l0_2 labelStyle = ((f3_2) composer.j(g3_2.a)).n;
@@ -1342,7 +1342,7 @@ public abstract class ScreensKt {
             }
             v3.h_2 setModifier = v3.i_2.c;
             k2.b_2.r(materialized, composer, setModifier);
-            String weekday = Formats.dayLabel(cellDate);
+            String weekday = DateTimeFormats.dayAbbreviation(cellDate);
             r2_2 typography = g3_2.a;
             g4.l0_2 weekdayStyle = ((f3_2) composer.j(typography)).o;
             long weekdayColor;
@@ -1568,10 +1568,10 @@ public abstract class ScreensKt {
             e3_2.b(time, null, colors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             float gap = 6;
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap));
-            Locale locale = Formats.LOCALE;
+            Locale locale = DateTimeFormats.locale;
             // The zone label comes from Formats.formatTime applied to the view model's zone. It
             // sits 6 units after the time.
-            String zoneLabel = Formats.formatTime(viewModel.zone());
+            String zoneLabel = DateTimeFormats.zoneAbbreviation(viewModel.zone());
             g4.l0_2 zoneStyle = ((f3_2) composer.j(typography)).h;
             long zoneColor = colors.f;
             e3_2.b(zoneLabel, androidx.compose.foundation.layout.c_2.k(base, 0.0F, 0.0F, 0.0F, gap, 7), zoneColor, 0L,
@@ -1580,7 +1580,7 @@ public abstract class ScreensKt {
             // The date is "now" in the view model's zone, not a date carried by result. A result
             // viewed after midnight therefore shows the new day.
             LocalDate date = LocalDate.now(viewModel.zone());
-            String dateLabel = date.format(Formats.FULL_DATE);
+            String dateLabel = date.format(DateTimeFormats.fullDateFormatter);
             g4.l0_2 dateStyle = ((f3_2) composer.j(typography)).l;
             e3_2.b(dateLabel, null, colors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                     131066);
@@ -2982,8 +2982,8 @@ public abstract class ScreensKt {
                 // a distance.
                 description = a1.a_2.i("Peta mini lokasi kantor ", office.name, ", posisimu belum diketahui");
             } else {
-                Locale locale = Formats.LOCALE;
-                description = "Peta mini: kamu " + Formats.formatDistance(distance) + " dari kantor, "
+                Locale locale = DateTimeFormats.locale;
+                description = "Peta mini: kamu " + DateTimeFormats.formatDistance(distance) + " dari kantor, "
                         + (inside ? "di dalam" : "di luar") + " radius " + radius + " meter";
             }
             w2.p_2 background = androidx.compose.foundation.a_2.b(a.a_2.N(modifier, o1.e_2.a(14)), colors.l,
