@@ -1569,7 +1569,7 @@ public abstract class ScreensKt {
             float gap = 6;
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap));
             Locale locale = DateTimeFormats.locale;
-            // The zone label comes from Formats.formatTime applied to the view model's zone. It
+            // The zone label comes from DateTimeFormats.zoneAbbreviation applied to the view model's zone. It
             // sits 6 units after the time.
             String zoneLabel = DateTimeFormats.zoneAbbreviation(viewModel.zone());
             g4.l0_2 zoneStyle = ((f3_2) composer.j(typography)).h;
