@@ -2073,7 +2073,7 @@ public abstract class ScreensKt {
                 g2.p_2.a((w7.a_2) dismissSlot,
                         s2.h_2.d(175391152, new ActionContent(needsPhoto, permissionLauncher, showRationale), composer),
                         null, s2.h_2.d(-1442049298, new a2.c1_2(7, showRationale, deferredAction), composer),
-                        s2.h_2.d(-103285875, new ThemedContent(colors, 1), composer),
+                        s2.h_2.d(-103285875, new HomeIconRenderer(colors, 1), composer),
                         s2.h_2.d(1235477548, new d7.e_2(needsPhoto, 1, (byte) 0), composer),
                         s2.h_2.d(-1720726325, new d7.e_2(needsPhoto, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1797174);
@@ -3171,8 +3171,8 @@ public abstract class ScreensKt {
                 }
                 w7.a_2 onDismiss = (w7.a_2) dismissSlot;
                 s2.c_2 confirmButton = s2.h_2.d(-180076324, new f1.c0_2(vm, showLogout, colors, 6), composer);
-                s2.c_2 dismissButton = s2.h_2.d(1821809946, new StateContent(showLogout, 2), composer);
-                s2.c_2 icon = s2.h_2.d(675269433, new ThemedContent(colors, 2), composer);
+                s2.c_2 dismissButton = s2.h_2.d(1821809946, new PasswordVisibilityLambda(showLogout, 2), composer);
+                s2.c_2 icon = s2.h_2.d(675269433, new HomeIconRenderer(colors, 2), composer);
                 s2.c_2 text = s2.h_2.d(-1617811593, new ErrorDialogHandler(vm), composer);
                 g2.p_2.a(onDismiss, confirmButton, null, dismissButton, icon, lambda20, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1797174);
