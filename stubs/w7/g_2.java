@@ -1,7 +1,7 @@
 package w7;
 
 /** Obfuscated alias of kotlin.jvm.functions.Function4: implementers write m, invoke hands on to it. */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override
