@@ -6,8 +6,7 @@ import java.lang.reflect.Method;
  * Renamed alias of a bound function reference (FunctionReferenceImpl with a receiver). Invoking
  * it calls the named method on the receiver with the arguments given, by reflection.
  */
-public class MethodReference extends jvm.FunctionReference
-        implements functions.Function0, functions.Function1, functions.Function2 {
+public class MethodReference extends x7.h_2 implements w7.a_2, w7.c_2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -27,17 +26,13 @@ public class MethodReference extends jvm.FunctionReference
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return callNamed();
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object h(Object p1) {
         return callNamed(p1);
     }
 
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return callNamed(p1, p2);
-    }
 }

@@ -15,7 +15,7 @@ class ClockOutState(
 class LocationFailure(
   @JvmField val direction: ClockDirection,
   @JvmField val reason: LocationIssue,
-  @JvmField val message: String,
+  @JvmField val detail: String,
 ) : ClockOutcome
 
 /** Other names of the clock-flow types used by Kotlin callers. */

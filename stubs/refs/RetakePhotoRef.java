@@ -1,0 +1,8 @@
+package refs;
+
+/** Another name of a bound function reference (reference.MethodReference): calls the named method on its receiver. */
+public final class RetakePhotoRef extends reference.MethodReference {
+    public RetakePhotoRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
+    }
+}
