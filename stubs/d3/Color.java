@@ -24,4 +24,14 @@ public final class Color {
     }
     public static long White;
     public Color(Object... a) { }
+    private long packed;
+
+    public Color(long value) {
+        this.packed = value;
+    }
+
+    /** The packed colour this instance wraps. */
+    public long getValue() {
+        return packed;
+    }
 }

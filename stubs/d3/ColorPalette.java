@@ -4,4 +4,16 @@ package d3;
 public class ColorPalette {
     public static Object RectangleShape;
     public static Object lerp(Object... a) { return 0L; }
+    /** Mixes two ARGB colours channel by channel: fraction 0 gives start, 1 gives stop. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = uihost.Colors.argb(start);
+        int b = uihost.Colors.argb(stop);
+        int mixed = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 0xFF;
+            int to = b >>> shift & 0xFF;
+            mixed |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return mixed & 0xFFFFFFFFL;
+    }
 }

@@ -5,4 +5,5 @@ public class Arrangement {
     public static final Object Center = i1.i_2.d;
     public static final Object Start = i1.i_2.a;
     public static layout.SpacedArrangement spacedBy(Object... a) { return i1.i_2.g(uihost.Args.f(a[0])); }
+    public static final Object Top = i1.i_2.c;
 }

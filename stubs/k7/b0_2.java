@@ -8,6 +8,6 @@ public final class b0_2 {
     }
 
     public static float q(Location location) {
-        return location.hasAccuracy() ? location.getAccuracy() : 9999.0f;
+        return ComposeHelpers.accuracyOrDefault(location);
     }
 }

@@ -27,4 +27,10 @@ public class c_2 implements w7.e_2, w7.f_2, w7.g_2, ComposableLambda {
     public Object m(Object a, Object b, Object composer, Object changed) {
         return uihost.Fn.call(block, a, b, composer, changed);
     }
+
+    /** ComposableLambda.invoke: calls the block with the arguments as they are. */
+    @Override
+    public Object invoke(Object... a) {
+        return uihost.Fn.call(block, a);
+    }
 }

@@ -39,6 +39,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 // The kind selects which wrapped object this holder works on.
 public class QuirkHolder implements ResultCallback, CompletionListener {
+    public Object nativeEvent;
     /**
      * Every method casts value to one fixed type. Calling a method that does not match the kind
      * throws ClassCastException.
@@ -184,10 +185,10 @@ public class QuirkHolder implements ResultCallback, CompletionListener {
         this.kind = i;
         switch (i) {
             case 1:
-                this.value = (TorchFlashRequiredFor3aUpdateQuirk) pathCommandList.get(TorchFlashRequiredFor3aUpdateQuirk.class);
+                this.value = (TorchFlashRequiredFor3aUpdateQuirk) pathCommandList.findByType(TorchFlashRequiredFor3aUpdateQuirk.class);
                 break;
             default:
-                this.value = (CaptureSessionOnClosedNotCalledQuirk) pathCommandList.get(CaptureSessionOnClosedNotCalledQuirk.class);
+                this.value = (CaptureSessionOnClosedNotCalledQuirk) pathCommandList.findByType(CaptureSessionOnClosedNotCalledQuirk.class);
                 break;
         }
     }

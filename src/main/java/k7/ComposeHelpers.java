@@ -763,14 +763,14 @@ public abstract class ComposeHelpers
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
             final ToneTriple toneTriple;
             // Each branch yields container, border and content colours. Ordinals 0 and 3 mix
-            // surface with positiveColor or negativeColor at 0.08 or 0.07 for the fill and 0.3 for
-            // the border. Ordinal 4 mixes tint with accentColor at 0.22, for the border only. A
+            // surface with success or danger at 0.08 or 0.07 for the fill and 0.3 for
+            // the border. Ordinal 4 mixes tint with primary at 0.22, for the border only. A
             // null tone throws NullPointerException here, and an ordinal outside 0 to 4 throws
             // UnmatchedBranchException.
             switch (statusTone.ordinal()) {
                 case 0: {
                     final long surface = officeColors.surface;
-                    final long positive = officeColors.positiveColor;
+                    final long positive = officeColors.success;
                     final Color container = new Color(ColorPalette.lerp(surface, positive, 0.08f));
                     final Color border = new Color(ColorPalette.lerp(officeColors.surface, positive, 0.3f));
                     toneTriple = new ToneTriple(container, border, new Color(positive));
@@ -783,21 +783,21 @@ public abstract class ComposeHelpers
                     break;
                 }
                 case 2: {
-                    final Color container = new Color(officeColors.highlightSurface);
-                    final Color border = new Color(officeColors.highlightBorder);
-                    toneTriple = new ToneTriple(container, border, new Color(officeColors.highlightContent));
+                    final Color container = new Color(officeColors.warningSoft);
+                    final Color border = new Color(officeColors.warningBorder);
+                    toneTriple = new ToneTriple(container, border, new Color(officeColors.warningInk));
                     break;
                 }
                 case 3: {
                     final long surface = officeColors.surface;
-                    final long negative = officeColors.negativeColor;
+                    final long negative = officeColors.danger;
                     final Color container = new Color(ColorPalette.lerp(surface, negative, 0.07f));
                     final Color border = new Color(ColorPalette.lerp(officeColors.surface, negative, 0.3f));
                     toneTriple = new ToneTriple(container, border, new Color(negative));
                     break;
                 }
                 case 4: {
-                    final long accent = officeColors.accentColor;
+                    final long accent = officeColors.primary;
                     final Color container = new Color(officeColors.tint);
                     final Color border = new Color(ColorPalette.lerp(officeColors.tint, accent, 0.22f));
                     toneTriple = new ToneTriple(container, border, new Color(accent));
@@ -807,9 +807,9 @@ public abstract class ComposeHelpers
                     throw new UnmatchedBranchException();
                 }
             }
-            final long containerColor = ((Color)toneTriple.first).value;
-            final long borderColor = ((Color)toneTriple.second).value;
-            final long contentColor = ((Color)toneTriple.third).value;
+            final long containerColor = ((Color)toneTriple.first).getValue();
+            final long borderColor = ((Color)toneTriple.second).getValue();
+            final long contentColor = ((Color)toneTriple.third).getValue();
             Card.card(androidx.compose.foundation.layout.d_2.a, CornerRadii.circular(14), containerColor, 0L, 0.0f, borderStroke(1, borderColor), ComposableLambdaFactory.composableLambda(-482035866, new StatusCardContent(trailing, imageVector, contentColor, officeColors, title, description), composer), composer, 12582912, 56);
             instance = EmptyModifier.INSTANCE;
         }
@@ -1007,7 +1007,7 @@ public abstract class ComposeHelpers
             }
             final ToneColors toneColors = IconsEventAvailable.toneColors(statusTone, composer);
             final CornerRadiusSpec circle = CornerRadii.DEFAULT;
-            final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(instance, circle), (instance2 != null) ? instance2.value : toneColors.background, ColorPalette.RectangleShape), 10, 4);
+            final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(instance, circle), (instance2 != null) ? instance2.getValue() : toneColors.background, ColorPalette.RectangleShape), 10, 4);
             final VerticalAlignment centerVertically = Alignments.CenterVertically;
             final RowScope layout = RowLayout.layout(Arrangement.Start, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpers
                 busy = false;
             }
             final boolean enabled = !busy;
-            final CornerRadiusSpec shape = OfficeShapes.buttonShape;
+            final o1.d_2 shape = OfficeShapes.cornerSmall;
             final float horizontal = 20;
             final float vertical = 14;
             final PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
@@ -1173,11 +1173,11 @@ public abstract class ComposeHelpers
             final MutableStateHolder mutableStateHolder = (MutableStateHolder)rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateToggler(mutableStateHolder, 8);
+                rememberedValue2 = new StateToggler((k2.a1_2) mutableStateHolder, 8);
                 composer.updateRememberedValue(rememberedValue2);
             }
             final ViewHost viewHost = rememberViewHost((Function0)rememberedValue2, composer, 0);
-            ComposeCore.provideLocals(ComposeLocalsProvider.INSTANCE.provide(viewHost), ComposableLambdaFactory.composableLambda(-291176396, new ViewHostContent(modifier, mutableStateHolder, composableLambda), composer), composer, 56);
+            ComposeCore.provideLocals(ComposeLocalsProvider.provide(viewHost), ComposableLambdaFactory.composableLambda(-291176396, new ViewHostContent(modifier, mutableStateHolder, composableLambda), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
@@ -1354,7 +1354,7 @@ public abstract class ComposeHelpers
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
             // onDark replaces theme colours with white: full white for active parts, 30 percent
             // white for inactive bars and 85 percent white for inactive text.
-            final long activeBar = onDark ? Color.White : officeColors.accentColor;
+            final long activeBar = onDark ? Color.White : officeColors.primary;
             final long inactiveBar = onDark ? Color.withAlpha(0.3f, Color.White) : officeColors.border;
             final long activeText = onDark ? Color.White : officeColors.text;
             final long inactiveText = onDark ? Color.withAlpha(0.85f, Color.White) : officeColors.textMuted;

@@ -1,0 +1,5 @@
+package n7;
+
+/** An element of a CoroutineContext. */
+public interface ContextElement {
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+/** A task run when a future succeeds. */
+public interface TaskRunner {
+    void run();
+}
