@@ -41,4 +41,9 @@ public class g_2 {
             }
         }
     }
+
+    /** getMainExecutor(context). */
+    public static java.util.concurrent.Executor t(android.content.Context context) {
+        return context.getMainExecutor();
+    }
 }

@@ -28,4 +28,12 @@ public class b_2 {
             listener.run();
         }
     }
+
+    /** Waits until the future is done and returns its value. */
+    public synchronized Object get() throws InterruptedException {
+        while (!done) {
+            wait(10);
+        }
+        return value;
+    }
 }

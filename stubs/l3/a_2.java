@@ -2,4 +2,7 @@ package l3;
 
 /* generated stand-in; members added as the code calls them */
 public class a_2 {
+    /** performHapticFeedback(type): the stand-in device has no vibrator. */
+    public void a(int type) {
+    }
 }
