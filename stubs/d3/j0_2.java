@@ -1,6 +1,6 @@
 package d3;
 
-/** d makes a colour from an ARGB long; a_3 is the rectangle shape. */
+/** d and c make a colour from ARGB; a_3 is the rectangle shape. */
 public final class j0_2 {
     public static final uihost.Shapes a_3 = new uihost.Shapes(0f);
 
@@ -13,5 +13,10 @@ public final class j0_2 {
 
     public static long d(int argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    /** A colour from an ARGB int (Color(Int)). */
+    public static long c(int argb) {
+        return d(argb);
     }
 }
