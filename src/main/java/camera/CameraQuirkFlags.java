@@ -26,12 +26,12 @@ public final class CameraQuirkFlags {
         switch (i) {
             case 1:
                 this.hasSecondaryQuirk = false;
-                this.hasPrimaryQuirk = pathCommandList.get(AutoFlashUnderExposedQuirk.class) != null;
+                this.hasPrimaryQuirk = pathCommandList.findByType(AutoFlashUnderExposedQuirk.class) != null;
                 break;
             case 2:
                 // The primary flag is set only if some listed quirk's a() returns true. An empty
                 // list leaves it false.
-                ArrayList<CaptureIntentPreviewQuirk> filterByType = pathCommandList.getAll(CaptureIntentPreviewQuirk.class);
+                ArrayList<CaptureIntentPreviewQuirk> filterByType = (ArrayList) pathCommandList.filterByType(CaptureIntentPreviewQuirk.class);
                 boolean found = false;
                 if (!filterByType.isEmpty()) {
                     Iterator<CaptureIntentPreviewQuirk> it = filterByType.iterator();
@@ -43,10 +43,10 @@ public final class CameraQuirkFlags {
                     }
                 }
                 this.hasPrimaryQuirk = found;
-                this.hasSecondaryQuirk = pathCommandList.contains(ImageCaptureFailedForVideoSnapshotQuirk.class);
+                this.hasSecondaryQuirk = pathCommandList.containsType(ImageCaptureFailedForVideoSnapshotQuirk.class);
                 break;
             default:
-                this.hasPrimaryQuirk = pathCommandList.contains(ImageCaptureFailWithAutoFlashQuirk.class);
+                this.hasPrimaryQuirk = pathCommandList.containsType(ImageCaptureFailWithAutoFlashQuirk.class);
                 // This flag reads the global QuirkRegistry, not the list passed in.
                 this.hasSecondaryQuirk = QuirkRegistry.quirks.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
                 break;

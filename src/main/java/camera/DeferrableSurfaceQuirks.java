@@ -25,9 +25,9 @@ public final class DeferrableSurfaceQuirks {
      * come from the first.
      */
     public DeferrableSurfaceQuirks(PathCommandList pathCommandList, PathCommandList pathCommandList2) {
-        this.hasTextureViewIsClosedQuirk = pathCommandList2.contains(TextureViewIsClosedQuirk.class);
-        this.hasPreviewOrientationIncorrectQuirk = pathCommandList.contains(PreviewOrientationIncorrectQuirk.class);
-        this.hasConfigureSurfaceToSecondarySessionFailQuirk = pathCommandList.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
+        this.hasTextureViewIsClosedQuirk = pathCommandList2.containsType(TextureViewIsClosedQuirk.class);
+        this.hasPreviewOrientationIncorrectQuirk = pathCommandList.containsType(PreviewOrientationIncorrectQuirk.class);
+        this.hasConfigureSurfaceToSecondarySessionFailQuirk = pathCommandList.containsType(ConfigureSurfaceToSecondarySessionFailQuirk.class);
     }
 
     /**

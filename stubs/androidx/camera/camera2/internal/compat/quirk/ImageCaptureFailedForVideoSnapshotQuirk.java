@@ -1,0 +1,5 @@
+package androidx.camera.camera2.internal.compat.quirk;
+
+/** Camera stand-in (CameraX is not served): the ImageCaptureFailedForVideoSnapshotQuirk device workaround, a quirk looked up by class. */
+public class ImageCaptureFailedForVideoSnapshotQuirk implements app.builder.y1_2 {
+}
