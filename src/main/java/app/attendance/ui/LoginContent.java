@@ -223,7 +223,7 @@ public final class LoginContent implements Function3 {
                         onEmailChange = new StateSetter(emailState, 3);
                         composer.f0(onEmailChange);
                     }
-                    g2.a2_2.a(email, (Function1) onEmailChange, emailModifier, false, null, ScreensKt.headerSlot, null, ScreensKt.iconSlot, null, null, false, null,
+                    g2.a2_2.a(email, (Function1) onEmailChange, emailModifier, false, null, ScreensKt.lambda14, null, ScreensKt.lambda15, null, null, false, null,
                             emailKeyboardOptions, emailKeyboardActions, true, 0, 0, fieldShape, emailColors, composer, 102236160, 12779520, 1867448);
                     float fieldGap = 12;
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, fieldGap));
@@ -265,7 +265,7 @@ public final class LoginContent implements Function3 {
                         onPasswordChange = new StateSetter(passwordState, 2);
                         composer.f0(onPasswordChange);
                     }
-                    g2.a2_2.a(password, (Function1) onPasswordChange, passwordModifier, false, null, ScreensKt.footerSlot, null, ScreensKt.mapSlot,
+                    g2.a2_2.a(password, (Function1) onPasswordChange, passwordModifier, false, null, ScreensKt.lambda16, null, ScreensKt.lambda17,
                             s2.h_2.d(-2028657277, new PasswordVisibilityLambda(passwordVisibleState, 0), composer), null, false, visualTransformation,
                             passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, fieldShape, passwordColors, composer, 907542528, 12779520, 1850552);
                     k2.i1_2 errorState = vm.loginError;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * One class serves three composable bodies chosen by kind: 0 wraps the kind 1 body in g2.p_2.d
  * with a StateToggler, 1 draws the eye icon and its description, and any other value calls
- * g2.p_2.g with ScreensKt.sheetSlot.
+ * g2.p_2.g with ScreensKt.lambda1.
  */
 public final class PasswordVisibilityLambda implements w7.e_2 {
     public final int kind;
@@ -189,7 +189,7 @@ public final class PasswordVisibilityLambda implements w7.e_2 {
                             toggle = new StateToggler(state, 3);
                             composer.f0(toggle);
                         }
-                        g2.p_2.g((w7.a_2) toggle, null, false, null, null, null, ScreensKt.sheetSlot, composer,
+                        g2.p_2.g((w7.a_2) toggle, null, false, null, null, null, ScreensKt.lambda1, composer,
                                 805306374, 510);
                     } else {
                         composer.Q();

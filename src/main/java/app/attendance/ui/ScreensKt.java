@@ -73,6 +73,8 @@ public abstract class ScreensKt {
     public static final s2.c_2 lambda21;
     public static final s2.c_2 lambda22;
     public static final s2.c_2 lambda23;
+    public static final s2.c_2 headerSlot;
+    public static final s2.c_2 rowSlot;
 
     static {
         lambda1 = new s2.c_2(1011530605, new d7.a_2(3), false);
@@ -98,6 +100,8 @@ public abstract class ScreensKt {
         lambda21 = new s2.c_2(-1443359817, new d7.a_2(18), false);
         lambda22 = new s2.c_2(1903729127, new LambdaDispatcher(7), false);
         lambda23 = new s2.c_2(1853965218, new d7.a_2(19), false);
+        headerSlot = new s2.c_2(1853965219, new d7.a_2(20), false);
+        rowSlot = new s2.c_2(1853965220, new d7.a_2(21), false);
     }
 
     /**
@@ -437,7 +441,7 @@ public abstract class ScreensKt {
             boolean contextChanged = composer.h(context);
             Object secondary = composer.K();
             if (contextChanged || secondary == empty) {
-                secondary = new ContextAction(context, 2);
+                secondary = new WhatsAppOpener(context, 2);
                 composer.f0(secondary);
             }
             g2.p_2.g((w7.a_2) secondary, androidx.compose.foundation.layout.d_2.b(modifier, 48), false, null, null,
@@ -1225,7 +1229,7 @@ public abstract class ScreensKt {
                 composer.f0(keySlot);
             }
             androidx.compose.animation.a_2.b(step, null, transition, null, "clockStep", (w7.c_2) keySlot,
-                    s2.h_2.d(1956708104, new ClockStepContent(steps, vm), composer), composer, 1794432, 10);
+                    s2.h_2.d(1956708104, new ScreenStepContent(steps, vm), composer), composer, 1794432, 10);
         } else {
             composer.Q();
         }
@@ -1258,7 +1262,7 @@ public abstract class ScreensKt {
             float padding = 12;
             k7.b0_2.f(faded, containerColor, borderColor, new i1.m0_2(padding, padding, padding, padding),
                     s2.h_2.d(1421912514,
-                            new DayCardContent(selected, colors, holiday, day, today, hasTimes, viewModel), composer),
+                            new DayCard(selected, colors, holiday, day, today, hasTimes, viewModel), composer),
                     composer, 221184, 2);
         } else {
             composer.Q();
