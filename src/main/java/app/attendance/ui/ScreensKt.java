@@ -283,9 +283,9 @@ public abstract class ScreensKt {
         int dirty = (composer.f(summary) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
-            List stats = p6.y_2.t(new j7.p_2[]{new j7.p_2("Hadir", summary.hadir, i7.d_2.OK),
-                    new j7.p_2("Telat", summary.terlambat, i7.d_2.WARN), new j7.p_2("Alpha", summary.alpha, i7.d_2.DANGER),
-                    new j7.p_2("Cuti/izin", summary.sakit + summary.cuti + summary.izin, i7.d_2.INFO)});
+            List stats = p6.y_2.t(new j7.p_2[]{new j7.p_2("Hadir", summary.hadir, app.theme.StatusTone.OK),
+                    new j7.p_2("Telat", summary.terlambat, app.theme.StatusTone.WARN), new j7.p_2("Alpha", summary.alpha, app.theme.StatusTone.DANGER),
+                    new j7.p_2("Cuti/izin", summary.sakit + summary.cuti + summary.izin, app.theme.StatusTone.INFO)});
             // large font scales switch the stats to a stacked layout
             boolean largeFont = ((s4.c_2) composer.j(w3.h1_2.h)).i() >= 1.15F;
             // The font-scale threshold is inclusive: a scale of exactly 1.15 already selects the
@@ -707,7 +707,7 @@ public abstract class ScreensKt {
     public static final void SuccessBadge(int changed, k2.s_2 composer) {
         composer.W(-1040244271);
         if (composer.N(changed & 1, changed != 0)) {
-            i7.e_2 tone = g0.g_2.F(i7.d_2.OK, composer);
+            i7.e_2 tone = g0.g_2.F(app.theme.StatusTone.OK, composer);
             i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
             Object scaleSlot = composer.K();
             k2.v0_2 empty = k2.n_2.a;
@@ -802,8 +802,8 @@ public abstract class ScreensKt {
             k2.f1_2 pendingCount = viewModel.pendingCount;
             String todayError = (String) todayErrorState.getValue();
             boolean unregistered = viewModel.isUnregisteredEmployee();
-            i7.d_2 warn = i7.d_2.WARN;
-            i7.d_2 danger = i7.d_2.DANGER;
+            app.theme.StatusTone warn = app.theme.StatusTone.WARN;
+            app.theme.StatusTone danger = app.theme.StatusTone.DANGER;
             // The first three banners are exclusive. An unregistered employee hides any today
             // error, and a connection error replaces the generic "Data hari ini gagal dimuat"
             // banner.
@@ -903,7 +903,7 @@ public abstract class ScreensKt {
                 }
                 s2.c_2 retryAction = s2.h_2.d(-1969552182, new BannerContent(viewModel, 2), composer);
                 k7.b0_2.d(cloudOff, "Tidak ada koneksi",
-                        "Absen tetap bisa: tersimpan dulu di HP, lalu dikirim otomatis saat online.", i7.d_2.OFF, null,
+                        "Absen tetap bisa: tersimpan dulu di HP, lalu dikirim otomatis saat online.", app.theme.StatusTone.OFF, null,
                         retryAction, composer, 200112, 16);
                 composer.p(false);
             } else {
@@ -1034,7 +1034,7 @@ public abstract class ScreensKt {
             // A pending count of zero or below shows no banner. The title reads the count again
             // from pendingCount.
             int pending = pendingCount.h();
-            i7.d_2 info = i7.d_2.INFO;
+            app.theme.StatusTone info = app.theme.StatusTone.INFO;
             if (pending > 0) {
                 composer.V(312978835);
                 j3.f_2 cloudUpload = a.a_2.b;
@@ -1528,7 +1528,7 @@ public abstract class ScreensKt {
                     cloudQueue = builder.b();
                     z7.a_2.R = cloudQueue;
                 }
-                k7.b0_2.o(cloudQueue, i7.d_2.WARN, null, 112, composer, 3120);
+                k7.b0_2.o(cloudQueue, app.theme.StatusTone.WARN, null, 112, composer, 3120);
             } else {
                 composer.V(1554974498);
                 SuccessBadge(0, composer);
@@ -2162,10 +2162,10 @@ public abstract class ScreensKt {
             // tone, and any other ordinal throws b4.e_2. The buttons below match on constant
             // names, so reordering the enum would pair titles with the wrong buttons.
             int ordinal = failure.reason.ordinal();
-            i7.d_2 danger = i7.d_2.DANGER;
+            app.theme.StatusTone danger = app.theme.StatusTone.DANGER;
             j7.p_2 presentation;
             if (ordinal != 0) {
-                i7.d_2 warn = i7.d_2.WARN;
+                app.theme.StatusTone warn = app.theme.StatusTone.WARN;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -2393,7 +2393,7 @@ public abstract class ScreensKt {
             }
             // presentation holds the icon in P, the tone in Q and the title in R.
             j3.f_2 icon = (j3.f_2) presentation.P;
-            i7.d_2 tone = (i7.d_2) presentation.Q;
+            app.theme.StatusTone tone = (app.theme.StatusTone) presentation.Q;
             String title = (String) presentation.R;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             w2.p_2 scrollable = g0.g_2.G(i1.t_2.b(columnScope, fillWidth), g0.g_2.z(composer));
