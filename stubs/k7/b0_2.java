@@ -2,12 +2,50 @@ package k7;
 
 import android.location.Location;
 
-/** Obfuscated name of k7.ComposeHelpers' members; so far q: a fix's accuracy, 9999 m when it has none. */
+/**
+ * Obfuscated name of k7.ComposeHelpers; its members forward there: q accuracyOrDefault, c
+ * StatusMessage, d StatusCard, e MascotImage, f ContentContainer, h ClickableChip, n
+ * NumberedList, o ToneIcon.
+ */
 public final class b0_2 {
     private b0_2() {
     }
 
     public static float q(Location location) {
         return ComposeHelpers.accuracyOrDefault(location);
+    }
+
+    public static void c(String text, Object modifier, Object composer, int changed) {
+        ComposeHelpers.StatusMessage(text, (w2.Modifier) modifier, (k2.Composer) composer, changed);
+    }
+
+    public static void d(Object icon, String title, String description, Object tone, Object modifier, Object trailing,
+            Object composer, int changed, int defaults) {
+        ComposeHelpers.StatusCard((j3.ImageVector) icon, title, description, (app.theme.StatusTone) tone, (w2.Modifier) modifier,
+                (w7.Function3) trailing, (k2.Composer) composer, changed, defaults);
+    }
+
+    public static void e(Object modifier, float size, Object composer, int changed) {
+        ComposeHelpers.MascotImage((w2.Modifier) modifier, size, (k2.Composer) composer, changed);
+    }
+
+    public static void f(Object modifier, long containerColor, long borderColor, Object padding, Object content, Object composer,
+            int changed, int defaults) {
+        ComposeHelpers.ContentContainer((w2.Modifier) modifier, containerColor, borderColor, (i1.PaddingValues) padding,
+                (s2.ComposableLambda) content, (k2.Composer) composer, changed, defaults);
+    }
+
+    public static void h(String label, Object onClick, Object modifier, Object icon, boolean busy, boolean fullWidth, Object composer,
+            int changed, int defaults) {
+        ComposeHelpers.ClickableChip(label, (w7.Function0) onClick, (w2.Modifier) modifier, (j3.ImageVector) icon, busy, fullWidth,
+                (k2.Composer) composer, changed, defaults);
+    }
+
+    public static void n(java.util.List steps, int current, Object modifier, boolean onDark, Object composer, int changed, int defaults) {
+        ComposeHelpers.NumberedList(steps, current, (w2.Modifier) modifier, onDark, (k2.Composer) composer, changed, defaults);
+    }
+
+    public static void o(Object icon, Object tone, Object modifier, float size, Object composer, int changed) {
+        ComposeHelpers.ToneIcon((j3.ImageVector) icon, (app.theme.StatusTone) tone, (w2.Modifier) modifier, size, (k2.Composer) composer, changed);
     }
 }
