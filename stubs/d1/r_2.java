@@ -1,5 +1,16 @@
 package d1;
 
-/* generated stand-in; members added as the code calls them */
+/** A border stroke: its width and colour (BorderStroke). */
 public class r_2 {
+    public final float width;
+    public final long color;
+
+    public r_2() {
+        this(0f, 0L);
+    }
+
+    public r_2(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
 }

@@ -3,12 +3,26 @@ package k7;
 import android.location.Location;
 
 /**
- * Obfuscated name of k7.ComposeHelpers; its members forward there: q accuracyOrDefault, c
+ * Obfuscated name of k7.ComposeHelpers; its members forward there (A the chevron icon, b a border
+ * stroke, e an icon cache): q accuracyOrDefault, c
  * StatusMessage, d StatusCard, e MascotImage, f ContentContainer, h ClickableChip, n
  * NumberedList, o ToneIcon.
  */
 public final class b0_2 {
     private b0_2() {
+    }
+
+    /** Cached icon (built by its first user). */
+    public static j3.f_2 e;
+
+    /** The chevron icon of menu rows. */
+    public static Object A() {
+        return ComposeHelpers.getKeyboardArrowRight();
+    }
+
+    /** A border stroke of the width and colour. */
+    public static d1.r_2 b(int width, long color) {
+        return new d1.r_2(width, color);
     }
 
     public static float q(Location location) {
