@@ -1,0 +1,14 @@
+package k7;
+
+import java.util.Comparator;
+import java.util.List;
+
+/** Obfuscated kotlin.collections helper: S is sortedWith. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List S(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+}
