@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import id.welmevo.office.data.Day;
 
-/** Obfuscated comparators by kind; 1 orders days newest first (by their ISO date). */
+/** The history list's comparators by kind; 1 orders days newest first (by their ISO date). */
 public final class i_2 implements Comparator<Object> {
     public final int kind;
 
