@@ -7,7 +7,7 @@ import d3.Color;
  * every field, so a new colour must be added to the constructor, equals, hashCode and toString
  * together, or two palettes differing only in that colour will compare equal.
  */
-public final class OfficeColors {
+public final class OfficeColors extends i7.b_2 {
     public final long border;
     public final long canvas;
     public final long danger;
@@ -39,6 +39,7 @@ public final class OfficeColors {
      * silently changes the colours it assigns.
      */
     public OfficeColors(boolean isDark, long canvas, long surface, long surfaceMuted, long text, long textMuted, long border, long inputBorder, long primary, long primaryHover, long onPrimary, long tint, long tintInk, long success, long successInk, long warning, long warningInk, long warningSoft, long warningBorder, long danger, long dangerInk, long heroStart, long heroEnd, long sky) {
+        super(isDark, canvas, surface, surfaceMuted, text, textMuted, border, inputBorder, primary, primaryHover, onPrimary, tint, tintInk, success, successInk, warning, warningInk, warningSoft, warningBorder, danger, dangerInk, heroStart, heroEnd, sky);
         this.isDark = isDark;
         this.canvas = canvas;
         this.surface = surface;

@@ -120,7 +120,7 @@ public abstract class ScreensKt {
         // changed 0 with a false check gives dirty 2, and 2 & 3 == 2. A slot of 4, or bit 0 set,
         // forces drawing.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             k7.b0_2.f(androidx.compose.foundation.layout.d_2.a, 0L, 0L, null,
                     s2.h_2.d(970285130, new f1.a0_2(4, me, colors), composer), composer, 196614, 30);
         } else {
@@ -141,7 +141,7 @@ public abstract class ScreensKt {
     public static final void SearchingPulse(int changed, k2.s_2 composer) {
         composer.W(-197731125);
         if (composer.N(changed & 1, changed != 0)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             // The pulse value runs from 0 to 1 with an 1800 ms duration. It is labelled "p1"
             // inside the "pulse" transition.
             b1.d0_2 pulse = b1.e_2.d(b1.e_2.k("pulse", composer, 0), 0.0F, 1.0F,
@@ -262,7 +262,7 @@ public abstract class ScreensKt {
     public static final void ListDivider(int changed, k2.s_2 composer) {
         composer.W(-1873010858);
         if (composer.N(changed & 1, changed != 0)) {
-            long borderColor = ((i7.b_2) composer.j(i7.a_2.c)).g;
+            long borderColor = ((app.theme.OfficeColors) composer.j(i7.a_2.c)).g;
             g2.p_2.c(androidx.compose.foundation.layout.c_2.k(w2.m_2.a, 64, 0.0F, 0.0F, 0.0F, 14), 0.0F, borderColor,
                     composer, 6, 2);
         } else {
@@ -282,7 +282,7 @@ public abstract class ScreensKt {
         composer.W(1884971330);
         int dirty = (composer.f(summary) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             List stats = p6.y_2.t(new j7.p_2[]{new j7.p_2("Hadir", summary.hadir, app.theme.StatusTone.OK),
                     new j7.p_2("Telat", summary.terlambat, app.theme.StatusTone.WARN), new j7.p_2("Alpha", summary.alpha, app.theme.StatusTone.DANGER),
                     new j7.p_2("Cuti/izin", summary.sakit + summary.cuti + summary.izin, app.theme.StatusTone.INFO)});
@@ -313,7 +313,7 @@ public abstract class ScreensKt {
         composer.W(844321766);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            boolean dark = ((i7.b_2) composer.j(i7.a_2.c)).a;
+            boolean dark = ((app.theme.OfficeColors) composer.j(i7.a_2.c)).a;
             Boolean firstKey = Boolean.TRUE;
             Boolean darkKey = dark;
             boolean invalid = composer.h(view) | composer.g(dark);
@@ -341,7 +341,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             VersionInfo versionInfo = (VersionInfo) vm.versionInfo.getValue();
             w2.p_2 scrollable = g0.g_2.G(i1.c_2.f(androidx.compose.foundation.layout.d_2.c), g0.g_2.z(composer));
             float large = 24;
@@ -470,7 +470,7 @@ public abstract class ScreensKt {
         composer.W(-1245932237);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.h(month) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             // the week range is clamped to the shown month
             LocalDate start = month.atDay(1);
             // A date before day 1 of month starts the label at day 1; otherwise the label starts
@@ -528,7 +528,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.h(days) ? 4 : 2) | (composer.h(date) ? 32 : 16)
                 | (composer.h(onOpenHistory) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float padding = 16;
             k7.b0_2.f(fillWidth, 0L, 0L, new i1.m0_2(padding, 6, 4, padding),
@@ -552,12 +552,12 @@ public abstract class ScreensKt {
     public static final z2_2 textFieldColors(k2.s_2 composer) {
         g2.v1_2 defaults = g2.v1_2.a;
         r2_2 localColors = i7.a_2.c;
-        long focusedContainer = ((i7.b_2) composer.j(localColors)).c;
-        long unfocusedContainer = ((i7.b_2) composer.j(localColors)).c;
-        long unfocusedIndicator = ((i7.b_2) composer.j(localColors)).h;
-        long focusedIndicator = ((i7.b_2) composer.j(localColors)).i;
-        long focusedLeadingIcon = ((i7.b_2) composer.j(localColors)).i;
-        long unfocusedLeadingIcon = ((i7.b_2) composer.j(localColors)).f;
+        long focusedContainer = ((app.theme.OfficeColors) composer.j(localColors)).c;
+        long unfocusedContainer = ((app.theme.OfficeColors) composer.j(localColors)).c;
+        long unfocusedIndicator = ((app.theme.OfficeColors) composer.j(localColors)).h;
+        long focusedIndicator = ((app.theme.OfficeColors) composer.j(localColors)).i;
+        long focusedLeadingIcon = ((app.theme.OfficeColors) composer.j(localColors)).i;
+        long unfocusedLeadingIcon = ((app.theme.OfficeColors) composer.j(localColors)).f;
         long unspecified = d3.t_2.g;
         g2.z_2 scheme = (g2.z_2) composer.j(g2.a0_2.a);
         // The default set is cached on scheme.b0. If the cached set's selection colors differ from
@@ -653,7 +653,7 @@ public abstract class ScreensKt {
         composer.W(78779200);
         int dirty = changed | (composer.h(onAction) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             w2.m_2 modifier = w2.m_2.a;
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 8));
             w2.g_2 centerVertically = w2.c_2.Z;
@@ -708,7 +708,7 @@ public abstract class ScreensKt {
         composer.W(-1040244271);
         if (composer.N(changed & 1, changed != 0)) {
             i7.e_2 tone = g0.g_2.F(app.theme.StatusTone.OK, composer);
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             Object scaleSlot = composer.K();
             k2.v0_2 empty = k2.n_2.a;
             if (scaleSlot == empty) {
@@ -1169,7 +1169,7 @@ public abstract class ScreensKt {
         composer.W(-396710308);
         int dirty = (composer.d(selected) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             i1.s_2 column = i1.q_2.a(i1.i_2.c, w2.c_2.b0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             k2.n1_2 locals = composer.l();
@@ -1249,7 +1249,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.f(day) ? 4 : 2) | (composer.h(today) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             // A day whose status is "libur" is a holiday: it is faded with 0.75 instead of 1 and
             // uses colors.d as its container. Selection still shows through the colors.i border.
             boolean holiday = x7.j_2.a(day.status, "libur");
@@ -1283,7 +1283,7 @@ public abstract class ScreensKt {
         k2.s1_2 scope;
         DayCellContent restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             Object parseResult;
             try {
                 // day.date is cut with f8.i_2.N0(…, 10) and parsed as an ISO yyyy-MM-dd date. Any
@@ -1427,7 +1427,7 @@ public abstract class ScreensKt {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.f(result) ? 32 : 16) : dirtyFirst;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             l3.a_2 haptics = (l3.a_2) composer.j(w3.h1_2.l);
             boolean vmChanged = composer.h(viewModel);
             Object backSlot = composer.K();
@@ -1651,7 +1651,7 @@ public abstract class ScreensKt {
             if (closeEnabledDefault != 0) {
                 closeEnabled = true;
             }
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             int shifted6 = dirty >> 6;
             // dirty >> 12 & 0xe moves closeEnabled's slot from bits 13–14 to bits 1–2 (16384 >> 12
             // = 4). shifted6 & 0x70 moves onClose's slot from bits 10–11 to bits 4–5 (2048 >> 6 =
@@ -1769,7 +1769,7 @@ public abstract class ScreensKt {
         composer.W(1690846619);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             g4.l0_2 labelStyle = ((f3_2) composer.j(g3_2.a)).n;
-            long textColor = ((i7.b_2) composer.j(i7.a_2.c)).f;
+            long textColor = ((app.theme.OfficeColors) composer.j(i7.a_2.c)).f;
             w2.p_2 padded = androidx.compose.foundation.layout.c_2.k(w2.m_2.a, 4, 10, 0.0F, 0.0F, 12);
             Object semantics = composer.K();
             if (semantics == k2.n_2.a) {
@@ -1805,7 +1805,7 @@ public abstract class ScreensKt {
             }
             w7.e_2 loadEffect = (w7.e_2) loadSlot;
             k2.b_2.e(j7.a0_2.a, composer, loadEffect);
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             ZoneId zone = vm.zone();
             LocalDate date = LocalDate.now(zone);
             MonthData monthData = (MonthData) vm.monthData.getValue();
@@ -1918,7 +1918,7 @@ public abstract class ScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(x5.a_2.a);
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             ZoneId zone = vm.zone();
             Today today = vm.today();
             // A photo is needed unless today is known and says otherwise. A null today assumes a
@@ -2155,7 +2155,7 @@ public abstract class ScreensKt {
         int dirty = (changed & 0x180) == 0 ? dirtyArgs | (composer.f(failure) ? 256 : 128) : dirtyArgs;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             // The branches follow LocationFailureReason ordinals 0 to 4: "Lokasi HP sedang mati",
             // "Lokasi belum ketemu", "Lokasi palsu terdeteksi", "Akurasi lokasi terlalu rendah",
             // "Izin belum diberikan". Ordinals 0, 2 and 4 use the danger tone, 1 and 3 the warn
@@ -2531,7 +2531,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(viewModel) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             w2.p_2 padded = androidx.compose.foundation.layout.c_2.g(i1.t_2.b(columnScope, fillWidth), 24);
             w2.f_2 centerHorizontally = w2.c_2.c0;
@@ -2615,7 +2615,7 @@ public abstract class ScreensKt {
                 | (composer.g(hasPermission) ? 256 : 128) | (composer.g(locationEnabled) ? 2048 : 1024)
                 | (composer.h(onRequestPermission) ? 16384 : 8192) | (composer.h(onOpenSettings) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             Integer distance = null;
             // A fix is ignored unless permission is granted and location is on. A fix kept from
             // before location was turned off is never used for distance.
@@ -2659,7 +2659,7 @@ public abstract class ScreensKt {
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             b3.i_2 focusManager = (b3.i_2) composer.j(w3.h1_2.i);
             Object requesterSlot = composer.K();
             k2.v0_2 empty = k2.n_2.a;
@@ -2787,7 +2787,7 @@ public abstract class ScreensKt {
             if (chevronDefault != 0) {
                 showChevron = true;
             }
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             long iconBackground;
             if (accent) {
                 long accentColor = colors.t;
@@ -2914,7 +2914,7 @@ public abstract class ScreensKt {
         composer.W(-1504788295);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             float corner = 10;
             w2.p_2 tile = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(a.a_2.N(modifier,
                     o1.e_2.a(corner)), colors.d, d3.j0_2.a_3), corner, 8);
@@ -2967,7 +2967,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.f(office) ? 4 : 2) | (composer.h(location) ? 32 : 16)
                 | (composer.f(distance) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             boolean inside;
             if (distance != null && distance.intValue() <= radius) {
                 inside = true;
@@ -3028,7 +3028,7 @@ public abstract class ScreensKt {
         composer.W(1056816976);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             o1.d_2 shape = o1.e_2.a(14);
             long containerColor = colors.c;
             d1.r_2 border = k7.b0_2.b(1, colors.g);
@@ -3054,7 +3054,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(me) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             Object logoutSlot = composer.K();
             k2.v0_2 empty = k2.n_2.a;
             if (logoutSlot == empty) {
