@@ -1,5 +1,0 @@
-package b1;
-
-/* generated stand-in; members added as the code calls them */
-public class d1_2 {
-}
