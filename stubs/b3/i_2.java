@@ -1,5 +1,5 @@
 package b3;
 
-/* generated stand-in; members added as the code calls them */
-public class i_2 {
+/** The focus manager under its local's name (w3.h1_2.i); the same object as b3.l_2. */
+public class i_2 extends l_2 {
 }

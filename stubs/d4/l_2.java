@@ -2,6 +2,9 @@ package d4;
 
 /* generated stand-in; members added as the code calls them */
 public class l_2 {
+    /** The semantics id counter. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
+
     /** semantics(modifier, mergeDescendants, block): the block's content description on the View. */
     public static w2.p_2 a(Object... a) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = new androidx.compose.ui.semantics.SemanticsPropertyReceiver();
@@ -12,5 +15,4 @@ public class l_2 {
         return receiver.description == null ? (w2.p_2) uihost.Args.modifier(a)
                 : uihost.Mod.with(uihost.Args.modifier(a), new uihost.Mod.Semantics(receiver.description));
     }
-    public static w2.p_2 a;
 }
