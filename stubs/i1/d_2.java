@@ -1,5 +1,5 @@
 package i1;
 
-/** A vertical arrangement (uihost.Arrangement is one). */
-public interface d_2 {
+/* generated stand-in; members added as the code calls them */
+public class d_2 extends b_2 {
 }

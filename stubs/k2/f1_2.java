@@ -13,4 +13,9 @@ public class f1_2 extends MutableStateCell {
     public void i(int value) {
         setValue(value);
     }
+
+    /** The value under the name the UI reads it by (same as h()). */
+    public int count() {
+        return h();
+    }
 }

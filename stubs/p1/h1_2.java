@@ -6,4 +6,7 @@ public class h1_2 {
     public Object c;
     public Object a;
     public Object b(Object... a) { return null; }
+
+    /** The text offset at a packed position; the stand-in lays out no text, so 0. */
+    public int b(long position, boolean coerceInVisibleBounds) { return 0; }
 }

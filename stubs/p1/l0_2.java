@@ -16,4 +16,9 @@ public class l0_2 {
     public Object v;
     public Object a;
     public Object k;
+
+    /** Whether the text field has focus; the stand-in has no text-field focus, so false. */
+    public boolean b() { return false; }
+    /** The text layout result; none in the stand-in. */
+    public h1_2 d() { return null; }
 }

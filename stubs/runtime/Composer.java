@@ -130,6 +130,11 @@ public class Composer {
         endGroup();
     }
 
+    /** endReplaceGroup(isNode): the same as end(isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         endGroup();
     }

@@ -3,8 +3,9 @@ package a2;
 import app.worker.SuspendWorker;
 
 /**
- * Launched-effect blocks by kind, run as the SuspendWorker of the same kind with the same two
- * values (15: the home screen's clock, ticking each second in the zone).
+ * Merged suspend blocks by kind. 15 is the home screen's clock, run as the SuspendWorker of the
+ * same kind with the same two values (ticking each second in the zone); 21 is the text-selection
+ * pointer gesture, which returns at once as the UI stand-in delivers no pointer events.
  */
 public final class s_2 implements w7.e_2 {
     public final Object first;
@@ -19,6 +20,9 @@ public final class s_2 implements w7.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
+        if (kind == 21) {
+            return kotlin.Unit.INSTANCE;
+        }
         return ((kotlin.jvm.functions.Function2) new SuspendWorker(first, second, kind)).invoke(scope, continuation);
     }
 }

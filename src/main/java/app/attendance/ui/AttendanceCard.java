@@ -56,7 +56,7 @@ public final class AttendanceCard implements w7.e_2 {
             AttLog attLog = this.log;
             // Both times are formatted in the view model's zone. A null log passes null to
             // formatTime.
-            AttendanceScreenKt.statItem("Masuk", DateTimeFormats.formatTimeInZone(attLog != null ? attLog.clockInAt : null, this.viewModel.getZoneId()), i1.s0_2.a(i1.s0_2.a, w2.m_2.a, 1.0f), false, composer, 6, 8);
+            AttendanceScreenKt.InfoRow("Masuk", DateTimeFormats.formatTimeInZone(attLog != null ? attLog.clockInAt : null, this.viewModel.getZoneId()), i1.s0_2.a(i1.s0_2.a, w2.m_2.a, 1.0f), false, composer, 6, 8);
             // The arrow icon is built once and cached.
             j3.f_2 arrow = p6.y_2.b;
             if (arrow == null) {
@@ -81,7 +81,7 @@ public final class AttendanceCard implements w7.e_2 {
             g2.v0_2.b(arrow, null, androidx.compose.foundation.layout.d_2.e(w2.m_2.a, 16), AttendanceScreenKt.textColor, composer, 3504, 0);
             // spacing (12) is used both for the row padding and for the gap after the arrow.
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(w2.m_2.a, spacing));
-            AttendanceScreenKt.statItem("Pulang", DateTimeFormats.formatTimeInZone(attLog != null ? attLog.clockOutAt : null, this.viewModel.getZoneId()), i1.s0_2.a(i1.s0_2.a, w2.m_2.a, 1.0f), false, composer, 6, 8);
+            AttendanceScreenKt.InfoRow("Pulang", DateTimeFormats.formatTimeInZone(attLog != null ? attLog.clockOutAt : null, this.viewModel.getZoneId()), i1.s0_2.a(i1.s0_2.a, w2.m_2.a, 1.0f), false, composer, 6, 8);
             String durationLabel = "Sudah bekerja";
             // "Sudah bekerja" shows only while clocked in and not yet clocked out. Any other case,
             // including a null clockIn, shows "Durasi kerja".
@@ -97,7 +97,7 @@ public final class AttendanceCard implements w7.e_2 {
             }
             // A weight of 1.2 against 1.0 for each time cell makes the duration cell slightly
             // wider.
-            AttendanceScreenKt.statItem(durationLabel, durationText, i1.s0_2.a(i1.s0_2.a, w2.m_2.a, 1.2f), true, composer, 3072, 0);
+            AttendanceScreenKt.InfoRow(durationLabel, durationText, i1.s0_2.a(i1.s0_2.a, w2.m_2.a, 1.2f), true, composer, 3072, 0);
             composer.p(true);
         } else {
             composer.Q();

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.ChipsKt;
+import k7.ComposeHelpers;
 import app.theme.OfficeColors;
 import app.theme.StatusTone;
 import g2.e3_2;
@@ -118,11 +118,11 @@ public final class AttendanceCard2 implements w7.f_2 {
                 // Each branch opens with its own V key and closes with p(false). A new branch
                 // needs a distinct key and the same closing call.
                 composer.V(-1663857033);
-                ChipsKt.StatusChip("Izin lokasi belum ada", StatusTone.OFF, null, null, composer, 54, 12);
+                ComposeHelpers.ToneChip("Izin lokasi belum ada", StatusTone.OFF, null, null, composer, 54, 12);
                 composer.p(false);
             } else if (!this.$isGpsOn) {
                 composer.V(-1663854800);
-                ChipsKt.StatusChip("Lokasi mati", StatusTone.DANGER, null, null, composer, 54, 12);
+                ComposeHelpers.ToneChip("Lokasi mati", StatusTone.DANGER, null, null, composer, 54, 12);
                 composer.p(false);
             } else if (distance == null) {
                 composer.V(-1663852270);
@@ -152,11 +152,11 @@ public final class AttendanceCard2 implements w7.f_2 {
                 composer.p(false);
             } else if (this.$insideArea) {
                 composer.V(-1663840274);
-                ChipsKt.StatusChip("Di dalam area", StatusTone.OK, null, null, composer, 54, 12);
+                ComposeHelpers.ToneChip("Di dalam area", StatusTone.OK, null, null, composer, 54, 12);
                 composer.p(false);
             } else {
                 composer.V(-1663838385);
-                ChipsKt.StatusChip("Di luar area", StatusTone.WARN, null, null, composer, 54, 12);
+                ComposeHelpers.ToneChip("Di luar area", StatusTone.WARN, null, null, composer, 54, 12);
                 composer.p(false);
             }
             composer.p(true);

@@ -42,7 +42,7 @@ public final class ContentLambda implements Function3 {
                 // The changed flags decide whether the body runs. When the composer reports it can
                 // skip, the group is skipped as a whole instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle2 textStyle2 = ((AppTypography) composer.consume(AppTheme.localTypography)).titleLarge;
+                    TextStyle2 textStyle2 = (TextStyle2) ((AppTypography) composer.consume(AppTheme.localTypography)).titleLarge;
                     long j = this.styles.text;
                     ComposeModifiers composeModifiers = ComposeModifiers.INSTANCE;
                     float f = (float) 4;

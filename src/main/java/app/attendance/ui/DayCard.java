@@ -2,7 +2,6 @@ package app.attendance.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.attendance.components.Components;
 import app.theme.OfficeColors;
 
 import g2.e3_2;
@@ -154,7 +153,7 @@ public final class DayCard implements w7.f_2 {
             int lateMin = days.lateMin;
             int workMin = days.workMin;
             // The status chip is always drawn. The time range and note below are optional.
-            Components.StatusChip(status, null, null, composer, 0, 6);
+            k7.ComposeHelpers.StatusChip(status, null, null, composer, 0, 6);
             if (this.showRange) {
                 composer.V(-1003185399);
                 i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 6));

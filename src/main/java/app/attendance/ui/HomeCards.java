@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.ScreenUpdateLambdaHolder;
 import app.worker.SuspendWorker;
 
 import checks.Preconditions;
@@ -129,7 +128,7 @@ public abstract class HomeCards {
             // A new worker is built whenever the viewModel instance changes, so it never holds an
             // earlier view model.
             if (changed || o == emptyKey1) {
-                o = new SuspendWorker(viewModel, nowState, null, 16);
+                o = new SuspendWorker(viewModel, nowState, 16);
                 composer.updateRememberedValue(o);
             }
             // Keyed on the zone only. A zone change cancels the running effect and launches the
@@ -258,7 +257,7 @@ public abstract class HomeCards {
 
         RecomposeScope scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.updateScope = new ScreenUpdateLambdaHolder(viewModel, review, photos, i, 6);
+            scopeUpdate2.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { photoListCard(viewModel, review, photos, (Composer) c, k2.b_2.t(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -234,7 +234,7 @@ public final class HomeScreen implements Function3 {
             // Only a space splits the name, so a name without one is used whole. A blank name is
             // greeted as "kamu".
             String greetingText = greeting + ", " + String.valueOf(StringsKt.isBlank(firstName) ? "kamu" : firstName);
-            TextStyle greetingStyle = ((AppTypography) composer.consume(typography)).titleLarge;
+            TextStyle greetingStyle = (TextStyle) ((AppTypography) composer.consume(typography)).titleLarge;
             TextKt.text(greetingText, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 131066);
 
             // Ends the text column, so the avatar sits in the row beside it.
@@ -253,7 +253,7 @@ public final class HomeScreen implements Function3 {
             // them resets this region's slots.
             if (this.loading) {
                 composer.startReplaceGroup(-1358936973);
-                ScreensKt.HomeSkeleton(0, composer);
+                ScreensKt.HomeSkeleton(0, (k2.s_2) composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1358868587);

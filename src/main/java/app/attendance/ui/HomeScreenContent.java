@@ -26,7 +26,7 @@ public final class HomeScreenContent implements w7.e_2 {
         // obj2 is ignored. The flags come from t(1), not from the caller, so DayCell always
         // receives the same value.
         int changed = k2.b_2.t(1);
-        ScreensKt.DayCell(this.day, this.date, this.isToday, this.viewModel, composer, changed);
+        ScreensKt.DayCard(this.day, this.date, this.isToday, this.viewModel, composer, changed);
         return j7.a0_2.a;
     }
 }

@@ -105,7 +105,7 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
                 p1.w_2 gestureTask = new p1.w_2(pointerScope = (p3.x_2) target, (p1.r0_2) primary, null, 0);
                 // UNDISPATCHED makes both launched tasks start running in the current thread right
                 // away, up to their first suspension, instead of waiting to be scheduled.
-                i8.w_2 start = i8.w_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 i8.y_2.t(scope, null, start, gestureTask, 1);
                 i8.y_2.t(scope, null, start, new a2.s_2(pointerScope, (a2.s1_2) secondary, null, 21), 1);
                 return unit;

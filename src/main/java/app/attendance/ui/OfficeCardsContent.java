@@ -76,7 +76,7 @@ public final class OfficeCardsContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int switchingField = this.switchIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerEmptyKey EmptyState = ComposerEmpty.EmptyState;
         MainViewModel viewModel = this.viewModel;
         Context context = this.context;
@@ -100,7 +100,7 @@ public final class OfficeCardsContent implements Function3 {
                     // run stored, so keep these blocks in a fixed order and never make one
                     // conditional.
                     if ((result0 || (rememberValue0 == EmptyState))) {
-                        rememberValue0 = new MonthNavigationAction(viewModel, 2);
+                        rememberValue0 = new MonthNavigationAction((AppViewModel) viewModel, 2);
                         composer.updateRememberedValue(rememberValue0);
                     }
                     // The first remember block in this case captures only viewModel, so only
@@ -369,13 +369,13 @@ public final class OfficeCardsContent implements Function3 {
                         // A blank period falls back to the fixed word so the sublabel never starts
                         // with the separator.
                         String label = StringUtils.isBlank(period) ? "Terbaru" : period;
-                        Locale locale = LocaleFormat.locale;
+                        Locale locale = DateTimeFormats.locale;
                         long amount = payslip.net;
                         // Digit grouping comes from LocaleFormat.locale, and only the "Rp " prefix
                         // is fixed. For example, 5250000 becomes "Rp 5.250.000" under a locale
                         // that groups with dots and "Rp 5,250,000" under one that groups with
                         // commas. A blank period then gives "Terbaru · Rp 5.250.000".
-                        String formattedAmount = "Rp " + NumberFormat.getNumberInstance(LocaleFormat.locale).format(amount);
+                        String formattedAmount = "Rp " + NumberFormat.getNumberInstance(DateTimeFormats.locale).format(amount);
                         sublabel = label + " · " + formattedAmount;
                     }
                     boolean result0 = composer.changedInstance(context);

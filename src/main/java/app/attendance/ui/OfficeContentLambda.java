@@ -49,7 +49,7 @@ public final class OfficeContentLambda implements functions.Function3 {
         // The fields are copied into locals once so each branch can cast them to the types its
         // constructor stored.
         int kind = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object value4 = this.value4;
         Object value3 = this.value3;
         Object value2 = this.value2;
@@ -73,7 +73,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         // The date must be non-null. selectedDate may be null, and then equals
                         // returns false, so no cell is highlighted.
                         jvm.Intrinsics.checkNotNull(date);
-                        ScreensKt.DayCell(day, date, date.equals(selectedDate), viewModel, composer, 0);
+                        ScreensKt.DayCard(day, date, date.equals(selectedDate), viewModel, (k2.s_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -119,14 +119,14 @@ public final class OfficeContentLambda implements functions.Function3 {
                         // The composite key is written on insertion or when the stored hash
                         // differs, which avoids rewriting it on every recomposition.
                         if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            k7.ComposeHelpers.setCompositeKey(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                            app.core.ComposeDiffer.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
                         runtime.Updater.set(headerModifier, composer, setModifier);
                         // Typography comes from the theme's composition local, so a different
                         // provided theme restyles the title.
                         text.TextStyle titleStyle = ((AppTypography) composer.consume(AppTheme.LocalAppTypography)).titleSmall;
-                        long primaryText = colors.primaryText;
+                        long primaryText = colors.text;
                         layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                         // Weight 1 lets the title take all remaining width, which pushes the
                         // show-all button to the end of the row.
@@ -155,7 +155,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         runtime.Updater.set(daysPolicy, composer, setMeasurePolicy);
                         runtime.Updater.set(daysLocals, composer, setCompositionLocals);
                         if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
-                            k7.ComposeHelpers.setCompositeKey(daysKeyHash, composer, daysKeyHash, setCompositeKeyHash);
+                            app.core.ComposeDiffer.setCompositeKeyHash(daysKeyHash, composer, daysKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(daysMaterialized, composer, setModifier);
                         // While days is null, seven equal-width skeletons keep the row's shape
@@ -244,7 +244,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             runtime.Updater.set(legendLocals, composer, node.ComposeUiNodeCompanion.setCompositionLocals);
                             node.NodeSetter legendKeySetter = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
-                                k7.ComposeHelpers.setCompositeKey(legendKeyHash, composer, legendKeyHash, legendKeySetter);
+                                app.core.ComposeDiffer.setCompositeKeyHash(legendKeyHash, composer, legendKeyHash, legendKeySetter);
                             }
                             runtime.Updater.set(legendMaterialized, composer, node.ComposeUiNodeCompanion.setModifier);
                             composer.startReplaceGroup(2045193934);
@@ -267,7 +267,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                                 runtime.Updater.set(itemLocals, composer, node.ComposeUiNodeCompanion.setCompositionLocals);
                                 node.NodeSetter itemKeySetter = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                                 if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                                    k7.ComposeHelpers.setCompositeKey(itemKeyHash, composer, itemKeyHash, itemKeySetter);
+                                    app.core.ComposeDiffer.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeySetter);
                                 }
                                 runtime.Updater.set(itemMaterialized, composer, node.ComposeUiNodeCompanion.setModifier);
                                 // The dot's color comes from the same keyOf key used for
@@ -277,7 +277,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                                 layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 4));
                                 String statusLabel = legend.StatusStyles.labelOf(statusValue);
                                 text.TextStyle labelStyle = ((AppTypography) composer.consume(AppTheme.LocalAppTypography)).labelSmall;
-                                Text.show(statusLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
+                                Text.show(statusLabel, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                                 // Closes the node of this legend item. Each iteration opens and
                                 // closes its own row.
                                 composer.endReplaceGroup(true);
@@ -337,7 +337,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             runtime.Updater.set(photoRowLocals, composer, setCompositionLocals);
                             node.NodeSetter setCompositeKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), photoRowKeyHash)) {
-                                k7.ComposeHelpers.setCompositeKey(photoRowKeyHash, composer, photoRowKeyHash, setCompositeKeyHash);
+                                app.core.ComposeDiffer.setCompositeKeyHash(photoRowKeyHash, composer, photoRowKeyHash, setCompositeKeyHash);
                             }
                             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
                             runtime.Updater.set(photoRowModifier, composer, setModifier);
@@ -370,15 +370,15 @@ public final class OfficeContentLambda implements functions.Function3 {
                             runtime.Updater.set(columnPolicy, composer, setMeasurePolicy);
                             runtime.Updater.set(columnLocals, composer, setCompositionLocals);
                             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                k7.ComposeHelpers.setCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                                app.core.ComposeDiffer.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             runtime.Updater.set(columnModifier, composer, setModifier);
                             ProvidableCompositionLocal typographyLocal = AppTheme.LocalAppTypography;
                             text.TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
-                            Text.show("Foto selfie", null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+                            Text.show("Foto selfie", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                                     131066);
                             text.TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-                            Text.show("Wajah terlihat jelas? Kalau belum, ulangi.", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0,
+                            Text.show("Wajah terlihat jelas? Kalau belum, ulangi.", null, colors.textMuted, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 6, 0, 131066);
                             // Closes the text column and then the photo row, in the reverse order
                             // they were opened.
@@ -452,7 +452,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         HomeCards.infoRow(cardScope, placeIcon, "Lokasi", officeName, false, lambdas.ComposableLambdas.rememberComposableLambda(1571642511, new ReviewNoteContent(state, 0), composer), composer, scopeFlags | 0x30180, 8);
                         // Without a distance, no distance row is drawn. The separate group key
                         // keeps the two outcomes distinct.
-                        Number distance = state.fix.distance;
+                        Number distance = state.fix.distanceM;
                         if (distance == null) {
                             composer.startReplaceGroup(-371827250);
                         } else {
@@ -545,7 +545,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             icons.IconCache.cachedGpsFixedIcon = gpsFixedIcon;
                         }
                         // The cast truncates the accuracy, so 7.9 is shown as 7.
-                        HomeCards.infoRow(cardScope, gpsFixedIcon, "Akurasi GPS", strings.StringConcat.concat((int) state.fix.accuracy, "\u00b1", " m"), true, null, composer, scopeFlags | 0x6180,
+                        HomeCards.infoRow(cardScope, gpsFixedIcon, "Akurasi GPS", strings.StringConcat.concat((int) state.fix.accuracyM, "\u00b1", " m"), true, null, composer, scopeFlags | 0x6180,
                                 16);
                     } else {
                         composer.skipToGroupEnd();

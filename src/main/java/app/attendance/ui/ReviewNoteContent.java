@@ -39,7 +39,7 @@ public final class ReviewNoteContent implements w7.e_2 {
                             str = "Di dalam area";
                             tone = StatusTone.OK;
                         }
-                        ComposeHelpers.statusChip(str, tone, null, null, composer, 54, 12);
+                        ComposeHelpers.ToneChip(str, tone, null, null, composer, 54, 12);
                         composer.p(false);
                     } else {
                         composer.V(1358163955);

@@ -31,7 +31,7 @@ public final class ScreenUpdateLambda implements Function2 {
                 break;
             default:
                 int updated$iv = k2.b_2.t(this.flags | 1);
-                HomeCards.timeCard(this.modifier, this.viewModel, c, updated$iv);
+                HomeCards.timeCard((layout.OfficeCardScope) this.modifier, this.viewModel, c, updated$iv);
                 break;
         }
         return Unit.INSTANCE;
