@@ -6,4 +6,8 @@ public class s1_2 {
 
     /** Handles a tap at a packed position; the stand-in has no selection, so it does nothing. */
     public void g(Object position) { }
+    /** Shows the selection toolbar; the stand-in has no selection, so it does nothing. */
+    public void q() { }
+    /** Hides the selection toolbar; the stand-in has no selection, so it does nothing. */
+    public void n() { }
 }

@@ -7,4 +7,6 @@ public class f_2 {
     public static j3.f_2 q(Object... a) { return null; }
     public static j3.f_2 c;
     public static j3.f_2 d;
+    /** Whether a selection handle (start or end) is visible; the stand-in shows none. */
+    public static boolean t(Object selectionManager, boolean isStartHandle) { return false; }
 }

@@ -211,6 +211,7 @@ public abstract class ComposeHelpers
     public static ImageVector thirdIcon;
     public static ImageVector fourthIcon;
     public static ImageVector fifthIcon;
+    public static j3.f_2 cachedIconC;
     public static boolean debugEnabled;
     public static Method cachedLogMethod;
     /**

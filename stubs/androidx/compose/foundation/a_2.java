@@ -35,4 +35,5 @@ public final class a_2 {
         }
         return Mod.with(a[0], new Mod.Click(Args.string(a), enabled, Args.lambda(a, 0)));
     }
+    public static w2.p_2 a(Object m, Object brush) { return a(m, brush, null); }
 }

@@ -107,14 +107,14 @@ public final class AttendanceListLambda implements w7.c_2 {
             default:
                 {
                     p1.l0_2 manager = (p1.l0_2) owner;
-                    k2.i1_2 shownState = manager.o;
+                    k2.i1_2 shownState = (k2.i1_2) manager.o;
                     w3.f2_2 windowInfo = (w3.f2_2) payload;
                     a2.s1_2 selectionManager = (a2.s1_2) items;
                     l4.x_2 textValue = (l4.x_2) value;
                     l4.q_2 offsetMapping = (l4.q_2) extra;
                     // Coordinates are stored on the manager and on the current layout result
                     // before the flag check, so they are kept even when flag is false.
-                    t3.w_2 coordinates = manager.h = (t3.w_2) o;
+                    t3.w_2 coordinates = (t3.w_2) (manager.h = (t3.w_2) o);
                     p1.h1_2 layoutResult = manager.d();
                     if (layoutResult != null) {
                         layoutResult.b = coordinates;
@@ -126,15 +126,15 @@ public final class AttendanceListLambda implements w7.c_2 {
                         if (manager.a() == p1.a0_2.Selection) {
                             // q runs only when both manager.l and the window info's state are
                             // true. Otherwise n runs.
-                            if ((Boolean) manager.l.getValue() && (Boolean) ((w3.r1_2) windowInfo).a.getValue()) {
+                            if ((Boolean) ((k2.q2_2) manager.l).getValue() && (Boolean) ((w3.r1_2) (Object) windowInfo).a.getValue()) {
                                 selectionManager.q();
                             } else {
                                 selectionManager.n();
                             }
                             boolean startShown = y6.f_2.t(selectionManager, true);
-                            manager.m.setValue(startShown);
+                            ((k2.i1_2) manager.m).setValue(startShown);
                             boolean endShown = y6.f_2.t(selectionManager, false);
-                            manager.n.setValue(endShown);
+                            ((k2.i1_2) manager.n).setValue(endShown);
                             shownState.setValue(g4.k0_2.c(textValue.b));
                         } else if (manager.a() == p1.a0_2.Cursor) {
                             shownState.setValue(y6.f_2.t(selectionManager, true));
@@ -142,13 +142,13 @@ public final class AttendanceListLambda implements w7.c_2 {
                         p1.h0_2.p(manager, textValue, offsetMapping);
                         p1.h1_2 currentLayout = manager.d();
                         if (currentLayout != null) {
-                            l4.c0_2 session = manager.e;
+                            l4.c0_2 session = (l4.c0_2) manager.e;
                             if (session != null && manager.b()) {
-                                t3.w_2 innerCoordinates = currentLayout.b;
+                                t3.w_2 innerCoordinates = (t3.w_2) currentLayout.b;
                                 if (innerCoordinates != null && innerCoordinates.J()) {
-                                    t3.w_2 decorationCoordinates = currentLayout.c;
+                                    t3.w_2 decorationCoordinates = (t3.w_2) currentLayout.c;
                                     if (decorationCoordinates != null) {
-                                        g4.i0_2 textLayout = currentLayout.a;
+                                        g4.i0_2 textLayout = (g4.i0_2) currentLayout.a;
                                         p1.t_2 transform = new p1.t_2(1, innerCoordinates);
                                         c3.c_2 visibleBounds = q6.u_2.x(innerCoordinates);
                                         c3.c_2 decorationBounds = innerCoordinates.Q(decorationCoordinates, false);

@@ -183,7 +183,7 @@ public abstract class AttendanceScreenKt {
             }
             r2_2 typographyLocal = g3_2.a;
             g4.l0_2 style$iv = ((f3_2) $composer.j(typographyLocal)).m;
-            k4.t_2 fontWeight = k4.t_2.U;
+            k4.FontWeight fontWeight = k4.t_2.U;
             /* LayoutWeight */
             if (!(1.0f > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
@@ -588,7 +588,7 @@ public abstract class AttendanceScreenKt {
             }
             final g1.l_2 shutter = (g1.l_2) objShutterState;
             // Shrinks the button slightly while it is pressed
-            final q2_2 scale = b1.f_2.a(((Boolean) h9.l_2.l(shutter, $composer).getValue()).booleanValue() ? 0.97f : 1.0f, null, "press",
+            final q2_2 scale = b1.f_2.a(((Boolean) ((q2_2) h9.l_2.l(shutter, $composer)).getValue()).booleanValue() ? 0.97f : 1.0f, null, "press",
                     $composer, 3072, 22);
             final o1.d_2 shutterShape = o1.e_2.a(14);
             // The button's first colour depends on oc.isDark. The second colour always comes from

@@ -100,7 +100,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.ComposeScope headerLocals = composer.currentCompositionLocalScope();
                         compose.ComposeModifiers modifier = compose.ComposeModifiers.INSTANCE;
-                        compose.Modifier headerModifier = compose.ComposedModifierKt.materialize(composer, modifier);
+                        compose.Modifier headerModifier = (compose.Modifier) compose.ComposedModifierKt.materialize(composer, modifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor constructor = node.ComposeUiNodeCompanion.constructor;
                         composer.startNode();
@@ -125,7 +125,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         runtime.Updater.set(headerModifier, composer, setModifier);
                         // Typography comes from the theme's composition local, so a different
                         // provided theme restyles the title.
-                        text.TextStyle titleStyle = ((AppTypography) composer.consume(AppTheme.LocalAppTypography)).titleSmall;
+                        text.TextStyle titleStyle = (text.TextStyle) ((AppTypography) composer.consume(AppTheme.LocalAppTypography)).titleSmall;
                         long primaryText = colors.text;
                         layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                         // Weight 1 lets the title take all remaining width, which pushes the
@@ -145,7 +145,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         layout.RowMeasurePolicy daysPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.spacedBy(6), top, composer, 6);
                         int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.ComposeScope daysLocals = composer.currentCompositionLocalScope();
-                        compose.Modifier daysMaterialized = compose.ComposedModifierKt.materialize(composer, daysModifier);
+                        compose.Modifier daysMaterialized = (compose.Modifier) compose.ComposedModifierKt.materialize(composer, daysModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -165,8 +165,8 @@ public final class OfficeContentLambda implements functions.Function3 {
                             // Placeholders while the days are not loaded yet
                             composer.startReplaceGroup(-1513458570);
                             for (int placeholderIndex = 0; placeholderIndex < 7; placeholderIndex++) {
-                                common.Skeletons.skeleton(androidx.compose.foundation.layout.d_2.b(layout.RowScopeInstance.weight(rowScope, modifier, 1.0F), 58),
-                                        shape.Shapes.rounded(spacing), composer, 0);
+                                k7.ComposeHelpers.ShimmerBox((w2.Modifier) androidx.compose.foundation.layout.d_2.b(layout.RowScopeInstance.weight(rowScope, modifier, 1.0F), 58),
+                                        (d3.Brush) shape.Shapes.rounded(spacing), (k2.Composer) composer, 0);
                             }
                             composer.endReplaceGroup(false);
                         } else {
@@ -174,7 +174,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             for (Day day : (Iterable<Day>) days) {
                                 // Every day gets weight 1, so the cells split the row width
                                 // equally whatever the list size.
-                                ScreensKt.DayDetail(day, date, layout.RowScopeInstance.weight(rowScope, modifier, 1.0F), composer, 0);
+                                ScreensKt.DayCell(day, date, (w2.p_2) layout.RowScopeInstance.weight(rowScope, modifier, 1.0F), (k2.s_2) composer, 0);
                             }
                             composer.endReplaceGroup(false);
                         }
@@ -216,7 +216,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             // the same key appear once. The first occurrence wins and order is
                             // kept. For example, X, X, Y, where X and Y have different keys,
                             // becomes X, Y.
-                            if (seenKeys.add(legend.StatusStyles.keyOf((String) entry))) {
+                            if (seenKeys.add(g0.IconsEventAvailable.toneForStatus((String) entry))) {
                                 distinctStatuses.add(entry);
                             }
                         }
@@ -226,12 +226,12 @@ public final class OfficeContentLambda implements functions.Function3 {
                             // Legend of at most four statuses
                             composer.startReplaceGroup(183618335);
                             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
-                            layout.SpacedArrangement legendArrangement = layout.Arrangement.spacedBy(spacing);
+                            layout.SpacedArrangement legendArrangement = (layout.SpacedArrangement) layout.Arrangement.spacedBy(spacing);
                             compose.Modifier legendModifier = androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
                             layout.RowMeasurePolicy legendPolicy = layout.RowLayout.rowMeasurePolicy(legendArrangement, top, composer, 6);
                             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
                             runtime.ComposeScope legendLocals = composer.currentCompositionLocalScope();
-                            compose.Modifier legendMaterialized = compose.ComposedModifierKt.materialize(composer, legendModifier);
+                            compose.Modifier legendMaterialized = (compose.Modifier) compose.ComposedModifierKt.materialize(composer, legendModifier);
                             node.ComposeUiNode.Companion.getClass();
                             node.NodeConstructor legendConstructor = node.ComposeUiNodeCompanion.constructor;
                             composer.startNode();
@@ -254,7 +254,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                                 layout.RowMeasurePolicy itemPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 runtime.ComposeScope itemLocals = composer.currentCompositionLocalScope();
-                                compose.Modifier itemMaterialized = compose.ComposedModifierKt.materialize(composer, modifier);
+                                compose.Modifier itemMaterialized = (compose.Modifier) compose.ComposedModifierKt.materialize(composer, modifier);
                                 node.ComposeUiNode.Companion.getClass();
                                 node.NodeConstructor itemConstructor = node.ComposeUiNodeCompanion.constructor;
                                 composer.startNode();
@@ -273,10 +273,10 @@ public final class OfficeContentLambda implements functions.Function3 {
                                 // The dot's color comes from the same keyOf key used for
                                 // deduplication, so statuses that share a key also share a color.
                                 layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier,
-                                        8), legend.StatusStyles.toneFor(legend.StatusStyles.keyOf(statusValue), composer).color, shape.Shapes.CIRCLE), composer, 0);
+                                        8), g0.IconsEventAvailable.toneColors(g0.IconsEventAvailable.toneForStatus(statusValue), composer).dot, shape.Shapes.CIRCLE), composer, 0);
                                 layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 4));
-                                String statusLabel = legend.StatusStyles.labelOf(statusValue);
-                                text.TextStyle labelStyle = ((AppTypography) composer.consume(AppTheme.LocalAppTypography)).labelSmall;
+                                String statusLabel = g0.IconsEventAvailable.displayText(statusValue);
+                                text.TextStyle labelStyle = (text.TextStyle) ((AppTypography) composer.consume(AppTheme.LocalAppTypography)).labelSmall;
                                 Text.show(statusLabel, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                                 // Closes the node of this legend item. Each iteration opens and
                                 // closes its own row.
@@ -322,7 +322,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             int photoRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             runtime.ComposeScope photoRowLocals = composer.currentCompositionLocalScope();
                             compose.ComposeModifiers modifier = compose.ComposeModifiers.INSTANCE;
-                            compose.Modifier photoRowModifier = compose.ComposedModifierKt.materialize(composer, modifier);
+                            compose.Modifier photoRowModifier = (compose.Modifier) compose.ComposedModifierKt.materialize(composer, modifier);
                             node.ComposeUiNode.Companion.getClass();
                             node.NodeConstructor constructor = node.ComposeUiNodeCompanion.constructor;
                             composer.startNode();
@@ -360,7 +360,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.TOP, compose.Alignment.START, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             runtime.ComposeScope columnLocals = composer.currentCompositionLocalScope();
-                            compose.Modifier columnModifier = compose.ComposedModifierKt.materialize(composer, weightElement);
+                            compose.Modifier columnModifier = (compose.Modifier) compose.ComposedModifierKt.materialize(composer, weightElement);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -374,10 +374,10 @@ public final class OfficeContentLambda implements functions.Function3 {
                             }
                             runtime.Updater.set(columnModifier, composer, setModifier);
                             ProvidableCompositionLocal typographyLocal = AppTheme.LocalAppTypography;
-                            text.TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
+                            text.TextStyle titleStyle = (text.TextStyle) ((AppTypography) composer.consume(typographyLocal)).titleSmall;
                             Text.show("Foto selfie", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                                     131066);
-                            text.TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                            text.TextStyle hintStyle = (text.TextStyle) ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                             Text.show("Wajah terlihat jelas? Kalau belum, ulangi.", null, colors.textMuted, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 6, 0, 131066);
                             // Closes the text column and then the photo row, in the reverse order
@@ -494,7 +494,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                                 nearMeIcon = builder.build();
                                 icons.IconCache.cachedNearMeIcon = nearMeIcon;
                             }
-                            String distanceText = Formats.formatDistance(distanceMeters);
+                            String distanceText = DateTimeFormats.formatDistance(distanceMeters);
                             String radiusText;
                             // A missing radius gives an empty suffix, so the row shows the
                             // formatted distance alone.

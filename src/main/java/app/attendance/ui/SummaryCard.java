@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import app.attendance.style.StatusToneColors;
 import app.theme.OfficeColors;
 import app.theme.StatusTone;
 
@@ -18,7 +17,7 @@ import compose.layout.ColumnLayout;
 import compose.layout.ColumnMeasurePolicy;
 import compose.layout.HorizontalArrangement;
 import compose.layout.RowLayout;
-import compose.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import compose.layout.RowScope;
 import compose.layout.SpacerKt;
 import compose.material.AlertDialogHost;
@@ -36,7 +35,7 @@ import compose.ui.Alignments;
 import compose.ui.ComposeLayoutModifiers;
 import compose.ui.ComposeModifiers;
 import compose.ui.Modifier;
-import compose.ui.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.core.ComposeDiffer;
 
 import id.welmevo.office.data.Summary;
@@ -153,7 +152,7 @@ public final class SummaryCard implements Function3 {
                 // a group, so each row keeps the same group shape.
                 if (iIncrementExact > 0) {
                     composer.startReplaceGroup(1547826124);
-                    AlertDialogHost.horizontalDivider(null, 0.0f, officeColors.divider, composer, 0, 3);
+                    AlertDialogHost.horizontalDivider(null, 0.0f, officeColors.border, composer, 0, 3);
                 } else {
                     composer.startReplaceGroup(730308281);
                 }
@@ -164,8 +163,8 @@ public final class SummaryCard implements Function3 {
                 RowMeasurePolicy rowScopeA = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int iHashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposeScope composeScopeL = composer.currentCompositionLocalMap();
-                Modifier modifierC = ComposeLayoutModifiers.materialize(composer, modifierE);
-                ComposeApplier composeApplier = ComposeNodeFactories.constructor;
+                Modifier modifierC = (Modifier) ComposeLayoutModifiers.materialize(composer, modifierE);
+                ComposeApplier composeApplier = (ComposeApplier) ComposeNodeFactories.constructor;
                 // The node is created on first composition and reused after that. It is closed by
                 // end(true) once its children are emitted.
                 composer.startReusableNode();
@@ -198,7 +197,7 @@ public final class SummaryCard implements Function3 {
                     // the group structure identical.
                     if (iIntValue3 > 0) {
                         composer.startReplaceGroup(1262735559);
-                        AlertDialogHost.verticalDivider(null, 0.0f, officeColors.divider, composer, 0);
+                        AlertDialogHost.verticalDivider(null, 0.0f, officeColors.border, composer, 0);
                     } else {
                         composer.startReplaceGroup(482202300);
                     }
@@ -212,7 +211,7 @@ public final class SummaryCard implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     ComposeScope composeScopeL2 = composer.currentCompositionLocalMap();
-                    Modifier modifierC2 = ComposeLayoutModifiers.materialize(composer, modifierH);
+                    Modifier modifierC2 = (Modifier) ComposeLayoutModifiers.materialize(composer, modifierH);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier);
@@ -226,7 +225,7 @@ public final class SummaryCard implements Function3 {
                     }
                     Updater.set(modifierC2, composer, ComposeNodeFactories.setModifier);
                     String strValueOf = String.valueOf(iIntValue5);
-                    ProvidableCompositionLocal localTypography = AppTheme.localTypography;
+                    ProvidableCompositionLocal localTypography = (ProvidableCompositionLocal) AppTheme.localTypography;
                     TextStyle2 textStyle2A = TextStyle2.copy(((AppTypography) composer.consume(localTypography)).headlineSmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
 
                     Text.render(strValueOf, null, officeColors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2A, composer, 0, 0, 131066);
@@ -234,7 +233,7 @@ public final class SummaryCard implements Function3 {
                     RowMeasurePolicy rowScopeA2 = RowLayout.rowMeasurePolicy(Arrangements.start, horizontalCenterVertically, composer, 48);
                     int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                     ComposeScope composeScopeL3 = composer.currentCompositionLocalMap();
-                    Modifier modifierC3 = ComposeLayoutModifiers.materialize(composer, modifierA);
+                    Modifier modifierC3 = (Modifier) ComposeLayoutModifiers.materialize(composer, modifierA);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeApplier);
@@ -248,10 +247,10 @@ public final class SummaryCard implements Function3 {
                     }
                     Updater.set(modifierC3, composer, ComposeNodeFactories.setModifier);
                     // A 7-unit dot coloured by the entry's tone, followed by a 5-unit gap.
-                    Box.box(Backgrounds.background(SizeModifiers.size(modifierA, 7), StatusToneColors.colorsFor(statusTone, composer).dot, CornerRadii.shape), composer, 0);
+                    Box.box(Backgrounds.background(SizeModifiers.size(modifierA, 7), g0.IconsEventAvailable.toneColors(statusTone, composer).dot, CornerRadii.shape), composer, 0);
                     SpacerKt.spacer(composer, SizeModifiers.width(modifierA, 5));
 
-                    TextStyle2 textStyle2C = ((AppTypography) composer.consume(localTypography)).labelSmall;
+                    TextStyle2 textStyle2C = (TextStyle2) ((AppTypography) composer.consume(localTypography)).labelSmall;
                     Text.render(str, null, officeColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle2C, composer, 0, 24576, 114682);
                     // Closes the dot row and then the cell column, in reverse order of opening.
                     composer.end(true);
@@ -266,7 +265,7 @@ public final class SummaryCard implements Function3 {
             // Closes the rows group opened before the loop.
             composer.end(false);
             // This divider is always drawn, even when there are no rows.
-            AlertDialogHost.horizontalDivider(null, 0.0f, officeColors.divider, composer, 0, 3);
+            AlertDialogHost.horizontalDivider(null, 0.0f, officeColors.border, composer, 0, 3);
             FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
             float horizontalPadding = 14;
             float verticalPadding = 12;
@@ -275,8 +274,8 @@ public final class SummaryCard implements Function3 {
             RowMeasurePolicy rowScopeA3 = RowLayout.rowMeasurePolicy(horizontal, horizontalCenterVertically, composer, 48);
             int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
             ComposeScope composeScopeL4 = composer.currentCompositionLocalMap();
-            Modifier modifierC4 = ComposeLayoutModifiers.materialize(composer, modifierE2);
-            ComposeApplier composeApplier = ComposeNodeFactories.constructor;
+            Modifier modifierC4 = (Modifier) ComposeLayoutModifiers.materialize(composer, modifierE2);
+            ComposeApplier composeApplier = (ComposeApplier) ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -302,7 +301,7 @@ public final class SummaryCard implements Function3 {
 
             Text.render(strFormatDuration, null, officeColors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2A2, composer, 0, 0, 131066);
             composer.end(true);
-            int i = this.summary.totalLateMinutes;
+            int i = this.summary.totalLateMin;
             // The late row appears only for positive minutes, for example 12 shows as "12 mnt" in
             // the warning colour. Otherwise an empty group keeps the group structure stable.
             if (i > 0) {
@@ -311,7 +310,7 @@ public final class SummaryCard implements Function3 {
                 RowMeasurePolicy rowScopeA4 = RowLayout.rowMeasurePolicy(horizontal, horizontalCenterVertically, composer, 48);
                 int iHashCode5 = Long.hashCode(composer.compositeKeyHash);
                 ComposeScope composeScopeL5 = composer.currentCompositionLocalMap();
-                Modifier modifierC5 = ComposeLayoutModifiers.materialize(composer, modifierK);
+                Modifier modifierC5 = (Modifier) ComposeLayoutModifiers.materialize(composer, modifierK);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier);
