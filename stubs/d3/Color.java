@@ -34,4 +34,14 @@ public final class Color {
     public long getValue() {
         return packed;
     }
+    /** Black, white, transparent and unspecified (d3.t_2). */
+    public static final long b = t_2.b;
+    public static final long c = t_2.c;
+    public static final long f = t_2.f;
+    public static final long g = t_2.g;
+
+    /** The colour with the given alpha (d3.t_2.b). */
+    public static long b(float alpha, long color) {
+        return t_2.b(alpha, color);
+    }
 }

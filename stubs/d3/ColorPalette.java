@@ -16,4 +16,11 @@ public class ColorPalette {
         }
         return mixed & 0xFFFFFFFFL;
     }
+    /** The rectangle shape (d3.j0_2.a_3). */
+    public static final uihost.Shapes rectangleShape = j0_2.a_3;
+
+    /** A colour from ARGB (d3.j0_2.d). */
+    public static long d(long argb) {
+        return j0_2.d(argb);
+    }
 }

@@ -4,4 +4,6 @@ package f0;
 public class SelfieImage {
     public static Object painterResource(Object... a) { return null; }
     public static Object image(Object... a) { return null; }
+    /** Image(painter, contentDescription, modifier, composer, changed): an image node. */
+    public static void b(Object... a) { uihost.Widgets.icon(a); }
 }

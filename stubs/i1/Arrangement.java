@@ -6,4 +6,7 @@ public class Arrangement {
     public static final Object Start = i1.i_2.a;
     public static layout.SpacedArrangement spacedBy(Object... a) { return i1.i_2.g(uihost.Args.f(a[0])); }
     public static final Object Top = i1.i_2.c;
+    public static final uihost.Arrangement a = i1.i_2.a;
+    public static final uihost.Arrangement c = i1.i_2.c;
+    public static uihost.Arrangement g(float space) { return i1.i_2.g(space); }
 }

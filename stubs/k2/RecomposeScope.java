@@ -4,4 +4,6 @@ package k2;
 public class RecomposeScope extends runtime.RecomposeScope {
     public Object block;
 
+    /** The restart lambda under its obfuscated letter (as on k2.s1_2). */
+    public Object d;
 }

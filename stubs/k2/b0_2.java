@@ -1,7 +1,7 @@
 package k2;
 
 /** A composition local (uihost.Local) under its obfuscated name. */
-public class b0_2 extends uihost.Local implements runtime.CompositionLocal {
+public class b0_2 extends uihost.Local implements LocalKey, runtime.CompositionLocal {
     public b0_2(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
 package uihost;
 
 /** An arrangement: the space between children (dp) and the gravity of the group. */
-public class Arrangement extends i1.g_2 implements layout.SpacedAligned, layout.SpacedArrangement, compose.layout.HorizontalArrangement {
+public class Arrangement extends i1.g_2 implements i1.VerticalArrangement, layout.SpacedAligned, layout.SpacedArrangement, compose.layout.HorizontalArrangement {
     public final float space;
     public final int gravity;
 

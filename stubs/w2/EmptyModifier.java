@@ -8,4 +8,6 @@ public class EmptyModifier extends uihost.Mod {
     public java.util.List<Object> elements() {
         return java.util.List.of();
     }
+    /** The instance under its obfuscated letter. */
+    public static final EmptyModifier a = INSTANCE;
 }

@@ -37,6 +37,10 @@ public final class ComposeDiffer {
     public static void setIfChanged(int hash, Object composer, int hash2, Object setter) {
         a1.a_2.p(hash, composer, hash2, setter);
     }
+    /** setCompositeKeyHash under its obfuscated letter (a1.a_2.p). */
+    public static void p(int hash, Object composer, int hash2, Object setter) {
+        a1.a_2.p(hash, composer, hash2, setter);
+    }
     public static void reconcile(int hash, Object composer, int hash2, Object setter) {
         a1.a_2.p(hash, composer, hash2, setter);
     }

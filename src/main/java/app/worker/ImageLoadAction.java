@@ -1,0 +1,23 @@
+package app.worker;
+
+// One-argument actions of the selfie screen; kind selects the behaviour.
+public final class ImageLoadAction implements w7.Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ImageLoadAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg) {
+        switch (kind) {
+            case 7:
+                // The AndroidView factory: the remembered preview view, whatever the context.
+                return target;
+            default:
+                throw new IllegalStateException("ImageLoadAction kind " + kind);
+        }
+    }
+}

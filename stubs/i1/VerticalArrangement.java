@@ -1,0 +1,5 @@
+package i1;
+
+/** Readable name of a layout type the selfie screen names; the obfuscated twin implements it. */
+public interface VerticalArrangement {
+}
