@@ -27,9 +27,9 @@ public final class DayCard implements w7.f_2 {
     public final Day day;
     public final LocalDate date;
     public final boolean showRange;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public DayCard(boolean isToday, OfficeColors colors, boolean highlighted, Day day, LocalDate date, boolean showRange, AppViewModel viewModel) {
+    public DayCard(boolean isToday, OfficeColors colors, boolean highlighted, Day day, LocalDate date, boolean showRange, MainViewModel viewModel) {
         this.isToday = isToday;
         this.colors = colors;
         this.highlighted = highlighted;
@@ -159,7 +159,7 @@ public final class DayCard implements w7.f_2 {
                 i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 6));
                 Locale locale = DateTimeFormats.locale;
                 String clockIn = days.clockInAt;
-                AppViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 // Both ends go through formatTimeInZone with the view model's zone and are joined
                 // by an en dash.
                 String range = DateTimeFormats.formatTimeInZone(clockIn, viewModel.getZoneId()) + " \u2013 " + DateTimeFormats.formatTimeInZone(days.clockOutAt, viewModel.getZoneId());

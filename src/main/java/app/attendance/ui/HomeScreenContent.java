@@ -8,12 +8,12 @@ public final class HomeScreenContent implements w7.e_2 {
     public final Day day;
     public final LocalDate date;
     public final boolean isToday;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
     /**
      * The trailing int is ignored.
      */
-    public HomeScreenContent(Day day, LocalDate date, boolean isToday, AppViewModel viewModel, int i) {
+    public HomeScreenContent(Day day, LocalDate date, boolean isToday, MainViewModel viewModel, int i) {
         this.day = day;
         this.date = date;
         this.isToday = isToday;

@@ -30,7 +30,7 @@ public final class LocationPermissionCallback implements w7.c_2 {
         this.locationState = offsetMapping;
     }
 
-    public LocationPermissionCallback(boolean allowCamera, AppViewModel viewModel, Context context, k2.a1_2 mutableStateHolder, k2.a1_2 mutableStateHolder2) {
+    public LocationPermissionCallback(boolean allowCamera, MainViewModel viewModel, Context context, k2.a1_2 mutableStateHolder, k2.a1_2 mutableStateHolder2) {
         this.kind = 0;
         this.allowCamera = allowCamera;
         this.target = viewModel;
@@ -43,7 +43,7 @@ public final class LocationPermissionCallback implements w7.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                AppViewModel viewModel = (AppViewModel) this.target;
+                MainViewModel viewModel = (MainViewModel) this.target;
                 Context context = (Context) this.secondary;
                 k2.a1_2 permissionState = (k2.a1_2) this.permissionState;
                 k2.a1_2 locationState = (k2.a1_2) this.locationState;

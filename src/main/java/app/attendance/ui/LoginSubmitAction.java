@@ -8,10 +8,10 @@ public final class LoginSubmitAction extends jvm.FunctionReference implements fu
     public final focus.FocusManager focusManager;
     public final runtime.MutableStateHolder firstState;
     public final runtime.MutableStateHolder secondState;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
 
-    public LoginSubmitAction(focus.FocusManager focusManager, AppViewModel viewModel, runtime.MutableStateHolder mutableStateHolder, runtime.MutableStateHolder mutableStateHolder2) {
+    public LoginSubmitAction(focus.FocusManager focusManager, MainViewModel viewModel, runtime.MutableStateHolder mutableStateHolder, runtime.MutableStateHolder mutableStateHolder2) {
         // Arity 0 matches Function0. Owner, name and signature describe the referenced function.
         super(
                 0,
@@ -28,11 +28,11 @@ public final class LoginSubmitAction extends jvm.FunctionReference implements fu
     @Override
     public final Object invoke() {
         focus.FocusManager manager = this.focusManager;
-        AppViewModel appViewModel = this.viewModel;
+        MainViewModel appViewModel = this.viewModel;
         runtime.MutableStateHolder mutableStateHolder = this.firstState;
         runtime.MutableStateHolder mutableStateHolder2 = this.secondState;
         // The state holders are forwarded in constructor order, first then second.
-        ScreensKt.submitLogin(manager, appViewModel, mutableStateHolder, mutableStateHolder2);
+        ScreensKt.submitLogin((b3.i_2) manager, appViewModel, (k2.a1_2) mutableStateHolder, (k2.a1_2) mutableStateHolder2);
         return core.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class OfficeContentLambda implements functions.Function3 {
      * Kind 2. The photo may be null, which drops the whole photo section. The view model, state
      * and colors are read on every run.
      */
-    public OfficeContentLambda(graphics.ImageBitmap photo, AppViewModel viewModel, ReviewState state, app.theme.OfficeColors colors) {
+    public OfficeContentLambda(graphics.ImageBitmap photo, MainViewModel viewModel, ReviewState state, app.theme.OfficeColors colors) {
         this.kind = 2;
         this.value1 = photo;
         this.value2 = viewModel;
@@ -60,7 +60,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                     Day day = (Day) value1;
                     LocalDate date = (LocalDate) value3;
                     LocalDate selectedDate = (LocalDate) value4;
-                    AppViewModel viewModel = (AppViewModel) value2;
+                    MainViewModel viewModel = (MainViewModel) value2;
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -299,7 +299,7 @@ public final class OfficeContentLambda implements functions.Function3 {
             default:
                 {
                     graphics.ImageBitmap photo = (graphics.ImageBitmap) value1;
-                    AppViewModel viewModel = (AppViewModel) value2;
+                    MainViewModel viewModel = (MainViewModel) value2;
                     ReviewState state = (ReviewState) value3;
                     app.theme.OfficeColors colors = (app.theme.OfficeColors) value4;
                     layout.OfficeCardScope cardScope = (layout.OfficeCardScope) obj;
@@ -390,7 +390,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object retakeAction = composer.rememberedValue();
                             if (viewModelChanged || retakeAction == runtime.Empty.VALUE) {
-                                retakeAction = new refs.RetakePhotoRef(0, viewModel, AppViewModel.class, "retakePhoto", "retakePhoto()V", 0, 0, 18);
+                                retakeAction = new refs.RetakePhotoRef(0, viewModel, MainViewModel.class, "retakePhoto", "retakePhoto()V", 0, 0, 18);
                                 composer.updateRememberedValue(retakeAction);
                             }
                             jvm.FunctionReference retakeReference = (jvm.FunctionReference) retakeAction;
@@ -558,7 +558,7 @@ public final class OfficeContentLambda implements functions.Function3 {
     /**
      * Kind 0. The date is required at draw time, while the selected date may be null.
      */
-    public OfficeContentLambda(Day day, LocalDate date, LocalDate selectedDate, AppViewModel viewModel) {
+    public OfficeContentLambda(Day day, LocalDate date, LocalDate selectedDate, MainViewModel viewModel) {
         this.kind = 0;
         this.value1 = day;
         this.value3 = date;

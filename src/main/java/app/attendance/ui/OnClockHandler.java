@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class OnClockHandler extends x7.h_2 implements w7.c_2 {
     public final boolean allowCamera;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Context context;
     public final k2.a1_2 locationState;
     public final k2.a1_2 permissionState;
 
-    public OnClockHandler(boolean allowCamera, AppViewModel viewModel, Context context, k2.a1_2 mutableStateHolder, k2.a1_2 mutableStateHolder2) {
+    public OnClockHandler(boolean allowCamera, MainViewModel viewModel, Context context, k2.a1_2 mutableStateHolder, k2.a1_2 mutableStateHolder2) {
         super(1, x7.i_2.class, "onClock", "HomeScreen$onClock(ZLid/welmevo/office/ui/AppViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/welmevo/office/ui/ClockKind;)V", 0);
         this.allowCamera = allowCamera;
         this.viewModel = viewModel;
