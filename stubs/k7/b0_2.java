@@ -6,7 +6,7 @@ import android.location.Location;
  * Obfuscated name of k7.ComposeHelpers; its members forward there (A the chevron icon, b a border
  * stroke, e an icon cache): q accuracyOrDefault, c
  * StatusMessage, d StatusCard, e MascotImage, f ContentContainer, h ClickableChip, n
- * NumberedList, o ToneIcon.
+ * NumberedList, o ToneIcon, l ShimmerBox.
  */
 public final class b0_2 {
     private b0_2() {
@@ -23,6 +23,11 @@ public final class b0_2 {
     /** A border stroke of the width and colour. */
     public static d1.r_2 b(int width, long color) {
         return new d1.r_2(width, color);
+    }
+
+    /** A placeholder block (ShimmerBox) clipped to the shape. */
+    public static void l(Object modifier, Object shape, Object composer, int changed) {
+        ComposeHelpers.ShimmerBox((w2.Modifier) modifier, (d3.Brush) shape, (k2.Composer) composer, changed);
     }
 
     public static float q(Location location) {

@@ -1,7 +1,7 @@
 package uihost;
 
 /** A shape of the UI stand-in: rectangle (radius 0) or rounded corners of one radius in dp. */
-public class Shapes extends o1.CornerRadiusSpec {
+public class Shapes extends o1.CornerRadiusSpec implements d3.Brush {
     public final float radius;
 
     public Shapes(float radius) {
