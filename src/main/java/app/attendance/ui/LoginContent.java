@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.worker.ImageLoadAction;
 import app.codec.SwitchMapper;
-import app.components.OfficeComponentsKt;
+import k7.ComposeHelpers;
 import app.core.ComposeDiffer;
 import app.forms.ImeSubmitAction;
 import app.selfie.StateSetter;
@@ -112,7 +112,7 @@ public final class LoginContent implements Function3 {
                     }
                     v3.h_2 setModifier = v3.i_2.c;
                     k2.b_2.r(columnModifier, composer, setModifier);
-                    OfficeComponentsKt.BrandLogo(null, 84, composer, 48);
+                    ComposeHelpers.MascotImage(null, 84, composer, 48);
                     w2.m_2 modifierCompanion = w2.m_2.a;
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, 16));
                     w2.g_2 centerVertically = w2.c_2.a0;
@@ -150,7 +150,7 @@ public final class LoginContent implements Function3 {
                     // same state holders. The card fields therefore read and write the state that
                     // the outer screen received. The argument order follows the constructor, not
                     // the field order.
-                    OfficeComponentsKt.OfficeCard(SizeKt.i(480).c(SizeKt.a), 0L, 0L,
+                    ComposeHelpers.ContentContainer(SizeKt.i(480).c(SizeKt.a), 0L, 0L,
                             new i1.m0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                             s2.h_2.d(-2050366543, new LoginContent(colors, $email$delegate, $state, $vm, $password$delegate, $focusRequester, $context, $passwordVisible$delegate, 1), composer),
                             composer, 221190, 14);
@@ -283,7 +283,7 @@ public final class LoginContent implements Function3 {
                         // button alone.
                         composer.V(557649798);
                         i1.c_2.b(composer, SizeKt.b(modifierCompanion, fieldGap));
-                        OfficeComponentsKt.StatusBanner(f0.o_2.t(), "Belum bisa masuk", error, StatusTone.DANGER, null, null, composer, 3120, 48);
+                        ComposeHelpers.StatusCard(f0.o_2.t(), "Belum bisa masuk", error, StatusTone.DANGER, null, null, composer, 3120, 48);
                         composer.p(false);
                     }
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, 20));
@@ -296,7 +296,7 @@ public final class LoginContent implements Function3 {
                         onSubmit = new LoginSubmitAction(state, vm, emailState, passwordState);
                         composer.f0(onSubmit);
                     }
-                    OfficeComponentsKt.PrimaryButton(buttonLabel, (Function0) onSubmit, null, y6.f_2.p(), (Boolean) loadingState.getValue(), false, composer, 0, 36);
+                    ComposeHelpers.ClickableChip(buttonLabel, (Function0) onSubmit, null, y6.f_2.p(), (Boolean) loadingState.getValue(), false, composer, 0, 36);
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, smallGap));
                     Context context = $context;
                     // The navigate action is rebuilt when either context or vm is reported as
