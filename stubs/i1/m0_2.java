@@ -1,6 +1,8 @@
 package i1;
 
-/* generated stand-in; members added as the code calls them */
-public class m0_2 {
-    public m0_2(Object... a) { }
+/** Obfuscated name of PaddingValuesImpl: start, top, end, bottom in dp. */
+public class m0_2 extends PaddingValuesImpl {
+    public m0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }
