@@ -9,21 +9,11 @@ import d3.ColorPalette;
 /**
  * Day statuses as the office server words them ("hadir", "terlambat", "alpha", "izin", "sakit",
  * "cuti", "wfh", "libur", "" for nothing yet) to a chip's text and tone, a tone to the chip's
- * colours, and the cursor close that keeps a failure's throwable.
+ * colours, and the cursor close that keeps a failure's throwable (Kotlin's closeFinally).
  */
 public class IconsEventAvailable {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            if (cause == null) {
-                throw new RuntimeException(closeError);
-            }
-            cause.addSuppressed(closeError);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static ToneColors toneColors(StatusTone tone, runtime.Composer composer) {
