@@ -16,6 +16,11 @@ public final class a_2 {
     public static int d(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+    /** After drawing clipped content: restores the context's canvas and puts back its size. */
+    public static void u(y6.m_2 drawContext, long size) {
+        drawContext.h().restore();
+        drawContext.size = size;
+    }
     public static java.lang.String l(Object... a) { return null; }
     public static java.lang.String i(Object... a) { return null; }
 }

@@ -2,5 +2,5 @@ package c3;
 
 /* generated stand-in; members added as the code calls them */
 public class b_2 {
-    public Object a;
+    public long a;
 }

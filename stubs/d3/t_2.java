@@ -14,4 +14,11 @@ public final class t_2 {
         return uihost.Colors.copy(color, alpha);
     }
     public t_2(Object... a) { }
+
+    /** A boxed colour: a is its value. */
+    public long a;
+
+    public t_2(long color) {
+        this.a = color;
+    }
 }

@@ -2,7 +2,8 @@ package f0;
 
 /* generated stand-in; members added as the code calls them */
 public class o_2 {
-    public static Object t(Object... a) { return null; }
+    /** A material icon getter; the placeholder icon. */
+    public static j3.f_2 t(Object... a) { return j3.f_2.PLACEHOLDER; }
     public static j3.f_2 d;
     public static j3.f_2 c;
 

@@ -9,6 +9,19 @@ public class g_2 {
     public static int g(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, its callback the latest. */
+    public static c.j_2 y(a0.a_2 contract, Object onResult, Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof c.j_2)) {
+            slot = new c.j_2();
+            c.updateRememberedValue(slot);
+        }
+        c.j_2 launcher = (c.j_2) slot;
+        launcher.context = c.host().context;
+        launcher.callback = onResult;
+        return launcher;
+    }
     public static w2.p_2 G(Object... a) { return (w2.p_2) uihost.Args.modifier(a); }
     public static i7.e_2 F(Object... a) { return new i7.e_2(); }
     public static j3.f_2 c_3;

@@ -2,6 +2,8 @@ package p1;
 
 /* generated stand-in; members added as the code calls them */
 public class f1_2 {
-    public Object f;
-    public Object a;
+    /** The orientation state. */
+    public k2.a1_2 f;
+    /** The scroll offset state. */
+    public k2.FloatStateCell a;
 }

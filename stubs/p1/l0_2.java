@@ -11,11 +11,16 @@ public class l0_2 {
     public Object n;
     public Object e;
     public Object b(Object... a) { return null; }
-    public Object c;
-    public Object d;
-    public Object v;
-    public Object a;
-    public Object k;
+    public w3.a2_2 c;
+    public y6.c_2 d;
+    public o_2 v;
+    public Delegate a;
+    public k2.a1_2 k;
+
+    /** The text delegate: a its text. */
+    public static final class Delegate {
+        public g4.g_2 a;
+    }
 
     /** Whether the text field has focus; the stand-in has no text-field focus, so false. */
     public boolean b() { return false; }

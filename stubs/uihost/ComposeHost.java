@@ -235,6 +235,7 @@ public final class ComposeHost {
         int[] pad = new int[4];
         View.OnClickListener click = null;
         String description = null;
+        boolean heading = false;
         v.setBackground(null);
         v.setAlpha(1f);
         boolean outer = true;
@@ -260,8 +261,15 @@ public final class ComposeHost {
                 v.setAlpha(((Mod.Alpha) o).alpha);
             } else if (o instanceof Mod.Semantics && ((Mod.Semantics) o).properties instanceof String) {
                 description = (String) ((Mod.Semantics) o).properties;
+            } else if (o instanceof Mod.Semantics
+                    && ((Mod.Semantics) o).properties instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver r =
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) ((Mod.Semantics) o).properties;
+                if (r.description != null) description = r.description;
+                heading |= r.heading;
             }
         }
+        if (android.os.Build.VERSION.SDK_INT >= 28) v.setAccessibilityHeading(heading);
         v.setPadding(pad[0], pad[1], pad[2], pad[3]);
         v.setOnClickListener(click);
         v.setClickable(click != null);

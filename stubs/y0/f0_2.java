@@ -2,7 +2,8 @@ package y0;
 
 /* generated stand-in; members added as the code calls them */
 public class f0_2 {
-    public Object b;
-    public Object c;
-    public Object a;
+    /** Keys and values by slot; a holds the control bytes, eight to a long, starting as the empty group. */
+    public Object[] b = new Object[0];
+    public Object[] c = new Object[0];
+    public long[] a = {0x80808080808080FFL};
 }

@@ -60,7 +60,7 @@ public final class ActivityContent implements w7.e_2 {
                         a1.a_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     k2.b_2.r(materialized, composer, v3.i_2.c);
-                    ScreensKt.RootScreen((MainViewModel) mainActivity.mainState.getValue(), composer, 0);
+                    ScreensKt.AppRoot((MainViewModel) mainActivity.mainState.getValue(), composer, 0);
                     // This p(true) pairs with the Y() call above, so keep both or neither.
                     composer.p(true);
                 } else {

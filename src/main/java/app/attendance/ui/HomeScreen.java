@@ -37,7 +37,6 @@ import layout.RowMeasurePolicy;
 import layout.SpacedAligned;
 import layout.SpacerKt;
 
-import app.location.LocationClient;
 
 import material.AppTheme;
 import material.AppTypography;
@@ -48,7 +47,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import profile.AvatarKt;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -99,12 +97,12 @@ public final class HomeScreen implements Function3 {
     public final MutableStateHolder now;
     public final MutableStateHolder lastFix;
     public final MutableStateHolder lastError;
-    public final LocationClient locationClient;
+    public final c.j_2 locationClient;
     public final MutableStateHolder location;
     public final MutableStateHolder gpsEnabled;
     public final MutableStateHolder networkEnabled;
 
-    public HomeScreen(MainViewModel viewModel, boolean loading, Today today, Context context, boolean hasPermission, ZoneId zone, Function0 onSelectDate, Me me, Function0 onProfileClick, OfficeColors colors, MutableStateHolder now, MutableStateHolder lastFix, MutableStateHolder lastError, LocationClient locationClient, MutableStateHolder location, MutableStateHolder gpsEnabled, MutableStateHolder networkEnabled) {
+    public HomeScreen(MainViewModel viewModel, boolean loading, Today today, Context context, boolean hasPermission, ZoneId zone, Function0 onSelectDate, Me me, Function0 onProfileClick, OfficeColors colors, MutableStateHolder now, MutableStateHolder lastFix, MutableStateHolder lastError, c.j_2 locationClient, MutableStateHolder location, MutableStateHolder gpsEnabled, MutableStateHolder networkEnabled) {
         this.viewModel = viewModel;
         this.loading = loading;
         this.today = today;
@@ -240,14 +238,14 @@ public final class HomeScreen implements Function3 {
             // Ends the text column, so the avatar sits in the row beside it.
             composer.end(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-            AvatarKt.avatar(me.name,
+            k7.ComposeHelpers.TagSummary(me.name,
                     androidx.compose.foundation.a_2.e(ClipKt.clip(modifier, Shapes.circle), "Buka profil & menu lainnya",
-                            new ClickSemantics(0), this.onProfileClick, 9), 48, composer, 384, 0);
+                            new ClickSemantics(0), this.onProfileClick, 9), 48, (k2.Composer) composer, 384, 0);
             // Ends the header row.
             composer.end(true);
 
             MainViewModel viewModel = this.viewModel;
-            ScreensKt.StatusMessages(viewModel, composer, 0);
+            ScreensKt.StatusBanners(viewModel, (k2.s_2) composer, 0);
 
             // The skeleton and the real content use different group keys, so switching between
             // them resets this region's slots.
@@ -269,13 +267,13 @@ public final class HomeScreen implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 ComposerEmptyKey emptyKey = ComposerEmpty.EmptyState;
                 if (invalid || rememberedValue == emptyKey) {
-                    OnClockHandler handler = new OnClockHandler(hasPermission, viewModel, context, this.lastFix, this.lastError);
+                    OnClockHandler handler = new OnClockHandler(hasPermission, viewModel, context, (k2.a1_2) this.lastFix, (k2.a1_2) this.lastError);
                     composer.updateRememberedValue(handler);
                     rememberedValue = handler;
                 }
                 Function1 onClock = (Function1) (FunctionAdapter) rememberedValue;
                 Today today = this.today;
-                AttendanceScreenKt.AttendanceContent(viewModel, today, now, onClock, composer, 0);
+                AttendanceScreenKt.AttendanceContent(viewModel, today, now, (w7.c_2) onClock, (k2.s_2) composer, 0);
 
                 Office office;
                 // With no today data there is no office, and the distance card is left out.
@@ -294,10 +292,10 @@ public final class HomeScreen implements Function3 {
                     boolean gpsOn = (Boolean) this.gpsEnabled.getValue();
                     boolean networkOn = (Boolean) this.networkEnabled.getValue();
 
-                    LocationClient locationClient = this.locationClient;
+                    c.j_2 locationClient = this.locationClient;
                     boolean clientChanged = composer.changedInstance(locationClient);
                     Object onRequestLocation = composer.rememberedValue();
-                    // Rebuilt only when the location client instance changes.
+                    // Rebuilt only when the permission launcher instance changes.
                     if (clientChanged || onRequestLocation == emptyKey) {
                         onRequestLocation = new LocationRequestFunction(locationClient);
                         composer.updateRememberedValue(onRequestLocation);
@@ -311,7 +309,7 @@ public final class HomeScreen implements Function3 {
                         onOpenLocationSettings = new LocationRequestFunction(context);
                         composer.updateRememberedValue(onOpenLocationSettings);
                     }
-                    ScreensKt.OfficeDistanceCard(office, currentLocation, gpsOn, networkOn, requestLocation, (Function0) (FunctionAdapter) onOpenLocationSettings, composer, 0);
+                    ScreensKt.OfficeCard(office, currentLocation, gpsOn, networkOn, (w7.a_2) requestLocation, (w7.a_2) onOpenLocationSettings, (k2.s_2) composer, 0);
                 }
                 composer.end(false);
 
@@ -324,7 +322,7 @@ public final class HomeScreen implements Function3 {
                     // date.
                     LocalDate weekDate = LocalDate.now(zone);
                     Intrinsics.checkNotNullExpressionValue(weekDate, "now(...)");
-                    ScreensKt.WeekSection(week, weekDate, this.onSelectDate, composer, 0);
+                    ScreensKt.RecentDaysCard(week, weekDate, (w7.a_2) this.onSelectDate, (k2.s_2) composer, 0);
                 } else {
                     composer.startReplaceGroup(-1366338719);
                 }

@@ -8,12 +8,14 @@ import j7.a0_2;
 import k2.s_2;
 import d3.p0_2;
 import d3.t_2;
-import app.builder.c2;
+import e0.c2;
 import app.ui.screens.u0_2;
 import s4.m_2;
 import p6.y_2;
-import n7.h_2;
-import n7.i_2;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import x7.j_2;
 import l1.g0_2;
 import y0.f0_2;
@@ -33,7 +35,7 @@ public final class LambdaDispatcher implements w7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Only case 12 reads f. Starting at -1 makes its result 0 unless the direction is not Ltr.
         float f = -1.0f;
         switch (this.switchId) {
@@ -42,12 +44,12 @@ public final class LambdaDispatcher implements w7.e_2 {
                 // still throws before anything is drawn.
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.PulseIndicator(k2.b_2.t(1), composer);
+                ScreensKt.SearchingPulse(k2.b_2.t(1), composer);
                 return unit;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.PulsingDots(k2.b_2.t(1), composer2);
+                ScreensKt.SuccessBadge(k2.b_2.t(1), composer2);
                 return unit;
             case 2:
                 s_2 composer3 = (s_2) obj;
@@ -189,7 +191,7 @@ public final class LambdaDispatcher implements w7.e_2 {
             case 8:
                 s_2 composer9 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.LoadingSkeleton(k2.b_2.t(1), composer9);
+                ScreensKt.HistorySkeleton(k2.b_2.t(1), composer9);
                 return unit;
             case 9:
                 s_2 composer10 = (s_2) obj;
@@ -199,12 +201,12 @@ public final class LambdaDispatcher implements w7.e_2 {
             case 10:
                 s_2 composer11 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.SetLightStatusBars(k2.b_2.t(7), composer11);
+                ScreensKt.StatusBarAppearance(k2.b_2.t(7), composer11);
                 return unit;
             case 11:
                 s_2 composer12 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.LoadingIndicator(k2.b_2.t(1), composer12);
+                ScreensKt.ListDivider(k2.b_2.t(1), composer12);
                 return unit;
             case 12:
                 int intValue = (Integer) obj;
@@ -238,43 +240,44 @@ public final class LambdaDispatcher implements w7.e_2 {
                 return null;
             case 16:
                 String acc = (String) obj;
-                n7.f_2 element = (n7.f_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 j_2.e(acc, "acc");
                 j_2.e(element, "element");
                 // The first element gets no separator. Folding "a" and then "b" yields "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 17:
-                h_2 acc2 = (h_2) obj;
-                n7.f_2 element2 = (n7.f_2) obj2;
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 j_2.e(acc2, "acc");
                 j_2.e(element2, "element");
-                // This is what E leaves of acc once element2's key is taken out. If nothing
+                // This is what minusKey leaves of acc once element2's key is taken out. If nothing
                 // remains, element2 alone is the result, so an element with the same key is
                 // replaced rather than kept twice.
-                h_2 minusKey = acc2.E(element2.getKey());
-                i_2 emptyContext = i_2.P;
+                CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey == emptyContext) {
                     return element2;
                 }
-                n7.d_2 key = n7.d_2.P;
-                // An element found under n7.d_2.P is split off from the rest and placed as the
-                // outer part of the result. It therefore ends up in the same position however many
-                // elements are folded in.
-                n7.e_2 elementRef = (n7.e_2) minusKey.f(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                // An element found under ContinuationInterceptor.Key is split off from the rest and
+                // placed as the outer part of the result. It therefore ends up in the same position
+                // however many elements are folded in.
+                ContinuationInterceptor elementRef = minusKey.get(key);
                 if (elementRef == null) {
-                    return new n7.b_2(element2, minusKey);
+                    // The real CombinedContext takes (left, element), the reverse of n7.b_2's order.
+                    return new CombinedContext(minusKey, element2);
                 }
-                h_2 minusKey2 = minusKey.E(key);
+                CoroutineContext minusKey2 = minusKey.minusKey(key);
                 if (minusKey2 == emptyContext) {
-                    return new n7.b_2(elementRef, element2);
+                    return new CombinedContext(element2, elementRef);
                 }
-                return new n7.b_2(elementRef, new n7.b_2(element2, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element2), elementRef);
             case 18:
                 t2.b_2 Saver3 = (t2.b_2) obj;
                 p1.f1_2 frame = (p1.f1_2) obj2;
                 // Only the value of a and a flag for Vertical are kept, so any other orientation
                 // restores as not Vertical.
-                return y_2.t(frame.a.h(), ((u0_2) frame.f.getValue()) == u0_2.Vertical);
+                return y_2.t(new Object[]{frame.a.h(), ((u0_2) frame.f.getValue()) == u0_2.Vertical});
             case 19:
                 t2.b_2 SaverCache = (t2.b_2) obj;
                 t2.d_2 store = (t2.d_2) obj2;

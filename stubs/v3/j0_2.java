@@ -1,0 +1,9 @@
+package v3;
+
+/** A stand-in of a layout node's draw scope: P the canvas draw scope; a() draws the node's content (the stand-in's nodes are Views, which draw themselves). */
+public class j0_2 {
+    public final f3.b_2 P = new f3.b_2();
+
+    public void a() {
+    }
+}
