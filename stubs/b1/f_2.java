@@ -2,5 +2,6 @@ package b1;
 
 /* generated stand-in; members added as the code calls them */
 public class f_2 {
-    public static k2.q2_2 a(Object... a) { return null; }
+    /** animateFloatAsState(target, spec, label, ...): the stand-in's animations jump to their target. */
+    public static k2.q2_2 a(Object... a) { return new k2.MutableStateCell(a[0]); }
 }

@@ -6,7 +6,8 @@ public class l_2 {
     public static j3.f_2 e;
     public static j3.f_2 d;
     public static Object x(Object... a) { return null; }
-    public static Object l(Object... a) { return null; }
+    /** collectIsPressedAsState(interactionSource, composer): the stand-in tracks no presses, so never pressed. */
+    public static Object l(Object... a) { return new k2.MutableStateCell(Boolean.FALSE); }
 
     /** The main-thread check. */
     public static void i() {

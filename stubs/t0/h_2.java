@@ -25,6 +25,17 @@ public class h_2 {
 
     public final Bindings a = new Bindings();
 
+    private static h0.b_2 instance;
+
+    /** ProcessCameraProvider.getInstance(context): one provider for the process, its future already done. */
+    public static synchronized h0.b_2 getInstance(android.content.Context context) {
+        if (instance == null) {
+            instance = new h0.b_2();
+            instance.complete(new h_2());
+        }
+        return instance;
+    }
+
     /** hasCamera(selector). */
     public boolean b(y.p_2 selector) {
         return selector != null;

@@ -9,6 +9,7 @@ public class Alignments {
     public static final Object Start = w2.c_2.b0;
     public static final h_2 P = w2.c_2.P;
     public static final h_2 T = w2.c_2.T;
+    public static final h_2 W = w2.c_2.W;
     public static final g_2 Y = w2.c_2.Y;
     public static final g_2 Z = w2.c_2.Z;
     public static final f_2 b0 = w2.c_2.b0;

@@ -5,4 +5,9 @@ public interface Modifier {
     default w2.p_2 then(Object other) {
         return uihost.Mod.chain(this, other);
     }
+
+    /** then under its obfuscated letter (as on w2.p_2). */
+    default w2.p_2 c(Object other) {
+        return uihost.Mod.chain(this, other);
+    }
 }

@@ -9,6 +9,8 @@ import android.view.Gravity;
 public final class c_2 {
     public static final h_2 P = new h_2(Gravity.TOP | Gravity.START);
     public static final h_2 T = new h_2(Gravity.CENTER);
+    /** BottomCenter. */
+    public static final h_2 W = new h_2(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     public static final g_2 Y = new g_2(Gravity.TOP);
     public static final g_2 Z = new g_2(Gravity.CENTER_VERTICAL);
     public static final g_2 a0 = new g_2(Gravity.BOTTOM);

@@ -1,8 +1,8 @@
 package app.selfie;
 
-import app.worker.s1_2;
+import a2.s1_2;
 
-import app.attendance.ui.IconPair;
+import app.attendance.ui.Tab;
 import app.attendance.ui.MainViewModel;
 import app.attendance.ui.ScreensKt;
 
@@ -59,11 +59,11 @@ public final class ActionLambda implements Function2 {
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int flags = k2.b_2.t(1);
-                ScreensKt.SyncBadge(viewModel, flag, composer, flags);
+                ScreensKt.PreferenceCard(viewModel, flag, composer, flags);
                 break;
             }
             case 3: {
-                IconPair iconPair = (IconPair) captured;
+                Tab iconPair = (Tab) captured;
                 s_2 composer = (s_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int flags = k2.b_2.t(49);
-                h9.d_2.d(flag, content, composer, flags);
+                dialog.ConfirmDialog.Content(flag, content, composer, flags);
                 break;
             }
             default: {

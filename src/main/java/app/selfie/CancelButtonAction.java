@@ -43,7 +43,7 @@ public final class CancelButtonAction implements Function2 {
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int flags = k2.b_2.t(7);
-                ScreensKt.SectionTitle(label, composer, flags);
+                ScreensKt.SectionLabel(label, composer, flags);
                 break;
             }
         }

@@ -22,7 +22,6 @@ import k2.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l1.t_2;
@@ -47,8 +46,8 @@ public final class ScreenActionLambda implements Function2 {
             case 0:
                 String label = (String) this.firstArg;
                 List isFrontCamera = (List) this.secondArg;
-                Function1 onError = (Function1) this.thirdArg;
-                Function0 onCancel = (Function0) this.fourthArg;
+                w7.Function1 onError = (w7.Function1) this.thirdArg;
+                w7.Function0 onCancel = (w7.Function0) this.fourthArg;
                 s_2 composer = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
                 SelfieCaptureKt.SelfieCaptureScreen(label, isFrontCamera, onError, onCancel, composer, k2.b_2.t(1));
@@ -69,7 +68,7 @@ public final class ScreenActionLambda implements Function2 {
                 p_2 modifier = (p_2) this.fourthArg;
                 s_2 composer3 = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
-                ScreensKt.OfficeMiniMap(office, self, zone, modifier, composer3, k2.b_2.t(3073));
+                ScreensKt.MiniMap(office, self, zone, modifier, composer3, k2.b_2.t(3073));
                 return Unit.INSTANCE;
             case 3:
                 MainViewModel vm = (MainViewModel) this.firstArg;
@@ -77,7 +76,7 @@ public final class ScreenActionLambda implements Function2 {
                 // Kind 3 reads the date-time from fourthArg and the location function from
                 // thirdArg.
                 ZonedDateTime zonedDateTime = (ZonedDateTime) this.fourthArg;
-                Function1 location = (Function1) this.thirdArg;
+                w7.c_2 location = (w7.c_2) this.thirdArg;
                 s_2 composer4 = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
                 AttendanceScreenKt.AttendanceContent(vm, today, zonedDateTime, location, composer4, k2.b_2.t(1));
@@ -87,8 +86,8 @@ public final class ScreenActionLambda implements Function2 {
                 Me me = (Me) this.secondArg;
                 // Kind 4 takes onAuthError from fourthArg and onOpenSettings from thirdArg. This
                 // matches the second constructor, which stores its j7.e_2 in thirdArg.
-                Function0 onAuthError = (Function0) this.fourthArg;
-                Function0 onOpenSettings = (Function0) this.thirdArg;
+                w7.a_2 onAuthError = (w7.a_2) this.fourthArg;
+                w7.a_2 onOpenSettings = (w7.a_2) this.thirdArg;
                 s_2 composer5 = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
                 ScreensKt.HomeScreen(vm2, me, onAuthError, onOpenSettings, composer5, k2.b_2.t(1));

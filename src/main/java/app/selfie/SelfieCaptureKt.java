@@ -18,15 +18,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t_2;
 
-import b1.ShutterAnimator;
-
 import d1.ShapeBorder;
 
 import d3.BorderStroke;
 import d3.Color;
 import d3.ColorPalette;
 import d3.ImageBitmapPainter;
-import d3.LinearGradientBrush;
 
 import d4.ClickSemantics;
 import d4.ClickableModifier;
@@ -40,10 +37,8 @@ import g1.ShutterState;
 
 import g2.AlertDialogHost;
 import g2.AppTheme;
-import g2.AppTypography;
 import g2.ColorScheme;
 import g2.LocalContentColor;
-import g2.ProgressIndicator;
 import g2.Text;
 import g2.TextColors;
 import g2.TextDefaults;
@@ -52,16 +47,11 @@ import app.codec.TextStyle2;
 
 import app.attendance.ui.ScreensKt;
 
-import h9.ConfirmDialog;
-import h9.InteractionStates;
-
-import i1.AlignmentModifier;
 import i1.Arrangement;
 import i1.BoxLayout;
 import i1.BoxMeasure;
 import i1.BoxScope;
 import i1.ColumnMeasurePolicy;
-import i1.ContentPadding;
 import i1.RowLayout;
 import i1.RowMeasurePolicy;
 import i1.VerticalArrangement;
@@ -79,11 +69,8 @@ import k2.LocalKey;
 import k2.MutableStateHolder;
 import k2.ProvidedValuesMap;
 import k2.RecomposeScope;
-import k2.ShutterAnimationState;
 
 import k7.ComposeHelpers;
-
-import l3.LocalSelfieConfig;
 
 import o1.CornerRadii;
 import o1.CornerRadiusSpec;
@@ -107,7 +94,6 @@ import v3.ComposeNodeSetter;
 
 import w2.Alignments;
 import w2.EmptyModifier;
-import w2.HorizontalAlignment;
 import w2.Modifier;
 import w2.VerticalAlignment;
 
@@ -122,16 +108,14 @@ import x7.Intrinsics;
 
 import y.ColorStateHolder;
 
-import app.core2.ShutterButtonHost;
-
 public abstract class SelfieCaptureKt {
 
     /**
      * These two content lambdas are created once for the class and shared by every composition.
      * Their fixed numeric keys identify them to the composer.
      */
-    public static final s2.ComposableLambda placeholderContent = new s2.ComposableLambda(460572380, new SelfieButtonContent(0), false);
-    public static final s2.ComposableLambda captureDialogContent = new s2.ComposableLambda(-296375590, new SelfieButtonContent(1), false);
+    public static final s2.ComposableLambda placeholderContent = new s2.c_2(460572380, new ContentLambda(0), false);
+    public static final s2.ComposableLambda captureDialogContent = new s2.c_2(-296375590, new ContentLambda(1), false);
 
     /**
      * Draws the selfie frame overlay over the full screen; isActive is true only while no captured
@@ -151,7 +135,7 @@ public abstract class SelfieCaptureKt {
                 currentValue = new SelfieOverlayLambda(isActive);
                 composer.f0(currentValue);
             }
-            ShutterButtonHost.a(6, composer, modifier, (Function1) currentValue);
+            y6.f_2.a(6, composer, modifier, (Function1) currentValue);
         } else {
             composer.Q();
         }
@@ -191,7 +175,7 @@ public abstract class SelfieCaptureKt {
                 composer.f0(value);
             }
             SelfieTracker selfieTracker = (SelfieTracker) value;
-            LocalSelfieConfig selfieConfig = (LocalSelfieConfig) composer.j(UiLocals.l);
+            l3.a_2 selfieConfig = (l3.a_2) composer.j(UiLocals.l);
             Object value2 = composer.K();
             if (value2 == emptyKey) {
                 value2 = ComposerHelpers.rememberState(null);
@@ -257,7 +241,7 @@ public abstract class SelfieCaptureKt {
             }
             ColorStateHolder colorScheme = (ColorStateHolder) value7;
             Intrinsics.b(colorScheme);
-            ScreensKt.SetLightStatusBars(6, composer);
+            ScreensKt.StatusBarAppearance(6, (k2.s_2) composer);
             Object value8 = composer.K();
             // Bits 10–12 carry onCancel's change state; 2048 means it changed, so the action is
             // rebuilt around the new callback.
@@ -265,7 +249,7 @@ public abstract class SelfieCaptureKt {
                 value8 = new ActionLambdaWrapper(5, onCancel, capturedJpegState);
                 composer.f0(value8);
             }
-            ConfirmDialog.a(false, (Function0) value8, composer, 0, 1);
+            h9.d_2.a(false, (Function0) value8, composer, 0, 1);
             // The lambda is rebuilt when any of these four inputs changes, so it never holds a
             // stale view or lifecycle owner. It also receives isCameraReadyState and
             // errorMessageState for reporting back into the UI.
@@ -324,7 +308,7 @@ public abstract class SelfieCaptureKt {
             // The overlay is active only while there is no decoded captured image.
             SelfieOverlay(capturedPainter == null, composer, 0);
             FillElement modifier2 = androidx.compose.foundation.layout.d_2.a;
-            Modifier modifierA = ComposeLayoutModifiers.a(modifier2, new AlignmentModifier(2));
+            Modifier modifierA = ComposeLayoutModifiers.a(modifier2, new i1.z0_2(2));
             float paddingSmall = 8;
             Modifier modifierK = androidx.compose.foundation.layout.c_2.k(modifierA, 0.0F, 0.0F, 0.0F, paddingSmall, 7);
             VerticalArrangement arrangementTop = Arrangement.c;
@@ -365,20 +349,20 @@ public abstract class SelfieCaptureKt {
             }
             ComposerHelpers.r(modifierC3, composer, ComposeNodeFactories.c);
             AlertDialogHost.d(onCancel, null, false, null, null,
-                              s2.ComposableLambdaFactory.d(-337873683, new ContentLambdaTitle(title), composer),
+                              s2.h_2.d(-337873683, new CancelButtonAction(title), composer),
                               composer, ((bitmaskWithChange >> 9) & 14) | 1572864, 62);
             long textColor = Color.c;
             LocalKey appTypographyLocal = AppTheme.a;
             Text.b(title, null, textColor, 0L, null, 0L, null, 0L, 0,
-                   false, 0, 0, ((AppTypography) composer.j(appTypographyLocal)).h,
+                   false, 0, 0, ((g2.f3_2) composer.j(appTypographyLocal)).h,
                    composer, (bitmaskWithChange & 14) | 384, 0, 131066);
             composer.p(true);
             EmptyModifier modifierCompanion = EmptyModifier.a;
             Modifier modifierH = androidx.compose.foundation.layout.c_2.h(modifierCompanion, paddingMedium, paddingSmall);
-            ComposeHelpers.n(instructions, 1, modifierH, true, composer,
+            ComposeHelpers.NumberedList(instructions, 1, modifierH, true, composer,
                              ((bitmaskWithChange >> 3) & 14) | 3504, 0);
             composer.p(true);
-            HorizontalAlignment centerHorizontallyAlignment = Alignments.W;
+            w2.h_2 centerHorizontallyAlignment = Alignments.W;
             Modifier modifierA2 = androidx.compose.foundation.layout.a_2.a.a(centerHorizontallyAlignment).c(modifier2);
             Color[] colors2 = new Color[2];
             long black = Color.f;
@@ -390,7 +374,7 @@ public abstract class SelfieCaptureKt {
             long brushStart = (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | (0L << 32);
             long brushEnd = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
             Modifier modifierA3 = ComposeLayoutModifiers.a(androidx.compose.foundation.a_2.a(modifierA2,
-                                                                                            new LinearGradientBrush(brushColors, brushStart, brushEnd)), new AlignmentModifier(1));
+                                                                                            new d3.c0_2(brushColors, brushStart, brushEnd)), new i1.z0_2(1));
             Modifier modifierK3 = androidx.compose.foundation.layout.c_2.j(modifierA3,
                                                                               paddingMedium, 32, paddingMedium, 24);
             ColumnMeasurePolicy measurePolicy3 = BoxLayout.a(arrangementTop, Alignments.c0, composer, 48);
@@ -417,7 +401,7 @@ public abstract class SelfieCaptureKt {
                 composer.p(false);
             } else {
                 composer.V(211441514);
-                TextStyle2 textStyle = ((AppTypography) composer.j(appTypographyLocal)).k;
+                TextStyle2 textStyle = ((g2.f3_2) composer.j(appTypographyLocal)).k;
                 float f = 12;
                 Modifier modifierB = androidx.compose.foundation.a_2.b(
                       androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, f, 7),
@@ -432,7 +416,7 @@ public abstract class SelfieCaptureKt {
             // screen.
             if ((byte[]) capturedJpegState.getValue() == null) {
                 composer.V(211874584);
-                TextStyle2 popLabel = ((AppTypography) composer.j(appTypographyLocal)).i;
+                TextStyle2 popLabel = ((g2.f3_2) composer.j(appTypographyLocal)).i;
                 Modifier modifierK4 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7);
                 Text.b("Posisikan wajah di dalam bingkai", modifierK4, textColor, 0L, null, 0L,
                        new TextOverflowSpec(3), 0L, 0, false, 0, 0, popLabel, composer, 438, 0, 130040);
@@ -445,14 +429,14 @@ public abstract class SelfieCaptureKt {
                 boolean changed3 = composer.h(selfieConfig) | composer.h(colorScheme) | composer.h(context) | composer.h(selfieTracker);
                 Object value12 = composer.K();
                 if (changed3 || value12 == emptyKey) {
-                    value12 = new StateToggler(selfieConfig, colorScheme, context, isCapturingState, errorMessageState, selfieTracker, capturedJpegState);
+                    value12 = new TakePhotoAction(selfieConfig, colorScheme, context, isCapturingState, errorMessageState, selfieTracker, capturedJpegState);
                     composer.f0(value12);
                 }
-                CaptureButton(isCapturing, (Function0) value12, composer, 0);
+                CaptureButton(isCapturing, (kotlin.jvm.functions.Function0) value12, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(212305174);
-                TextStyle2 actionLabel = ((AppTypography) composer.j(appTypographyLocal)).i;
+                TextStyle2 actionLabel = ((g2.f3_2) composer.j(appTypographyLocal)).i;
                 Modifier modifierK5 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, paddingMedium, 7);
                 Text.b("Wajah terlihat jelas dan tidak buram?", modifierK5, textColor, 0L, null, 0L,
                        new TextOverflowSpec(3), 0L, 0, false, 0, 0, actionLabel, composer, 438, 0, 130040);
@@ -475,8 +459,8 @@ public abstract class SelfieCaptureKt {
                 }
                 ComposerHelpers.r(modifierC5, composer, ComposeNodeFactories.c);
                 CornerRadiusSpec cornerRadiusSpec = CornerRadii.a(f);
-                ShapeBorder shapeBorder = ComposeHelpers.b((float) 1.5, textColor);
-                ContentPadding contentPadding = TextDefaults.a;
+                ShapeBorder shapeBorder = ComposeHelpers.borderStroke((float) 1.5, textColor);
+                i1.PaddingValues contentPadding = TextDefaults.a;
                 long textLabelColor = Color.g;
                 TextColors themeColors = TextDefaults.a((ColorScheme) composer.j(LocalContentColor.a));
                 // 16L marks an unspecified color, which falls back to the theme's value
@@ -496,10 +480,10 @@ public abstract class SelfieCaptureKt {
                 if (actionTarget == emptyKey) {
                     // This only captures the remembered JPEG state, so it is built once and kept
                     // for the life of the composition.
-                    actionTarget = new StateSetter(capturedJpegState, 0);
+                    actionTarget = new StateToggler(capturedJpegState, 0);
                     composer.f0(actionTarget);
                 }
-                AlertDialogHost.f((Function0) actionTarget, modifierD, false,
+                AlertDialogHost.f((kotlin.jvm.functions.Function0) actionTarget, modifierD, false,
                                   cornerRadiusSpec, buttonColorsLocal, shapeBorder, null,
                                   placeholderContent, composer, 806879238, 420);
                 CornerRadiusSpec confirmRadiusSpec = CornerRadii.a(f);
@@ -536,7 +520,7 @@ public abstract class SelfieCaptureKt {
      * Round shutter button, 84 across. When disabled is true it does not react to taps, is drawn
      * at half opacity and shows a spinner; onCapture runs only while it is enabled.
      */
-    public static final void CaptureButton(boolean disabled, Function0 onCapture,
+    public static final void CaptureButton(boolean disabled, kotlin.jvm.functions.Function0 onCapture,
                                            Composer composer, int changedFlags) {
         composer.W(-50571799);
         int bitmaskWithChange = (composer.g(disabled) ? 4 : 2) | changedFlags | (composer.h(onCapture) ? 32 : 16);
@@ -550,7 +534,7 @@ public abstract class SelfieCaptureKt {
             }
             ShutterState pressInteraction = (ShutterState) value;
             // The button shrinks to 0.9 while pressed and animates back to 1.0 on release.
-            ShutterAnimationState animState = ShutterAnimator.a(((Boolean) InteractionStates.l(pressInteraction, composer).getValue()).booleanValue() ? 0.9F : 1.0F,
+            k2.q2_2 animState = b1.f_2.a(((Boolean) ((k2.q2_2) h9.l_2.l(pressInteraction, composer)).getValue()).booleanValue() ? 0.9F : 1.0F,
                     null, "shutter", composer, 3072, 22);
             EmptyModifier modifierCompanion = EmptyModifier.a;
             Modifier modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 84);
@@ -561,7 +545,7 @@ public abstract class SelfieCaptureKt {
                 value2 = new GraphicsLayerScaler(animState, 0);
                 composer.f0(value2);
             }
-            Modifier modifierA = androidx.compose.ui.graphics.a_2.a(modifierE, (Function1) value2);
+            Modifier modifierA = androidx.compose.ui.graphics.a_2.a(modifierE, (kotlin.jvm.functions.Function1) value2);
             long white = Color.c;
             CornerRadiusSpec circleShape = CornerRadii.a;
             BorderStroke innerBorder = new BorderStroke(white);
@@ -600,7 +584,7 @@ public abstract class SelfieCaptureKt {
             // passed in by the screen.
             if (disabled) {
                 composer.V(-1862950975);
-                ProgressIndicator.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 28), ColorPalette.d(4278220254L), 3, 0L, 0, 0.0f, composer, 438);
+                g2.g2_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 28), ColorPalette.d(4278220254L), 3, 0L, 0, 0.0f, composer, 438);
             } else {
                 composer.V(-1929943169);
             }
@@ -611,7 +595,7 @@ public abstract class SelfieCaptureKt {
         }
         RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptureDialogLambdaTwo(disabled, onCapture, changedFlags, 0);
+            endRestartGroup.d = new ActionLambda(onCapture, disabled, changedFlags, 0);
         }
     }
 

@@ -1,0 +1,28 @@
+package app.worker;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+
+// One-argument blocks of the selfie screen with nothing captured; kind selects the behaviour.
+public final class ActionLambdaWrapperTwo implements w7.Function1 {
+    public final int kind;
+
+    public ActionLambdaWrapperTwo(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg) {
+        switch (kind) {
+            case 29: {
+                // The shutter's semantics: it is described as "Ambil foto".
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) firstArg;
+                semantics.description = "Ambil foto";
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionLambdaWrapperTwo kind " + kind);
+        }
+    }
+}
