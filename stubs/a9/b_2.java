@@ -1,7 +1,10 @@
 package a9;
 
-/** Obfuscated okio helper: c checks that offset and byteCount fit in size. */
+/** Obfuscated okio/OkHttp helper: c checks that offset and byteCount fit in size; g OkHttp's name. */
 public final class b_2 {
+    /** OkHttp's name ("OkHttp"), as its thread names use it. */
+    public static final String g = okhttp3.internal.Util.okHttpName;
+
     private b_2() {
     }
 

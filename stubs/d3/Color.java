@@ -1,10 +1,10 @@
 package d3;
 
-/** Colour value helpers: c equals, i text form, h the companion's hash seed. */
-public final class Color {
+/** Colour value helpers: c equals, i text form, h the companion's hash seed; a boxed colour is a d3.t_2 (its subclass). */
+public class Color {
     public static final int h = 0;
 
-    private Color() {
+    protected Color() {
     }
 
     public static boolean c(long a, long b) {

@@ -1,5 +1,10 @@
 package d3;
 
-/* generated stand-in; members added as the code calls them */
-public class g_2 {
+/** A stand-in of the image bitmap (ImageBitmap): the decoded Android bitmap in field a; graphics.ImageBitmap is its readable name. */
+public class g_2 extends graphics.ImageBitmap {
+    public final android.graphics.Bitmap a;
+
+    public g_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
 }

@@ -4,7 +4,11 @@ package d7;
  * Static button labels of ScreensKt (its lambdaN fields and slots), picked by kind: 3 and 4 the
  * clock steps' cancel button, 19 the update screen's chat-with-support button, 20 the retry
  * button, 21 the login screen's forgot-password button, 22 the location-rationale dialog's dismiss
- * button, 23 its confirm button. Other kinds draw nothing.
+ * button, 23 its confirm button. 5..15 and 18 (ScreensKt.lambda3..13, lambda21) are the labels
+ * app.selfie.ContentLambda gives the same indices: 5, 11, 12 retry (history, offline, today), 7
+ * show history, 8 continue, 9 cancel, 10 chat admin, 13 close (queue error), 14 later and 15
+ * download (update banner), 18 retake photo. Other kinds draw nothing (6, the history skeleton
+ * item, is ScreensKt.HistorySkeleton there).
  */
 public final class a_2 implements w7.f_2 {
     public final int kind;
@@ -33,6 +37,26 @@ public final class a_2 implements w7.f_2 {
             case 3:
             case 4:
                 return "Batal";
+            case 5:
+            case 11:
+            case 12:
+                return "Coba lagi";
+            case 7:
+                return "Lihat riwayat";
+            case 8:
+                return "Lanjut";
+            case 9:
+                return "Batal";
+            case 10:
+                return "Chat admin";
+            case 13:
+                return "Tutup";
+            case 14:
+                return "Nanti";
+            case 15:
+                return "Unduh";
+            case 18:
+                return "Ulangi foto";
             case 19:
                 return "Hubungi admin";
             case 20:

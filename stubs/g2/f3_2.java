@@ -13,4 +13,13 @@ public class f3_2 {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }
+
+    /** Title medium and label small by their real names. */
+    public g4.l0_2 getTitleMedium() {
+        return h;
+    }
+
+    public g4.l0_2 getLabelSmall() {
+        return o;
+    }
 }

@@ -7,5 +7,9 @@ public class p_2 {
     public static void f(Object... a) { uihost.Widgets.button(a); }
     public static void d(Object... a) { uihost.Widgets.button(a); }
     public static void a(Object... a) { uihost.Widgets.dialog(a); }
-    public static g2.f1_2 i(Object... a) { return null; }
+    /** NavigationBarItemDefaults.colors(scheme): every slot the scheme's colour (a0_2.c). */
+    public static g2.f1_2 i(Object... a) {
+        long c = a0_2.c(a);
+        return new g2.f1_2(c, c, c, c, c, c, c);
+    }
 }

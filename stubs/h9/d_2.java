@@ -12,6 +12,13 @@ public class d_2 {
         return new z8.o_2(okhttp3.MediaType.get(value));
     }
 
+    /** Checks an argument: throws IllegalArgumentException with the message when it does not hold. */
+    public static void f(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** Checks a state: throws IllegalStateException with the message when it does not hold. */
     public static void j(String message, boolean condition) {
         if (!condition) {

@@ -2,7 +2,8 @@ package i1;
 
 /* generated stand-in; members added as the code calls them */
 public class t_2 {
-    public static t_2 a;
+    /** The column scope instance. */
+    public static t_2 a = new t_2();
     public static w2.p_2 b(Object... a) { return (w2.p_2) uihost.Args.modifier(a); }
     public w2.p_2 a(Object... a) { return (w2.p_2) uihost.Args.modifier(a); }
 }

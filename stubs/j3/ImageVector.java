@@ -1,5 +1,5 @@
 package j3;
 
 /* generated stand-in; members added as the code calls them */
-public class ImageVector extends vector.ImageVector {
+public class ImageVector {
 }

@@ -32,8 +32,4 @@ public final class ListUtils {
         return CollectionsKt.joinToString(iterable, (defaultsMask & 1) != 0 ? ", " : separator, (defaultsMask & 2) != 0 ? "" : prefix,
                 (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform);
     }
-
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, app.codec.SwitchMapper transform, int defaultsMask) {
-        return joinToString(iterable, separator, prefix, postfix, (Function1) transform::invoke, defaultsMask);
-    }
 }

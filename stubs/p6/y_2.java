@@ -22,6 +22,11 @@ public final class y_2 {
     /** Cached icon vectors (built by their first user). */
     public static j3.f_2 b, d, e;
 
+    /** Room's getColumnIndexOrThrow: the index of a cursor's column by name. */
+    public static int l(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
     /** binarySearch over a sorted list of ints. */
     public static int e(List sorted, int key) {
         return java.util.Collections.binarySearch((List<Integer>) sorted, key);

@@ -8,4 +8,6 @@ public class w_2 {
     public boolean J() { return false; }
     /** The bounds of other in these coordinates; none in the stand-in. */
     public c3.c_2 Q(Object other, boolean clipBounds) { return null; }
+    /** A local position in root coordinates (packed x high, y low); the stand-in places nothing, so the same. */
+    public long T(long relativeToLocal) { return relativeToLocal; }
 }

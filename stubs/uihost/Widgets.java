@@ -95,9 +95,21 @@ public final class Widgets {
         n.text = a[0] == null ? "" : a[0].toString();
         n.onValueChange = a[1];
         n.password = false;
+        n.hint = null;
         for (Object o : a) {
             if (o instanceof l4.r_2) {
                 n.password = true;
+            }
+            if (n.hint == null && isContent(o)) {
+                // The first content is the label: composed under the field (not shown), its text the hint.
+                c.startReplaceGroup(1000);
+                content(o, c, null);
+                c.endReplaceGroup();
+                StringBuilder label = new StringBuilder();
+                for (UiNode child : n.children) {
+                    if (child.kind == UiNode.TEXT && child.text != null) label.append(child.text);
+                }
+                n.hint = label.toString();
             }
         }
         Emit.end(c);

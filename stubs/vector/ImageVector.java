@@ -1,5 +1,5 @@
 package vector;
 
 /* generated stand-in; members added as the code calls them */
-public class ImageVector {
+public class ImageVector extends j3.ImageVector {
 }

@@ -16,5 +16,9 @@ public class n0_2 {
     public static class Owner {
         public void c() {
         }
+
+        /** Hands the text field's new layout (value, offsets, layout, transform, bounds) to the input: the stand-in has no input method to tell. */
+        public void b(Object... layout) {
+        }
     }
 }

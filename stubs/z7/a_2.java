@@ -14,6 +14,13 @@ import okhttp3.internal.http.HttpMethod;
 public abstract class a_2 implements BoundaryFinder {
     private static final int DONE = -1;
 
+    /** Adds the change's position, moved by offset (both packed offsets), to the velocity tracker. */
+    public static void k(q3.d_2 tracker, p3.t_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.positions.add(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
     public static boolean F(String method) {
         return HttpMethod.permitsRequestBody(method);
     }
@@ -51,4 +58,5 @@ public abstract class a_2 implements BoundaryFinder {
     public static j3.f_2 S;
     public static j3.f_2 z(Object... a) { return null; }
     public static j3.f_2 P;
+    public static j3.f_2 Q;
 }

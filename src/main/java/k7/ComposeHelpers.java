@@ -52,7 +52,6 @@ import g2.Card;
 import g2.Icon;
 import g2.Text;
 
-import app.codec.SwitchMapper;
 import app.codec.TextStyle;
 
 import app.attendance.ui.ClickableChipBlock;
@@ -619,7 +618,7 @@ public abstract class ComposeHelpers
             }
             ComposeCore.set(materialized, composer, ComposeNodeFactories.SetModifier);
             // Label steps: trim, split on runs of whitespace, drop empty parts, keep the last two
-            // words, and join each one passed through SwitchMapper(24) with no separator. For
+            // words, and join each one passed through g4.x_2(24) with no separator. For
             // "alpha  beta gamma" the kept words are beta and gamma.
             final String trimmed = StringUtils.trim(name).toString();
             final Pattern compile = Pattern.compile("\\s+");
@@ -647,7 +646,7 @@ public abstract class ComposeHelpers
                     list3.add(next);
                 }
             }
-            final String joinToString = ListUtils.joinToString(ListUtils.takeLast(2, list3), "", null, null, new SwitchMapper(24), 30);
+            final String joinToString = ListUtils.joinToString(ListUtils.takeLast(2, list3), "", null, null, new g4.x_2(24), 30);
             // A blank name ends with no parts and shows "?".
             final String label = (joinToString.length() == 0) ? "?" : joinToString;
             final long tintInk = officeColors.tintInk;

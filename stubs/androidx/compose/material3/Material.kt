@@ -33,7 +33,3 @@ object MaterialTheme {
     val typography: g2.f3_2
         get() = ComposeHost.current().consume(g2.g3_2.a) as g2.f3_2
 }
-
-/** Typography styles by their real names (fields of g2.f3_2 in constructor order). */
-val g2.f3_2.titleMedium: g4.l0_2 get() = h
-val g2.f3_2.labelSmall: g4.l0_2 get() = o

@@ -1,6 +1,5 @@
 package app.core2
 
-import app.core.TaggedHolder
 import app.core.x0_2
 import app.core.y0_2
 
@@ -11,14 +10,12 @@ import android.graphics.Typeface
 import android.hardware.camera2.params.StreamConfigurationMap
 import android.util.Size
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.c1_2
 import androidx.lifecycle.e1_2
-import androidx.lifecycle.s0_2
-import androidx.lifecycle.v_2
-import androidx.lifecycle.w0_2
 import androidx.lifecycle.z0_2
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkDatabase_Impl
+import c6.RoomDb as WorkDatabase
+import c6.RoomDb as WorkDatabase_Impl
 
 import b1.v1_2
 
@@ -33,25 +30,26 @@ import java.util.concurrent.TimeUnit
 
 import k7.ComposeHelpers
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 import p3.t_2
 import p3.y_2
 import p3.z_2
 
 import t3.w_2
 
-import x7.u_2
-
 /**
  * Each constructor gives source, helper, velocityVector and state a different role, so a method
  * only works on an instance built by the constructor that fills the fields it casts.
  */
-class VelocityDispatcher : v1_2, x2.f_2 {
+class VelocityDispatcher : y.d0_2.OnImageCapturedCallback, v1_2, x2.f_2 {
     @JvmField var source: Any? = null
     @JvmField var helper: Any? = null
     @JvmField var velocityVector: Any? = null
     @JvmField var state: Any? = null
 
-    constructor(animations: TaggedHolder) {
+    constructor(animations: b1.Animations) {
         this.source = animations
     }
 
@@ -65,7 +63,7 @@ class VelocityDispatcher : v1_2, x2.f_2 {
         for (index in 0 until size) {
             maxDuration = Math.max(
                 maxDuration,
-                (source as TaggedHolder).k(index).d(
+                (source as b1.Animations).k(index).d(
                     initialValue.a(index),
                     targetValue.a(index),
                     initialVelocity.a(index)
@@ -170,7 +168,7 @@ class VelocityDispatcher : v1_2, x2.f_2 {
         try {
             sizes = ((source as k4.w_2).Q as StreamConfigurationMap).getOutputSizes(format)
         } catch (e: Throwable) {
-            ComposeHelpers.Q("StreamConfigurationMapCompat", "Failed to get output sizes for $format", e)
+            ComposeHelpers.logErrorThrowable("StreamConfigurationMapCompat", "Failed to get output sizes for $format", e)
         }
         // Failed or empty lookups are not cached, so the next call for this format queries the map
         // again.
@@ -179,7 +177,7 @@ class VelocityDispatcher : v1_2, x2.f_2 {
             cache[format] = filtered
             return filtered.clone()
         }
-        ComposeHelpers.P("StreamConfigurationMapCompat", "Retrieved output sizes array is null or empty for format $format")
+        ComposeHelpers.logWarn("StreamConfigurationMapCompat", "Retrieved output sizes array is null or empty for format $format")
         return sizes
     }
 
@@ -223,7 +221,7 @@ class VelocityDispatcher : v1_2, x2.f_2 {
         val size = (velocityVector as b1.p_2).b()
         for (index in 0 until size) {
             val vector = velocityVector as b1.p_2
-            val animations = source as TaggedHolder
+            val animations = source as b1.SplineDecaySpec
             val velocity = initialVelocity.a(index)
             // Nanoseconds to milliseconds, e.g. 250,000,000 ns gives 250 ms.
             val playTimeMillis = playTimeNanos / 1000000L
@@ -240,52 +238,13 @@ class VelocityDispatcher : v1_2, x2.f_2 {
     }
 
     fun getViewModel(modelClass: x7.e_2, key: String): z0_2 {
-        var viewModel: z0_2?
+        // Hands on to the library's ViewModelProvider.get: the stored model under key when it is an
+        // instance of modelClass (the factory re-queried), else a new one from the factory with key
+        // in the extras, stored under key (a model it replaces is cleared).
         synchronized(helper as a0.a_2) {
-            viewModel = (source as e1_2).a[key] as z0_2?
-            val jClass: Class<*> = modelClass.a
-            val arity = x7.e_2.b[jClass] as Int?
-            // Mirrors KClass.isInstance, including function arity checks
-            val isInstance = if (arity != null) {
-                x7.w_2.e(arity, viewModel)
-            } else {
-                (if (jClass.isPrimitive) f_2.o(u_2.a(jClass)) else jClass).isInstance(viewModel)
-            }
-            // A missing entry is null, and null is never an instance, so it falls through to
-            // creation.
-            if (isInstance) {
-                val factory = state as c1_2
-                if (factory is w0_2) {
-                    val existing = viewModel!!
-                    val lifecycle: v_2? = factory.d
-                    if (lifecycle != null) {
-                        val registry: SavedStateBridge? = factory.e
-                        s0_2.a(existing, registry!!, lifecycle)
-                    }
-                }
-            } else {
-                val extras = z5.c_2(velocityVector as z5.b_2)
-                val keyEntry = s0_2.e
-                extras.a.put(keyEntry, key)
-                val factory = state as c1_2
-                // Factory overloads are tried in order b, c, a, each only when the previous one
-                // throws AbstractMethodError.
-                viewModel = try {
-                    factory.b(modelClass, extras)
-                } catch (e: AbstractMethodError) {
-                    try {
-                        factory.c(f_2.n(modelClass), extras)
-                    } catch (e2: AbstractMethodError) {
-                        factory.a(f_2.n(modelClass))
-                    }
-                }
-                val previous = (source as e1_2).a.put(key, viewModel) as z0_2?
-                if (previous != null) {
-                    previous.b()
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            return ViewModelProvider(source as e1_2, state as c1_2, velocityVector as z5.b_2).get(key, modelClass.jClass as Class<z0_2>)
         }
-        return viewModel as z0_2
     }
 
     fun insertSystemIdInfo(info: g_2) {
@@ -320,7 +279,7 @@ class VelocityDispatcher : v1_2, x2.f_2 {
         for (index in 0 until size) {
             (helper as b1.p_2).e(
                 index,
-                (source as TaggedHolder).k(index).e(
+                (source as b1.Animations).k(index).e(
                     initialValue.a(index),
                     targetValue.a(index),
                     initialVelocity.a(index)
@@ -339,7 +298,7 @@ class VelocityDispatcher : v1_2, x2.f_2 {
         for (index in 0 until size) {
             (state as b1.p_2).e(
                 index,
-                (source as TaggedHolder).k(index).b(
+                (source as b1.Animations).k(index).b(
                     playTimeNanos,
                     initialValue.a(index),
                     targetValue.a(index),
@@ -359,7 +318,7 @@ class VelocityDispatcher : v1_2, x2.f_2 {
         for (index in 0 until size) {
             (velocityVector as b1.p_2).e(
                 index,
-                (source as TaggedHolder).k(index).c(
+                (source as b1.Animations).k(index).c(
                     playTimeNanos,
                     initialValue.a(index),
                     targetValue.a(index),
@@ -375,6 +334,27 @@ class VelocityDispatcher : v1_2, x2.f_2 {
         this.state = state
         this.velocityVector = velocityVector
         this.helper = helper
+    }
+
+    /**
+     * Capture callback, built with the 4-argument constructor: source the screen's coroutine scope,
+     * state isCapturing, velocityVector the photo state (the JPEG bytes the screen shows and hands
+     * on), helper the error state. The camera gives a finished JPEG; it goes to the photo state on
+     * the scope and the capture ends.
+     */
+    override fun onCaptureSuccess(jpeg: ByteArray) {
+        (source as CoroutineScope).launch {
+            (velocityVector as k2.a1_2).setValue(jpeg)
+            (state as k2.a1_2).setValue(false)
+        }
+    }
+
+    /** A failed capture shows its message in the error state and ends the capture. */
+    override fun onError(error: Exception) {
+        (source as CoroutineScope).launch {
+            (helper as k2.a1_2).setValue("Gagal mengambil foto: " + (error.message ?: error.javaClass.simpleName))
+            (state as k2.a1_2).setValue(false)
+        }
     }
 
     constructor(viewModelStore: e1_2, factory: c1_2, extras: z5.b_2) {
@@ -461,7 +441,7 @@ class VelocityDispatcher : v1_2, x2.f_2 {
         }
     }
 
-    constructor(floatSpec: b1.y_2) : this(TaggedHolder(6, floatSpec))
+    constructor(floatSpec: b1.y_2) : this(b1.Animations { floatSpec })
 
     constructor()
 }

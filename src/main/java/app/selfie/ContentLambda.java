@@ -3,7 +3,7 @@ package app.selfie;
 import d3.p0_2;
 import d3.t_2;
 
-import app.builder.c2;
+import e0.c2;
 
 import g2.e3_2;
 import g2.o_2;
@@ -27,7 +27,7 @@ import k2.s_2;
 import t3.m0_2;
 import t3.x0_2;
 
-import app.ui.screens.ZeroArgLambda;
+import app.worker.ActionLambdaWrapperTwo;
 
 /**
  * One class serves many small content blocks. The fixed index picks the block, so instances differ
@@ -43,7 +43,7 @@ public final class ContentLambda implements w7.f_2 {
     @Override
     public final Object c(Object a1, Object a2, Object a3) {
         w2.m_2 modifier = w2.m_2.a;
-        a0_2 companion = a0_2.a;
+        kotlin.Unit companion = a0_2.a;
         // Starts false on every call. Each bit-check case sets it true only when (i & 17) != 16,
         // and every call returns from one case, so no value carries over.
         boolean skip = false;
@@ -153,7 +153,7 @@ public final class ContentLambda implements w7.f_2 {
                 x0_2 intSize = it2.e(constraints);
                 int width = intSize.P;
                 int height = intSize.Q;
-                ZeroArgLambda composable = new ZeroArgLambda(2);
+                ActionLambdaWrapperTwo composable = new ActionLambdaWrapperTwo(2);
                 o_2 measurePolicy = new o_2(intSize, 0);
                 // Width and height come straight from the measured x0_2, so the result is exactly
                 // as large as the measured content.
@@ -227,7 +227,7 @@ public final class ContentLambda implements w7.f_2 {
                 if (composer.N(modifier6, skip)) {
                     // Only the loading skeleton is drawn here, with 0 passed as its first
                     // argument.
-                    ScreensKt.LoadingSkeleton(0, composer);
+                    ScreensKt.HistorySkeleton(0, composer);
                 } else {
                     composer.Q();
                 }

@@ -4,16 +4,30 @@ import k2.MutableStateHolder;
 
 import kotlin.Unit;
 
-// No-argument actions around a callback and a state; kind selects the behaviour.
-public final class ActionLambdaWrapper implements w7.Function0 {
+// No-argument actions around a callback and a state (or a second action); kind selects the behaviour.
+public final class ActionLambdaWrapper implements w7.Function0, w7.a_2 {
     public final int kind;
     public final Object callback;
     public final MutableStateHolder state;
+    public final w7.a_2 action;
 
     public ActionLambdaWrapper(int kind, Object callback, MutableStateHolder state) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
+        this.action = null;
+    }
+
+    public ActionLambdaWrapper(int kind, Object callback, w7.a_2 action) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = null;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -35,6 +49,11 @@ public final class ActionLambdaWrapper implements w7.Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 9:
+                // Clock button: a haptic tick (0, long press), then the click.
+                ((l3.a_2) callback).a(0);
+                action.a();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambdaWrapper kind " + kind);
         }

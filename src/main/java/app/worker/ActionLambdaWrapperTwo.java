@@ -15,6 +15,10 @@ public final class ActionLambdaWrapperTwo implements w7.Function1 {
     @Override
     public final Object invoke(Object firstArg) {
         switch (kind) {
+            case 2:
+                // The rulers block of the selfie layout's measure (ContentLambda case 2): it
+                // provides no rulers.
+                return Unit.INSTANCE;
             case 29: {
                 // The shutter's semantics: it is described as "Ambil foto".
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) firstArg;

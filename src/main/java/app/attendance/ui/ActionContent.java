@@ -6,7 +6,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  * Two ScreensKt contents. Built with (needsPhoto, launcher, showRationale) it is the
  * location-rationale dialog's confirm button: it closes the dialog and asks for the permissions
  * (PermissionRequestAction). Built with (viewModel, enabled, colors) it is PreferenceCard's body,
- * the sync badge for viewModel.
+ * the sync badge for viewModel (how many of its clock entries still wait to be sent).
  */
 public final class ActionContent implements w7.e_2 {
     private final boolean needsPhoto;
@@ -53,7 +53,13 @@ public final class ActionContent implements w7.e_2 {
             g2.p_2.g(request, null, false, null, null, null,
                     s2.h_2.d(175391153, new d7.a_2(23), composer), composer, 805306368, 510);
         } else {
-            ScreensKt.SyncBadge(viewModel, enabled, composer, 0);
+            // The sync badge: how many clock entries still wait in the queue, muted while the card
+            // is not enabled.
+            app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
+            int pending = viewModel.pendingCount.h();
+            String label = pending > 0 ? pending + " absen menunggu dikirim" : "Semua absen sudah terkirim";
+            g2.e3_2.b(label, androidx.compose.foundation.layout.c_2.g(w2.m_2.a, 16), enabled ? colors.text : colors.textMuted,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
         }
         return j7.a0_2.a;
     }

@@ -29,7 +29,7 @@ public final class AnimatedScreenContent implements w7.g_2 {
         MainViewModel viewModel = this.viewModel;
         if (booleanValue) {
             composer.V(1105518027);
-            ScreensKt.ClockStepper(viewModel, composer, 0);
+            ScreensKt.ClockFlow(viewModel, composer, 0);
             composer.p(false);
         } else {
             composer.V(1105592644);

@@ -82,7 +82,7 @@ public final class AttendanceCard2 implements w7.f_2 {
             Integer distance = this.$distance;
             // The map gets the same office, location and distance as the stats below, so the
             // drawing and the numbers always agree.
-            ScreensKt.OfficeMiniMap(office, location, distance, androidx.compose.foundation.layout.d_2.e(modifier, 92), composer, 3072);
+            ScreensKt.MiniMap(office, location, distance, androidx.compose.foundation.layout.d_2.e(modifier, 92), composer, 3072);
             float gap = 14;
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
             i1.s0_2 rowScope = i1.s0_2.a;
@@ -182,12 +182,12 @@ public final class AttendanceCard2 implements w7.f_2 {
             String accuracyText = "--";
             String distanceText;
             // The distance shows "--" when it is null or when the formatter returns null.
-            if (distance == null || (distanceText = Formatters.formatDistance(distance.intValue())) == null) {
+            if (distance == null || (distanceText = DateTimeFormats.formatDistance(distance.intValue())) == null) {
                 distanceText = "--";
             }
-            ScreensKt.LabeledValue("Jarak", distanceText, i1.s0_2.a(rowScope, modifier, 1.0F), composer, 6);
+            ScreensKt.InfoTile("Jarak", distanceText, i1.s0_2.a(rowScope, modifier, 1.0F), composer, 6);
             // The radius is shown as stored, for example radiusM 150 gives "150 m".
-            ScreensKt.LabeledValue("Radius", office.radiusM + " m", i1.s0_2.a(rowScope, modifier, 1.0F), composer, 6);
+            ScreensKt.InfoTile("Radius", office.radiusM + " m", i1.s0_2.a(rowScope, modifier, 1.0F), composer, 6);
             // Accuracy stays "--" without a location. The int cast truncates, so 12.7 m shows as
             // 12.
             if (location != null) {
@@ -197,17 +197,17 @@ public final class AttendanceCard2 implements w7.f_2 {
                     accuracyText = formatted;
                 }
             }
-            ScreensKt.LabeledValue("Akurasi", accuracyText, i1.s0_2.a(rowScope, modifier, 1.0F), composer, 6);
+            ScreensKt.InfoTile("Akurasi", accuracyText, i1.s0_2.a(rowScope, modifier, 1.0F), composer, 6);
             composer.p(true);
             // The action row follows the same order as the status chip, so both always name the
             // same problem. Otherwise an empty group is emitted under its own key.
             if (!this.$hasLocationPermission) {
                 composer.V(726343591);
-                ScreensKt.ActionRow("Izinkan lokasi supaya jarak ke kantor terlihat.", "Izinkan", this.$onRequestPermission, composer, 54);
+                ScreensKt.SectionHeaderWithAction("Izinkan lokasi supaya jarak ke kantor terlihat.", "Izinkan", this.$onRequestPermission, composer, 54);
                 composer.p(false);
             } else if (!this.$isGpsOn) {
                 composer.V(726347301);
-                ScreensKt.ActionRow("GPS di HP sedang mati. Nyalakan untuk bisa absen.", "Aktifkan", this.$onEnableGps, composer, 54);
+                ScreensKt.SectionHeaderWithAction("GPS di HP sedang mati. Nyalakan untuk bisa absen.", "Aktifkan", this.$onEnableGps, composer, 54);
                 composer.p(false);
             } else {
                 composer.V(1037242808);

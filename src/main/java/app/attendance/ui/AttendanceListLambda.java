@@ -48,7 +48,7 @@ public final class AttendanceListLambda implements w7.c_2 {
                     LocalDate today = (LocalDate) extra;
                     k1.h_2 scope = (k1.h_2) o;
                     x7.j_2.e(scope, "$this$LazyColumn");
-                    TitleItemLambda titleItem = new TitleItemLambda(colors, 0);
+                    app.attendance.ui.ContentLambda titleItem = new app.attendance.ui.ContentLambda(colors, 0);
                     // Item keys must be unique within the list. They are fixed names here, "w"
                     // plus the week's Monday for headers, and day.date for days.
                     k1.h_2.a(scope, "title", new s2.c_2(-1527523088, titleItem, true));
@@ -63,7 +63,7 @@ public final class AttendanceListLambda implements w7.c_2 {
                     // The skeleton shows only when there is neither data nor an error. With an
                     // error and no data, only the error item follows title and month.
                     if (data == null && (String) viewModel.errorMessage.getValue() == null) {
-                        k1.h_2.a(scope, "skeleton", ScreensKt.cardSlot);
+                        k1.h_2.a(scope, "skeleton", ScreensKt.lambda4);
                     } else if (data != null) {
                         SummaryLambda summaryItem = new SummaryLambda(1, data);
                         k1.h_2.a(scope, "summary", new s2.c_2(581137736, summaryItem, true));

@@ -275,7 +275,7 @@ public final class AttendanceScreenContent implements Function3 {
                             rememberedValue$iv2 = new StateSetter(noteState, 4);
                             $composer$iv.f0(rememberedValue$iv2);
                         }
-                        g2.a2_2.a(value, (Function1) rememberedValue$iv2, fillModifier, fieldEnabled, null, s2.h_2.d(897047880, new ReviewNoteContent(state, 1), $composer$iv), ScreensKt.labelSlot, null, null, s2.h_2.d(-1523841835, new ReviewNoteContent(state, 2), $composer$iv), isError, null, keyboardOptions, null, false, 0, 3, cornerSmall, fieldColors, $composer$iv, 14156160, 805503360, 1527600);
+                        g2.a2_2.a(value, (Function1) rememberedValue$iv2, fillModifier, fieldEnabled, null, s2.h_2.d(897047880, new ReviewNoteContent(state, 1), $composer$iv), ScreensKt.lambda22, null, null, s2.h_2.d(-1523841835, new ReviewNoteContent(state, 2), $composer$iv), isError, null, keyboardOptions, null, false, 0, 3, cornerSmall, fieldColors, $composer$iv, 14156160, 805503360, 1527600);
                     } else {
                         $composer$iv.V(162648454);
                     }
@@ -327,7 +327,7 @@ public final class AttendanceScreenContent implements Function3 {
                         rememberedValue$iv3 = new ReviewSubmitAction(this.viewModel, noteState, 1);
                         $composer$iv.f0(rememberedValue$iv3);
                     }
-                    ComposeHelpers.ClickableChip(str, (Function0) rememberedValue$iv3, buttonModifier, sendIcon, loading, false, $composer$iv, 384, 32);
+                    ComposeHelpers.ClickableChip(str, (w7.Function0) rememberedValue$iv3, buttonModifier, sendIcon, loading, false, $composer$iv, 384, 32);
                     // This closes the outer column opened at the top of this branch.
                     $composer$iv.p(true);
                 } else {

@@ -206,7 +206,7 @@ public abstract class AttendanceScreenKt {
                     strS = "";
                 }
                 long white = d3.t_2.c;
-                ComposeHelpers.StatusBadge(strS, null, new d3.t_2(white), $composer, 384, 2);
+                ComposeHelpers.StatusChip(strS, null, new d3.t_2(white), $composer, 384, 2);
             } else {
                 $composer.V(-851830683);
             }

@@ -31,7 +31,7 @@ public final class BannerContent implements w7.f_2 {
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
                     MainViewModel mainViewModel = this.$viewModel;
                     // intValue & 14 keeps bits 1–3, which include the bits filled just above.
-                    ScreensKt.LocatingState(flowScope, mainViewModel, composer, intValue & 14);
+                    ScreensKt.LocatingStep(flowScope, mainViewModel, composer, intValue & 14);
                 } else {
                     composer.Q();
                 }
@@ -68,11 +68,11 @@ public final class BannerContent implements w7.f_2 {
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == k2.n_2.a) {
                         // Modes 2 and 3 both call refreshToday. They differ only in the slot
-                        // passed: bodySlot versus buttonSlot.
+                        // passed: lambda9 versus lambda10.
                         remembered2 = new b.d0_2(0, mainViewModel3, MainViewModel.class, "refreshToday", "refreshToday()V", 0, 0, 13);
                         composer.f0(remembered2);
                     }
-                    g2.p_2.g((w7.a_2) ((x7.h_2) remembered2), null, false, null, null, null, ScreensKt.bodySlot, composer, 805306368, 510);
+                    g2.p_2.g((w7.a_2) ((x7.h_2) remembered2), null, false, null, null, null, ScreensKt.lambda9, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -89,7 +89,7 @@ public final class BannerContent implements w7.f_2 {
                         remembered3 = new b.d0_2(0, mainViewModel4, MainViewModel.class, "refreshToday", "refreshToday()V", 0, 0, 14);
                         composer.f0(remembered3);
                     }
-                    g2.p_2.g((w7.a_2) ((x7.h_2) remembered3), null, false, null, null, null, ScreensKt.buttonSlot, composer, 805306368, 510);
+                    g2.p_2.g((w7.a_2) ((x7.h_2) remembered3), null, false, null, null, null, ScreensKt.lambda10, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -106,7 +106,7 @@ public final class BannerContent implements w7.f_2 {
                         remembered4 = new b.d0_2(0, mainViewModel5, MainViewModel.class, "dismissQueueError", "dismissQueueError()V", 0, 0, 15);
                         composer.f0(remembered4);
                     }
-                    g2.p_2.g((w7.a_2) ((x7.h_2) remembered4), null, false, null, null, null, ScreensKt.summarySlot, composer, 805306368, 510);
+                    g2.p_2.g((w7.a_2) ((x7.h_2) remembered4), null, false, null, null, null, ScreensKt.lambda11, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -125,7 +125,7 @@ public final class BannerContent implements w7.f_2 {
                         case -838846263:
                             if (s2.equals("update")) {
                                 composer.V(1460523617);
-                                ScreensKt.UpdateRequiredScreen(this.$viewModel, composer, 0);
+                                ScreensKt.ForceUpdateScreen(this.$viewModel, composer, 0);
                                 composer.p(false);
                                 break;
                             } else {
@@ -145,14 +145,14 @@ public final class BannerContent implements w7.f_2 {
                                 } else {
                                     loggedIn = null;
                                 }
-                                // Only a LoggedIn session renders AuthFlow. Any other session
+                                // Only a LoggedIn session renders MainFlow. Any other session
                                 // state leaves this route empty.
                                 if (loggedIn == null) {
                                     composer.V(-1968290762);
                                     composer.p(false);
                                 } else {
                                     composer.V(-1968290761);
-                                    ScreensKt.AuthFlow(mainViewModel6, loggedIn, composer, 0);
+                                    ScreensKt.MainFlow(mainViewModel6, loggedIn, composer, 0);
                                     composer.p(false);
                                 }
                                 // This p(false) pairs with the V call that opens the "main" branch

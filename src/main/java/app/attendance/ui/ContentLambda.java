@@ -10,7 +10,6 @@ import compose.material.Text;
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import compose.semantics.ClickableModifier;
-import app.codec.SwitchMapper;
 import app.codec.TextStyle2;
 import compose.ui.ComposeModifiers;
 import compose.ui.Modifier;
@@ -47,12 +46,12 @@ public final class ContentLambda implements Function3 {
                     ComposeModifiers composeModifiers = ComposeModifiers.INSTANCE;
                     float f = (float) 4;
                     Modifier modifierA = PaddingModifiers.paddingWithMask(composeModifiers, 0.0f, f, 0.0f, f, 5);
-                    // The SwitchMapper is created once and then remembered. The semantics modifier
+                    // The g4.x_2 mapper is created once and then remembered. The semantics modifier
                     // therefore gets the same instance on every recomposition instead of a fresh
                     // one each time.
                     Object composerObjectK = composer.rememberedValue();
                     if (composerObjectK == ComposerEmpty.EmptyState) {
-                        composerObjectK = new SwitchMapper(9);
+                        composerObjectK = new g4.x_2(9);
                         composer.updateRememberedValue(composerObjectK);
                     }
                     Text.render("Riwayat absensi", ClickableModifier.semantics(modifierA, false, (Function1) composerObjectK), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131064);

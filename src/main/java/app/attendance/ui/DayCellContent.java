@@ -5,7 +5,7 @@ import id.welmevo.office.data.Day;
 import java.time.LocalDate;
 
 /**
- * Both modes make the same DayDetail call, so mode changes nothing visible. The fourth constructor
+ * Both modes make the same DayCell call, so mode changes nothing visible. The fourth constructor
  * argument is ignored.
  */
 public final class DayCellContent implements w7.e_2 {
@@ -28,11 +28,11 @@ public final class DayCellContent implements w7.e_2 {
         switch (this.mode) {
             case 0:
                 int i_4 = k2.b_2.t(1);
-                ScreensKt.DayDetail(this.day, this.date, this.$modifier, composer, i_4);
+                ScreensKt.DayCell(this.day, this.date, this.$modifier, composer, i_4);
                 break;
             default:
                 int i2 = k2.b_2.t(1);
-                ScreensKt.DayDetail(this.day, this.date, this.$modifier, composer, i2);
+                ScreensKt.DayCell(this.day, this.date, this.$modifier, composer, i2);
                 break;
         }
         return j7.a0_2.a;

@@ -5,7 +5,7 @@ import android.location.Location;
 import id.welmevo.office.data.Office;
 
 /**
- * Re-invokes OfficeDistanceCard with the captured arguments. The last constructor int is not
+ * Re-invokes OfficeCard with the captured arguments. The last constructor int is not
  * stored.
  */
 public final class DistanceSection implements w7.e_2 {
@@ -31,7 +31,7 @@ public final class DistanceSection implements w7.e_2 {
         ((Integer) obj2).getClass();
         // The stored flags are not used, and t(1) is passed each time.
         int i_4 = k2.b_2.t(1);
-        ScreensKt.OfficeDistanceCard(this.office, this.location, this.hasLocationPermission, this.isGpsOn, this.onRequestPermission, this.onEnableGps, composer, i_4);
+        ScreensKt.OfficeCard(this.office, this.location, this.hasLocationPermission, this.isGpsOn, this.onRequestPermission, this.onEnableGps, composer, i_4);
         return j7.a0_2.a;
     }
 }

@@ -25,21 +25,21 @@ public final class ErrorDialogHandler implements w7.e_2 {
                 // The flags come from k2.b_2.t(1), not from obj2. The value of obj2 is only cast
                 // and discarded, and that cast throws if it is null or not an Integer.
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.TodayTab(this.$viewModel, composer, changedFlags);
+                ScreensKt.ClockFlow(this.$viewModel, composer, changedFlags);
                 break;
             }
             case 1: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.HistoryTab(this.$viewModel, composer, changedFlags);
+                ScreensKt.HistoryScreen(this.$viewModel, composer, changedFlags);
                 break;
             }
             case 2: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.ProfileTab(this.$viewModel, composer, changedFlags);
+                ScreensKt.StatusBanners(this.$viewModel, composer, changedFlags);
                 break;
             }
             case 3: {
@@ -53,7 +53,7 @@ public final class ErrorDialogHandler implements w7.e_2 {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.RootScreen(this.$viewModel, composer, changedFlags);
+                ScreensKt.AppRoot(this.$viewModel, composer, changedFlags);
                 break;
             }
             case 5: {
@@ -70,12 +70,12 @@ public final class ErrorDialogHandler implements w7.e_2 {
                 }
                 return unit;
             }
-            // Mode 6 and above, and any negative mode, render UpdateRequiredScreen.
+            // Mode 6 and above, and any negative mode, render ForceUpdateScreen.
             default: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.UpdateRequiredScreen(this.$viewModel, composer, changedFlags);
+                ScreensKt.ForceUpdateScreen(this.$viewModel, composer, changedFlags);
                 break;
             }
         }

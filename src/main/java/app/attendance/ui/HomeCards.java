@@ -207,7 +207,7 @@ public abstract class HomeCards {
             // The factory is remembered once, so rememberSaveable always gets the same
             // initializer.
             if (o == emptyKey) {
-                o = new RequestStateRegistry3(3);
+                o = new DefaultValueProvider(3);
                 composer.updateRememberedValue(o);
             }
             // There are no input keys, so this state is never reset by changed arguments.
@@ -244,12 +244,12 @@ public abstract class HomeCards {
                 cancel = reference;
             }
 
-            // dirty >> 3 & 0x70 moves the photos bits (7–9) into SectionCard's second slot.
+            // dirty >> 3 & 0x70 moves the photos bits (7–9) into ClockStepScaffold's second slot.
             // 0x30000 marks the content lambda as static.
-            ScreensKt.SectionCard(type, photos, count, (Function0) (FunctionAdapter) cancel,
+            ScreensKt.ClockStepScaffold(type, photos, count, (w7.a_2) (FunctionAdapter) cancel,
                     !review.sending,
-                    ComposableLambdaFactory.composableLambda(780248432, new AttendanceScreenContent(review, viewModel, expanded, colors, hasNote, bitmap1), composer),
-                    composer, dirty >> 3 & 0x70 | 0x30000,
+                    ComposableLambdaFactory.composableLambda(780248432, new AttendanceScreenContent(review, viewModel, (k2.a1_2) expanded, colors, hasNote, bitmap1), composer),
+                    (k2.s_2) composer, dirty >> 3 & 0x70 | 0x30000,
                     0);
         } else {
             composer.skipToGroupEnd();

@@ -8,9 +8,9 @@ public final class LaunchEffectTask extends p7.i_2 implements w7.e_2 {
     public final MainViewModel $viewModel;
 
     public LaunchEffectTask(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.$viewModel = mainViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class LaunchEffectTask extends p7.i_2 implements w7.e_2 {
                 // getClass() throws NullPointerException if the view model is null, before
                 // anything is started.
                 mainViewModel.getClass();
-                // RefreshTask is handed to i8.y_2.t with a scope taken from the view model. This
+                // The payslip load is launched in the view model's scope (loadPayslips). This
                 // body returns unit right after that call.
-                i8.y_2.t(androidx.lifecycle.s0_2.g(mainViewModel), null, null, new RefreshTask(mainViewModel, null), 3);
+                mainViewModel.loadPayslips();
                 return unit;
         }
     }

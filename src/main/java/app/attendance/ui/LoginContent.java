@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.worker.ImageLoadAction;
-import app.codec.SwitchMapper;
 import k7.ComposeHelpers;
 import app.core.ComposeDiffer;
 import app.forms.ImeSubmitAction;
@@ -211,7 +210,7 @@ public final class LoginContent implements Function3 {
                     FillElement fillElement = SizeKt.a;
                     Object emailSemantics = composer.K();
                     if (emailSemantics == empty) {
-                        emailSemantics = new SwitchMapper(12);
+                        emailSemantics = new g4.x_2(12);
                         composer.f0(emailSemantics);
                     }
                     w2.p_2 emailModifier = d4.l_2.a(fillElement, false, (Function1) emailSemantics);
@@ -255,7 +254,7 @@ public final class LoginContent implements Function3 {
                     w2.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillElement, focusRequester);
                     Object passwordSemantics = composer.K();
                     if (passwordSemantics == empty) {
-                        passwordSemantics = new SwitchMapper(11);
+                        passwordSemantics = new g4.x_2(11);
                         composer.f0(passwordSemantics);
                     }
                     w2.p_2 passwordModifier = d4.l_2.a(focusModifier, false, (Function1) passwordSemantics);

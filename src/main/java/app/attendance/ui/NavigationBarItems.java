@@ -57,8 +57,8 @@ public final class NavigationBarItems implements w7.f_2 {
                 s2.c_2 icon = s2.h_2.d(-694816846, new ActionLambda(3, tab, picked), composer);
                 s2.c_2 label = s2.h_2.d(-1419908785, new b1.c0_2(6, tab), composer);
                 OfficeColors palette = this.$palette;
-                long selectedColor = palette.navSelected;
-                long indicatorColor = palette.navIndicator;
+                long selectedColor = palette.primary;
+                long indicatorColor = palette.tint;
                 long unselectedColor = palette.textMuted;
                 // The disabled color is a fixed constant and does not come from the palette.
                 long disabledColor = d3.t_2.g;
@@ -71,7 +71,7 @@ public final class NavigationBarItems implements w7.f_2 {
                 long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaults.e;
                 long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
                 long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
-                // Selected icon and text share navSelected, and unselected icon and text share
+                // Selected icon and text share primary, and unselected icon and text share
                 // textMuted. The defaults fill a slot only when its color is unspecified.
                 g2.f1_2 itemColors = new g2.f1_2(selectedIconColor, selectedTextColor, indicator, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
                 g2.q1_2.b(navigationBar, picked, onClick, icon, null, false, label, false, itemColors, composer, dirty & 14 | 0x180c00);

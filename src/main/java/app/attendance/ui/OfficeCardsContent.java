@@ -105,7 +105,7 @@ public final class OfficeCardsContent implements Function3 {
                     }
                     // The first remember block in this case captures only viewModel, so only
                     // viewModel is checked.
-                    AlertDialogHost.TextButton(((Function0) rememberValue0), null, false, null, null, null, OfficeCard.InfoBannerTitle, composer, 805306368, 510);
+                    g2.p_2.g(((w7.a_2) rememberValue0), null, false, null, null, null, ScreensKt.lambda12, composer, 805306368, 510);
                     boolean result1 = composer.changedInstance(viewModel);
                     // This handler captures both viewModel and context, so a change in either must
                     // rebuild it. Dropping one of the checks would keep calling through a stale
@@ -116,7 +116,7 @@ public final class OfficeCardsContent implements Function3 {
                         rememberValue1 = new NavigateAction(viewModel, context, 2);
                         composer.updateRememberedValue(rememberValue1);
                     }
-                    AlertDialogHost.TextButton(((Function0) rememberValue1), null, false, null, null, null, OfficeCard.InfoBannerBody, composer, 805306368, 510);
+                    g2.p_2.g(((w7.a_2) rememberValue1), null, false, null, null, null, ScreensKt.lambda13, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,8 +193,8 @@ public final class OfficeCardsContent implements Function3 {
                         composer.updateRememberedValue(rememberValue0);
                     }
                     // A Spacer is emitted only between rows, never after the last one in a card.
-                    OfficeCard.OfficeCardRow(icon, "Ajukan cuti", "Cuti, izin, atau sakit", false, false, ((Function0) rememberValue0), composer, 432, 24);
-                    OfficeCard.Spacer(0, composer);
+                    ScreensKt.MenuRow((j3.f_2) icon, "Ajukan cuti", "Cuti, izin, atau sakit", false, false, ((w7.a_2) rememberValue0), (k2.s_2) composer, 432, 24);
+                    ScreensKt.ListDivider(0, (k2.s_2) composer);
                     ImageVector icon0 = IconCache.overtime();
                     boolean result1 = composer.changedInstance(context);
                     result1 |= composer.changedInstance(viewModel);
@@ -203,8 +203,8 @@ public final class OfficeCardsContent implements Function3 {
                         rememberValue1 = new NavigateAction(context, viewModel, 7);
                         composer.updateRememberedValue(rememberValue1);
                     }
-                    OfficeCard.OfficeCardRow(icon0, "Lembur", "Ajukan & pantau lembur", false, false, ((Function0) rememberValue1), composer, 432, 24);
-                    OfficeCard.Spacer(0, composer);
+                    ScreensKt.MenuRow((j3.f_2) icon0, "Lembur", "Ajukan & pantau lembur", false, false, ((w7.a_2) rememberValue1), (k2.s_2) composer, 432, 24);
+                    ScreensKt.ListDivider(0, (k2.s_2) composer);
                     // payments and openInNew live side by side in IconsCache. Each is null-checked
                     // and filled separately, so building one never fills the other.
                     ImageVector icon1 = IconsCache.payments;
@@ -255,7 +255,7 @@ public final class OfficeCardsContent implements Function3 {
                         rememberValue2 = new NavigateAction(context, viewModel, 8);
                         composer.updateRememberedValue(rememberValue2);
                     }
-                    OfficeCard.OfficeCardRow(icon1, "Kasbon & klaim", "Pinjaman dan penggantian biaya", false, false, ((Function0) rememberValue2), composer, 432, 24);
+                    ScreensKt.MenuRow((j3.f_2) icon1, "Kasbon & klaim", "Pinjaman dan penggantian biaya", false, false, ((w7.a_2) rememberValue2), (k2.s_2) composer, 432, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class OfficeCardsContent implements Function3 {
                     // The payslip row passes 48, while rows whose sublabel is a string literal
                     // pass 432 (48 + 384). The extra 384 appears only with a literal sublabel. The
                     // Kantora web row, whose sublabel is computed, also uses 48.
-                    OfficeCard.OfficeCardRow(icon, "Slip gaji", sublabel, false, false, ((Function0) rememberValue0), composer, 48, 24);
+                    ScreensKt.MenuRow((j3.f_2) icon, "Slip gaji", sublabel, false, false, ((w7.a_2) rememberValue0), (k2.s_2) composer, 48, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,8 +476,8 @@ public final class OfficeCardsContent implements Function3 {
                         rememberValue0 = new NavigateAction(context, viewModel, 4);
                         composer.updateRememberedValue(rememberValue0);
                     }
-                    OfficeCard.OfficeCardRow(icon, "Panduan", "Cara absen, cuti, dan lainnya", false, false, ((Function0) rememberValue0), composer, 432, 24);
-                    OfficeCard.Spacer(0, composer);
+                    ScreensKt.MenuRow((j3.f_2) icon, "Panduan", "Cara absen, cuti, dan lainnya", false, false, ((w7.a_2) rememberValue0), (k2.s_2) composer, 432, 24);
+                    ScreensKt.ListDivider(0, (k2.s_2) composer);
                     ImageVector icon1 = IconsSupportAgent.cached;
                     if (icon1 == null) {
                         ImageVectorBuilder builder1 = new ImageVectorBuilder("Outlined.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
@@ -544,8 +544,8 @@ public final class OfficeCardsContent implements Function3 {
                         rememberValue1 = new WhatsAppOpener(context, 1);
                         composer.updateRememberedValue(rememberValue1);
                     }
-                    OfficeCard.OfficeCardRow(icon1, "Bantuan lewat WhatsApp", "Chat tim dukungan", false, false, ((Function0) rememberValue1), composer, 432, 24);
-                    OfficeCard.Spacer(0, composer);
+                    ScreensKt.MenuRow((j3.f_2) icon1, "Bantuan lewat WhatsApp", "Chat tim dukungan", false, false, ((w7.a_2) rememberValue1), (k2.s_2) composer, 432, 24);
+                    ScreensKt.ListDivider(0, (k2.s_2) composer);
                     ImageVector icon2 = IconsCache.openInNew;
                     if (icon2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
@@ -592,7 +592,7 @@ public final class OfficeCardsContent implements Function3 {
                     }
                     // The sublabel here is derived from the base URL on every executed pass, which
                     // is why the same 48 is used as for the payslip row.
-                    OfficeCard.OfficeCardRow(icon2, "Buka Kantora web", sublabel0, false, false, ((Function0) rememberValue2), composer, 48, 24);
+                    ScreensKt.MenuRow((j3.f_2) icon2, "Buka Kantora web", sublabel0, false, false, ((w7.a_2) rememberValue2), (k2.s_2) composer, 48, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

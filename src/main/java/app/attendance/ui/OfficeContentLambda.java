@@ -133,7 +133,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         Text.show("7 hari terakhir", layout.RowScopeInstance.weight(rowScope, modifier, 1.0F), primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 131064);
                         material.MaterialComponents.textButton(onShowAll, androidx.compose.foundation.layout.d_2.c(modifier, 48, Float.NaN), false, null, null,
-                                null, ScreensKt.listSlot, composer, 805306416, 508);
+                                null, ScreensKt.lambda5, composer, 805306416, 508);
                         // Closes the header row node opened by startNode above.
                         composer.endReplaceGroup(true);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -399,7 +399,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             shape.CornerShape buttonShape = theme.AppShapes.BUTTON;
                             compose.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
                                     0.0F, 12, 0.0F, 0.0F, 13), 48, Float.NaN);
-                            material.MaterialComponents.outlinedButton((functions.Function0) retakeReference, buttonModifier, enabled, buttonShape, null, null, null, ScreensKt.chipSlot, composer, 805309488, 496);
+                            material.MaterialComponents.outlinedButton((functions.Function0) retakeReference, buttonModifier, enabled, buttonShape, null, null, null, ScreensKt.lambda21, composer, 805309488, 496);
                             // Separates the photo section from the rows below. It exists only when
                             // a photo is shown.
                             material.MaterialComponents.divider(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, gap, 1), 0.0F, colors.border, composer, 6, 2);

@@ -3,7 +3,7 @@ package app.attendance.ui;
 import id.welmevo.office.data.Me;
 
 /**
- * kind 0 renders ContentBox with the stored function, and kind 1 renders MeHeader for the stored
+ * kind 0 renders BottomTabBar with the stored function, and kind 1 renders ProfileCard for the stored
  * Me. Only the constructors set kind.
  */
 public final class ScreenContent implements w7.e_2 {
@@ -25,17 +25,17 @@ public final class ScreenContent implements w7.e_2 {
                 w7.c_2 function1 = (w7.c_2) this.content;
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
-                // Passes t(1) rather than the stored flags, while the MeHeader case merges the
+                // Passes t(1) rather than the stored flags, while the ProfileCard case merges the
                 // stored value with 1.
                 int i_4 = k2.b_2.t(1);
-                ScreensKt.ContentBox(this.$$changed, function1, composer, i_4);
+                ScreensKt.BottomTabBar(this.$$changed, function1, composer, i_4);
                 break;
             }
             default: {
                 Me me = (Me) this.content;
                 k2.s_2 composer2 = (k2.s_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.MeHeader(me, composer2, k2.b_2.t(this.$$changed | 1));
+                ScreensKt.ProfileCard(me, composer2, k2.b_2.t(this.$$changed | 1));
                 break;
             }
         }

@@ -36,7 +36,7 @@ public final class ScreenStepContent implements w7.g_2 {
                 cancel = new b.d0_2(0, mainViewModel2, MainViewModel.class, "cancelClock", "cancelClock()V", 0, 0, 4);
                 composer.f0(cancel);
             }
-            ScreensKt.SectionCard(direction, list, 0, (w7.a_2) ((x7.h_2) cancel), false, s2.h_2.d(466637439, new BannerContent(mainViewModel2, 0), composer), composer, 196992, 16);
+            ScreensKt.ClockStepScaffold(direction, list, 0, (w7.a_2) ((x7.h_2) cancel), false, s2.h_2.d(466637439, new BannerContent(mainViewModel2, 0), composer), composer, 196992, 16);
             composer.p(false);
         } else if (step instanceof LocationFailure) {
             composer.V(-799181601);
@@ -47,7 +47,7 @@ public final class ScreenStepContent implements w7.g_2 {
                 cancel = new b.d0_2(0, mainViewModel2, MainViewModel.class, "cancelClock", "cancelClock()V", 0, 0, 5);
                 composer.f0(cancel);
             }
-            ScreensKt.SectionCard(direction2, list, 0, (w7.a_2) ((x7.h_2) cancel), false, s2.h_2.d(708497000, new f1.a0_2(1, mainViewModel2, step), composer), composer, 196992, 16);
+            ScreensKt.ClockStepScaffold(direction2, list, 0, (w7.a_2) ((x7.h_2) cancel), false, s2.h_2.d(708497000, new f1.a0_2(1, mainViewModel2, step), composer), composer, 196992, 16);
             composer.p(false);
         } else if (step instanceof CameraRequest) {
             composer.V(-799177567);
@@ -77,7 +77,7 @@ public final class ScreenStepContent implements w7.g_2 {
             composer.p(false);
         } else if (step instanceof ClockOutState) {
             composer.V(-799168644);
-            ScreensKt.DoneScreen(mainViewModel2, (ClockOutState) step, composer, intValue & 112);
+            ScreensKt.ClockDoneScreen(mainViewModel2, (ClockOutState) step, composer, intValue & 112);
             composer.p(false);
         } else if (step.equals(ClockSkipped.INSTANCE)) {
             composer.V(-799167005);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 re-runs LocatingState and any other kind re-runs timeCard, both with the same modifier,
+ * kind 0 re-runs LocatingStep and any other kind re-runs timeCard, both with the same modifier,
  * viewModel and stored flags.
  */
 public final class ScreenUpdateLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class ScreenUpdateLambda implements Function2 {
                 // The stored flags get bit 0 forced on before k2.b_2.t. For example, flags 6
                 // becomes 7.
                 int updated = k2.b_2.t(this.flags | 1);
-                ScreensKt.LocatingState(this.modifier, this.viewModel, c, updated);
+                ScreensKt.LocatingStep(this.modifier, this.viewModel, c, updated);
                 break;
             default:
                 int updated$iv = k2.b_2.t(this.flags | 1);

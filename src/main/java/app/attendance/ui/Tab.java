@@ -4,10 +4,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The bottom-bar tabs; the tab state stores an entry's ordinal (TabSwitchAction, NavigationBarItems). */
+/** The bottom-bar tabs; the tab state stores an entry's ordinal (TabSwitchAction, NavigationBarItems, MainScaffoldContent). */
 public enum Tab {
     HOME,
+    HISTORY,
     MORE;
+
+    /** The tab's selected and unselected icons; the stand-in shows every icon as its placeholder. */
+    public final j3.f_2 filled = j3.f_2.PLACEHOLDER, outlined = j3.f_2.PLACEHOLDER;
 
     public static final List<Tab> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 }

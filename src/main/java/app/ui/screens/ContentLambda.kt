@@ -5,10 +5,10 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.attendance.ui.BannerContent
 import app.attendance.ui.ClockOutcome
-import app.attendance.ui.ClockState
+import app.attendance.ui.LocationFailure
 import app.attendance.ui.MainViewModel
 import app.attendance.ui.ScreensKt
-import app.components.ComponentsKt
+import k7.ComposeHelpers
 import app.theme.OfficeColors
 import app.theme.StatusTone
 import id.welmevo.office.data.Me
@@ -70,7 +70,7 @@ class ContentLambda(
                 // content.
                 if (composer.N(flags and 1, (flags and 0x13) != 18)) {
                     // Only bits 1-3, the frame's state, are passed on.
-                    ScreensKt.ClockFrameContent(frame, vm2, clock as ClockState, composer, flags and 0xe)
+                    ScreensKt.LocationErrorStep(frame, vm2, clock as LocationFailure, composer, flags and 0xe)
                 } else {
                     composer.Q()
                 }
@@ -84,7 +84,7 @@ class ContentLambda(
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val icon = f0.o_2.t()
                     val action = s2.h_2.d(1414700444, BannerContent(vm3, 1), composer)
-                    ComponentsKt.StatusBanner(icon, "Riwayat gagal dimuat", nama, StatusTone.DANGER, null, action, composer, 199728, 16)
+                    ComposeHelpers.StatusCard(icon, "Riwayat gagal dimuat", nama, StatusTone.DANGER, null, action, composer, 199728, 16)
                 } else {
                     composer.Q()
                 }
@@ -98,7 +98,7 @@ class ContentLambda(
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val month: YearMonth = vm4.month
                     // Throws if the captured date is null.
-                    ScreensKt.DayCell(sel!!, month, composer, 0)
+                    ScreensKt.WeekHeader(sel!!, month, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -139,8 +139,8 @@ class ContentLambda(
                     k2.b_2.r(rowModifier, composer, setModifier)
                     // Avatar goes first, then a 14 spacer, then the weighted column, so the column
                     // takes the leftover width.
-                    ComponentsKt.Avatar(me.name, null, 52, composer, 384, 2)
-                    i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14))
+                    ComposeHelpers.TagSummary(me.name, null, 52f, composer, 384, 2)
+                    i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14f))
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -165,13 +165,13 @@ class ContentLambda(
                     // When E0 holds for the name, a fixed placeholder is shown instead.
                     val shownName = if (f8.i_2.E0(name)) "Tanpa nama" else name
                     val typography: k2.r2_2 = g2.g3_2.a
-                    g2.e3_2.b(shownName, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, (composer.j(typography) as g2.f3_2).h, composer, 0, 24576, 114682)
-                    g2.e3_2.b(me.subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, (composer.j(typography) as g2.f3_2).l, composer, 0, 24576, 114682)
-                    if (!f8.i_2.E0(me.detail)) {
+                    g2.e3_2.b(shownName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, (composer.j(typography) as g2.f3_2).h, composer, 0, 24576, 114682)
+                    g2.e3_2.b(me.email, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, (composer.j(typography) as g2.f3_2).l, composer, 0, 24576, 114682)
+                    if (!f8.i_2.E0(me.phone)) {
                         // Each branch uses its own group key, so switching between them replaces
                         // the group instead of reusing the text slot.
                         composer.V(-572870495)
-                        g2.e3_2.b(me.detail, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, (composer.j(typography) as g2.f3_2).l, composer, 0, 24576, 114682)
+                        g2.e3_2.b(me.phone, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, (composer.j(typography) as g2.f3_2).l, composer, 0, 24576, 114682)
                     } else {
                         composer.V(-580924450)
                     }
@@ -192,12 +192,12 @@ class ContentLambda(
                 val flags = third as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val typography: k2.r2_2 = g2.g3_2.a
-                    g2.e3_2.b("Yang baru", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as g2.f3_2).i, composer, 6, 0, 131066)
-                    i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(w2.m_2.a, 4))
+                    g2.e3_2.b("Yang baru", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as g2.f3_2).i, composer, 6, 0, 131066)
+                    i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(w2.m_2.a, 4f))
                     val changelog = info?.notes
                     // A null info or a null changelog shows empty text rather than failing.
                     val str = changelog ?: ""
-                    g2.e3_2.b(str, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as g2.f3_2).k, composer, 0, 0, 131066)
+                    g2.e3_2.b(str, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as g2.f3_2).k, composer, 0, 0, 131066)
                 } else {
                     composer.Q()
                 }
@@ -210,9 +210,9 @@ class ContentLambda(
                 val start = second as Int
                 val end = third as Int
                 val family = span.f
-                // Missing weight falls back to k4.t_2.T, missing style to 0 and missing synthesis
+                // Missing weight falls back to k4.FontWeight.T, missing style to 0 and missing synthesis
                 // to 65535.
-                val weight = span.c ?: k4.t_2.T
+                val weight = span.c ?: k4.FontWeight.T
                 val style = span.d?.a ?: 0
                 val synthesis = span.e?.a ?: 65535
                 val resolver = spanContext.P

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import app.attendance.ui.ActivityContent;
 import app.attendance.ui.AppViewModel;
 import app.attendance.ui.MainViewModel;
 import app.attendance.ui.SessionChecking;
@@ -50,6 +51,13 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         viewModel.S = new ViewModelStoreProvider(this, 2);
         this.mainState = viewModel;
         splash.h(() -> ((MainViewModel) mainState.getValue()).getSession() == SessionChecking.INSTANCE);
+        uihost.ComposeHost.setContent(this, new ActivityContent(this, 0));
+    }
+
+    /** The answer to a permission launcher's request goes back to that launcher. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        androidx.activity.compose.ManagedActivityResultLauncher.deliver(requestCode, permissions, grantResults);
     }
 
     public final ViewModelStore e() {

@@ -1,0 +1,4 @@
+package app.launcher
+
+/** The activity-result launcher under the name MonthHeaderContent.kt gives it. */
+typealias Launcher = androidx.activity.compose.ManagedActivityResultLauncher

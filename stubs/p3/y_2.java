@@ -1,0 +1,7 @@
+package p3;
+
+/** Stand-in of the pointer interop filter's dispatch state. */
+public enum y_2 {
+    Dispatching,
+    NotDispatching
+}
