@@ -1,9 +1,9 @@
 package g2;
 
-/* generated stand-in; members added as the code calls them */
+/** The typography under ComposeHelpers' names (g2.f3_2 is the one typography class; it fills these). */
 public class AppTypography {
-    public static app.codec.TextStyle headingStyle;
-    public static app.codec.TextStyle bodyStyle;
-    public static app.codec.TextStyle chipLabelStyle;
-    public static app.codec.TextStyle captionStyle;
+    public app.codec.TextStyle headingStyle;
+    public app.codec.TextStyle bodyStyle;
+    public app.codec.TextStyle chipLabelStyle;
+    public app.codec.TextStyle captionStyle;
 }

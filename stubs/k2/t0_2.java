@@ -21,8 +21,10 @@ public class t0_2 implements uihost.Remembered {
     @Override
     public void onRemembered() {
         scope = b_2.mainScope();
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+        // The block receives the launched coroutine as the code's own scope type (i8.v_2).
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> run =
+                (launched, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke((i8.v_2) launched::getCoroutineContext, continuation);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
     }
 
     @Override

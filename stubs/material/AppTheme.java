@@ -2,6 +2,7 @@ package material;
 
 /* generated stand-in; members added as the code calls them */
 public class AppTheme {
-    public static runtime.CompositionLocal localTypography;
-    public static runtime.ProvidableCompositionLocal LocalAppTypography;
+    /** The typography local (g2.g3_2.a) under these screens' names. */
+    public static final runtime.CompositionLocal localTypography = g2.g3_2.a;
+    public static final runtime.ProvidableCompositionLocal LocalAppTypography = g2.g3_2.a;
 }

@@ -1,11 +1,11 @@
 package material;
 
-/* generated stand-in; members added as the code calls them */
-public class AppTypography {
-    public static text.TextStyle labelMedium;
-    public static Object bodyLarge;
-    public static text.TextStyle bodySmall;
-    public static Object titleLarge;
-    public static Object titleSmall;
-    public static Object labelSmall;
+/** The typography under these screens' names (g2.f3_2 is the one typography class; it fills these). */
+public class AppTypography extends compose.material.AppTypography {
+    public text.TextStyle labelMedium;
+    public Object bodyLarge;
+    public text.TextStyle bodySmall;
+    public Object titleLarge;
+    public Object titleSmall;
+    public Object labelSmall;
 }

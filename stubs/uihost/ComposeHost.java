@@ -60,6 +60,8 @@ public final class ComposeHost {
 
     public static ComposeHost setContent(Activity activity, w7.e_2 content) {
         ComposeHost host = new ComposeHost(activity, content);
+        // Hosts of another application (an earlier run in the same process) are gone.
+        HOSTS.removeIf(h -> h.context.getApplicationContext() != activity.getApplicationContext());
         HOSTS.add(host);
         host.recompose();
         activity.setContentView(host.rootView);
@@ -85,13 +87,14 @@ public final class ComposeHost {
 
     /** A state was written: compose every host again on the main looper. */
     public static void invalidateAll() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+            scheduled = false;
+        }
         if (scheduled) {
             return;
         }
         scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
         handler.post(() -> {
             scheduled = false;
             for (ComposeHost h : new ArrayList<>(HOSTS)) {

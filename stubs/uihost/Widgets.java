@@ -9,7 +9,7 @@ public final class Widgets {
     public static void content(Object lambda, Object composer, Object scope) {
         Object block = lambda instanceof s2.c_2 ? ((s2.c_2) lambda).block : lambda;
         if (block instanceof kotlin.jvm.functions.Function4) {
-            Fn.call(lambda, null, scope, composer, 0);
+            Fn.call(lambda, a1.r_2.INSTANCE, scope, composer, 0);
         } else if (block instanceof kotlin.jvm.functions.Function3) {
             Fn.call(lambda, scope, composer, 0);
         } else if (block instanceof kotlin.jvm.functions.Function2) {
@@ -41,6 +41,12 @@ public final class Widgets {
     }
 
     public static UiNode container(Object[] a, Object policy, Object extraModifier, Object scope) {
+        if (scope == null) {
+            // The content's receiver: the column, row or box scope its layout gives.
+            int orientation = Layouts.orientation(policy);
+            scope = orientation == android.widget.LinearLayout.VERTICAL ? i1.t_2.a
+                    : orientation == android.widget.LinearLayout.HORIZONTAL ? i1.s0_2.a : new androidx.compose.foundation.layout.b_2();
+        }
         runtime.Composer c = Args.composer(a);
         Object m = Mod.chain(Args.modifier(a), extraModifier);
         UiNode n = Emit.leaf(c, UiNode.LAYOUT, m);

@@ -1,8 +1,11 @@
 package w7;
 
-/** Obfuscated alias of kotlin.jvm.functions.Function0: implementers write a, invoke hands on to it. */
+/** Obfuscated alias of kotlin.jvm.functions.Function0: implementers write a or invoke. */
 public interface a_2 extends Function0 {
-    Object a();
+    /** Implementers write a or invoke; each hands on to the other. */
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

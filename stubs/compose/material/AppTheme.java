@@ -2,5 +2,6 @@ package compose.material;
 
 /* generated stand-in; members added as the code calls them */
 public class AppTheme {
-    public static runtime.CompositionLocal localTypography;
+    /** The typography local (g2.g3_2.a). */
+    public static final runtime.CompositionLocal localTypography = g2.g3_2.a;
 }

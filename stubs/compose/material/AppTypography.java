@@ -1,10 +1,10 @@
 package compose.material;
 
-/* generated stand-in; members added as the code calls them */
-public class AppTypography {
-    public static Object titleLarge;
-    public static Object headlineSmall;
-    public static Object labelSmall;
-    public static app.codec.TextStyle2 bodyMedium;
-    public static Object titleSmall;
+/** The typography under these screens' names (g2.f3_2 is the one typography class; it fills these). */
+public class AppTypography extends g2.AppTypography {
+    public Object titleLarge;
+    public Object headlineSmall;
+    public Object labelSmall;
+    public app.codec.TextStyle2 bodyMedium;
+    public Object titleSmall;
 }

@@ -7,7 +7,9 @@ import java.util.Locale
 
 import v3.a2_2
 
-class x_2(@JvmField val P: Int) : (Any?) -> Any? {
+class x_2(@JvmField val P: Int) : (Any?) -> Any?, w7.c_2 {
+
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     /**
      * Both arguments are ignored; this constructor always sets P to 29, which falls through to the

@@ -11,9 +11,9 @@ fun Text(
     modifier: Modifier = Modifier,
     color: Long = 0L,
     textAlign: Int = 0,
-    style: g4.l0_2? = null,
+    style: Any? = null,
 ) {
-    g2.e3_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, true, 0, 0, style, ComposeHost.current(), 0, 0, 0)
+    g2.e3_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, true, 0, 0, style as g4.l0_2?, ComposeHost.current(), 0, 0, 0)
 }
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {

@@ -4,7 +4,7 @@ import app.attendance.ui.MainViewModel;
 import app.attendance.ui.ScreensKt;
 
 /** The password field's keyboard done action: submits the login as the button does. */
-public final class ImeSubmitAction implements kotlin.jvm.functions.Function1 {
+public final class ImeSubmitAction implements w7.c_2 {
     private final b3.i_2 focusManager;
     private final MainViewModel viewModel;
     private final k2.a1_2 email;

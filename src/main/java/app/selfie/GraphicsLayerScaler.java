@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Applies a state value to a graphics layer: as scale for kinds 0 and 2, as alpha otherwise.
-public final class GraphicsLayerScaler implements Function1 {
+public final class GraphicsLayerScaler implements w7.c_2 {
     public final int kind;
     public final q2_2 valueState;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t3.w_2;
 
 // One-argument lambdas that read or write a state; kind selects the behaviour.
-public final class StateSetter implements Function1 {
+public final class StateSetter implements w7.c_2 {
     public final int kind;
     public final a1_2 state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import t3.w_2;
 
 // No-argument lambdas that read, set or toggle a state; kind selects the behaviour.
-public final class StateToggler implements Function0 {
+public final class StateToggler implements w7.a_2 {
     public final int kind;
     public final a1_2 state;
 

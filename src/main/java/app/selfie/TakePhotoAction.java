@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import y.d0_2;
 
 // Function reference to the local takePhoto function of the selfie camera.
-public final class TakePhotoAction extends x7.h_2 implements Function0 {
+public final class TakePhotoAction extends x7.h_2 implements w7.a_2 {
     public TakePhotoAction(l3.a_2 hapticFeedback, d0_2 imageCapture, Context context, a1_2 isCapturing, a1_2 errorMessageState, v_2 coroutineScope, a1_2 photoUriState) {
         // Arity 0, the name and the signature string must describe the local takePhoto function
         // this reference stands for.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Function reference to one of HomeScreen's local location helpers; kind selects which one.
-public final class LocationRequestFunction extends x7.h_2 implements Function0 {
+public final class LocationRequestFunction extends x7.h_2 implements w7.a_2 {
     /**
      * kind 0 expects target to be the c.j_2 launcher and kind 1 a Context. If the type does not
      * match the kind, invoke throws ClassCastException.

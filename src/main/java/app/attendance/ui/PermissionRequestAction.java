@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements w7.a_2 {
     public final boolean adds;
     public final ManagedActivityResultLauncher launcher;
     public final MutableState permissionRequested;

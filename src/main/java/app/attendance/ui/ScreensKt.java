@@ -1323,7 +1323,7 @@ public abstract class ScreensKt {
                 semantics = new DaySemantics(cellDate, noStatus, day);
                 composer.f0(semantics);
             }
-            w2.p_2 described = d4.l_2.a(modifier, true, (w7.c_2) semantics);
+            w2.p_2 described = d4.l_2.a(modifier, true, (kotlin.jvm.functions.Function1) semantics);
             w2.f_2 centerHorizontally = w2.c_2.c0;
             i1.s_2 column = i1.q_2.a(i1.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);

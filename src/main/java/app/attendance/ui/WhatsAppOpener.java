@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Every classId branch opens the same link through ScreensKt.openUrl, so the value of classId does
  * not change what happens.
  */
-public final class WhatsAppOpener implements Function0 {
+public final class WhatsAppOpener implements w7.a_2 {
     public final int classId;
     public final Context context;
 

@@ -93,7 +93,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            return ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(modelClass);
+            return new ViewModelProvider.AndroidViewModelFactory(application).create(modelClass);
         }
     }
 }

@@ -49,4 +49,20 @@ public class MainActivityTest {
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("[Email: ]") && shown.contains("[Sandi: ]"));
     }
+
+    private static MainActivity logIn(String password) {
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Masuk");
+        Screen.type(activity, "Email", "budi@office.test");
+        Screen.type(activity, "Sandi", password);
+        Screen.click(activity, "Masuk");
+        return activity;
+    }
+
+    @Test
+    public void loggingInShowsTheHomeScreen() {
+        MainActivity activity = logIn("rahasia123");
+        Screen.waitFor(activity, "Budi");
+        System.out.println(Screen.text(activity));
+    }
 }
