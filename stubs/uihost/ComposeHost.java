@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class ComposeHost {
     private static final ArrayList<ComposeHost> HOSTS = new ArrayList<>();
-    private static boolean scheduled;
+    private static final int RECOMPOSE = 1;
     private static Handler handler;
 
     public final Context context;
@@ -85,22 +85,19 @@ public final class ComposeHost {
         root.forget();
     }
 
-    /** A state was written: compose every host again on the main looper. */
+    /** A state was written: compose every host again on the main looper (one pending pass at a time). */
     public static void invalidateAll() {
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
-            handler = new Handler(Looper.getMainLooper());
-            scheduled = false;
+            handler = new Handler(Looper.getMainLooper(), message -> {
+                for (ComposeHost h : new ArrayList<>(HOSTS)) {
+                    h.recompose();
+                }
+                return true;
+            });
         }
-        if (scheduled) {
-            return;
+        if (!handler.hasMessages(RECOMPOSE)) {
+            handler.sendEmptyMessage(RECOMPOSE);
         }
-        scheduled = true;
-        handler.post(() -> {
-            scheduled = false;
-            for (ComposeHost h : new ArrayList<>(HOSTS)) {
-                h.recompose();
-            }
-        });
     }
 
     public void recompose() {

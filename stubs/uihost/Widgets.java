@@ -66,9 +66,12 @@ public final class Widgets {
     /** A button: a row with a click on its first Function0 argument, its content inside. */
     public static void button(Object[] a) {
         boolean enabled = true;
+        // The compiled call's last int marks the parameters left at their defaults (enabled: true).
+        int defaults = a.length > 2 && a[a.length - 3] instanceof runtime.Composer && a[a.length - 1] instanceof Integer
+                ? (Integer) a[a.length - 1] : 0;
         for (int i = 1; i < a.length && i < 4; i++) {
             if (a[i] instanceof Boolean) {
-                enabled = (Boolean) a[i];
+                enabled = (defaults >> i & 1) != 0 || (Boolean) a[i];
                 break;
             }
         }
@@ -94,7 +97,7 @@ public final class Widgets {
         Emit.end(c);
     }
 
-    /** A text field: an EditText showing value, calling onValueChange with the typed text. */
+    /** A text field (value, onValueChange, modifier, enabled, style, label, placeholder, leading, trailing, supporting, ...): an EditText showing value, calling onValueChange with the typed text. */
     public static void field(Object[] a) {
         runtime.Composer c = Args.composer(a);
         UiNode n = Emit.leaf(c, UiNode.FIELD, a.length > 2 ? a[2] : null);
@@ -119,6 +122,14 @@ public final class Widgets {
             }
         }
         Emit.end(c);
+        // The trailing icon (a password toggle) and the supporting text follow the field.
+        for (int i = 8; i <= 9 && i < a.length; i++) {
+            if (isContent(a[i])) {
+                c.startReplaceGroup(1000 + i);
+                content(a[i], c, null);
+                c.endReplaceGroup();
+            }
+        }
     }
 
     /** A dialog: an overlay column holding its title, text and buttons. */

@@ -1,8 +1,12 @@
 package id.welmevo.office.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.provider.Settings;
+import android.text.InputType;
+import android.widget.EditText;
 
 import office.OfficeServer;
 
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The jobs as a user runs them: MainActivity against the office server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,10 +64,65 @@ public class MainActivityTest {
         return activity;
     }
 
+    private static String nextUrl(MainActivity activity) {
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getDataString();
+    }
+
     @Test
-    public void loggingInShowsTheHomeScreen() {
+    public void loggingInShowsTheHomeScreenAndTheSessionOutlivesTheActivity() {
         MainActivity activity = logIn("rahasia123");
-        Screen.waitFor(activity, "Budi");
-        System.out.println(Screen.text(activity));
+        Screen.waitFor(activity, "Selamat");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Budi"));
+        // A new start with the stored session cookie goes straight to the home screen.
+        MainActivity again = start();
+        Screen.waitFor(again, "Selamat");
+    }
+
+    @Test
+    public void loginRefusalsShowWhy() {
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Masuk");
+        Screen.click(activity, "Masuk");
+        Screen.waitFor(activity, "Isi email dan sandi.");
+        Screen.type(activity, "Email", "budi@office.test");
+        Screen.type(activity, "Sandi", "salah");
+        Screen.click(activity, "Masuk");
+        Screen.waitFor(activity, "Email atau sandi salah.");
+        assertTrue(Screen.text(activity).contains("Belum bisa masuk"));
+    }
+
+    @Test
+    public void thePasswordCanBeShownAndHidden() {
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Tampilkan sandi");
+        EditText password = (EditText) Screen.find(activity, "Sandi");
+        assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType() & InputType.TYPE_MASK_VARIATION);
+        Screen.click(activity, "Tampilkan sandi");
+        Screen.waitFor(activity, "Sembunyikan sandi");
+        assertEquals(0, password.getInputType() & InputType.TYPE_MASK_VARIATION);
+    }
+
+    @Test
+    public void forgotPasswordOpensThePortalPage() {
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Lupa sandi?");
+        Screen.click(activity, "Lupa sandi?");
+        assertEquals(server.url() + "/lupa-sandi", nextUrl(activity));
+    }
+
+    @Test
+    public void anOldVersionMustUpdateFirst() {
+        server.setVersion(2, 2, "https://office.example/app-2.apk", "Perbaikan.");
+        try {
+            MainActivity activity = start();
+            Screen.waitFor(activity, "Perbarui aplikasi dulu, ya");
+            Screen.click(activity, "Unduh versi terbaru");
+            assertEquals("https://office.example/app-2.apk", nextUrl(activity));
+            Screen.click(activity, "Hubungi admin");
+            assertTrue(nextUrl(activity).startsWith("https://wa.me/"));
+        } finally {
+            server.setVersion(1, 1, "https://office.example/app.apk", "Versi terbaru.");
+        }
     }
 }

@@ -58,7 +58,7 @@ public final class Screen {
             lines.add("[" + (field.getHint() == null ? "" : field.getHint()) + ": " + field.getText() + "]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             lines.add(((TextView) view).getText().toString());
-        } else if (view.isClickable() && view.getContentDescription() != null) {
+        } else if ((view.isClickable() || view instanceof android.widget.ImageView) && view.getContentDescription() != null) {
             lines.add("(" + view.getContentDescription() + ")");
         }
         if (view instanceof ViewGroup) {
