@@ -80,6 +80,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aNewDeviceWaitsForApproval() {
+        server.setAutoApproveDevices(false);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "d4e5f6");
+        try {
+            MainActivity activity = logIn("rahasia123");
+            Screen.waitFor(activity, "Perangkat menunggu persetujuan");
+        } finally {
+            server.setAutoApproveDevices(true);
+        }
+    }
+
+    @Test
     public void loginRefusalsShowWhy() {
         MainActivity activity = start();
         Screen.waitFor(activity, "Masuk");
