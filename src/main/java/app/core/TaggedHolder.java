@@ -13,12 +13,14 @@ import android.view.MenuItem;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import anim.AnimVector;
 import anim.ArcSegment;
-import anim.FloatSpec;
 import anim.SpecTables;
 import anim.SpringFloatSpec;
-import anim.VectorSpec;
+
+import b1.Animations;
+import b1.p_2;
+import b1.v1_2;
+import b1.y_2;
 
 import app.builder.CameraDetails;
 import app.builder.CameraPresenceListener;
@@ -39,11 +41,11 @@ import camera2.CameraSource;
 import k7.ComposeHelpers;
 import collections.Empties;
 import collections.IterableOps;
-import collections.Iterables;
 import collections.ReversedIterator;
 import collections.ReversedView;
 
 import common.Callback;
+import common.Iterables;
 import common.Settings;
 
 import concurrent.ListenableResult;
@@ -95,25 +97,13 @@ import menu.MenuModel;
 import menu.ShownMenu;
 
 import path.ArcTo;
-import path.CurveTo;
 import path.FloatParsing;
-import path.HorizontalTo;
-import path.LineTo;
-import path.MoveTo;
-import path.PathNodes;
-import path.QuadTo;
 import path.ReflectiveCurveTo;
 import path.ReflectiveQuadTo;
 import path.RelativeArcTo;
-import path.RelativeCurveTo;
-import path.RelativeHorizontalTo;
-import path.RelativeLineTo;
 import path.RelativeMoveTo;
-import path.RelativeQuadTo;
 import path.RelativeReflectiveCurveTo;
 import path.RelativeReflectiveQuadTo;
-import path.RelativeVerticalTo;
-import path.VerticalTo;
 
 import pipeline.JpegInput;
 
@@ -138,7 +128,6 @@ import resolution.UnresolvedResult;
 import snapshot.Snapshot;
 
 import state.ObservedState;
-import state.StateFactory;
 
 import support.ImageEncoding;
 import support.StateChecks;
@@ -179,7 +168,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Multi-purpose holder: {@link #kind} selects the behaviour and {@link #target} holds the state for that kind.
  */
-public final class TaggedHolder implements VectorSpec, Callback, StateObserver, PositionProvider, FutureResolver, AsyncTransform, HoverListener {
+public final class TaggedHolder implements v1_2, Animations, Callback, StateObserver, PositionProvider, FutureResolver, AsyncTransform, HoverListener {
     /**
      * Fixed at construction. Each method casts target to the type its kind uses, so calling a
      * method meant for another kind fails with ClassCastException.
@@ -599,7 +588,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 6;
                             for (int k = 0; k <= last; k += 6) {
-                                nodes.add(new CurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                                nodes.add(new j3.k_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             }
                             continue;
                         }
@@ -607,7 +596,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new HorizontalTo(args[k]));
+                                nodes.add(new j3.l_2(args[k]));
                             }
                             continue;
                         }
@@ -615,7 +604,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new LineTo(args[k], args[k + 1]));
+                                nodes.add(new j3.m_2(args[k], args[k + 1]));
                             }
                             continue;
                         }
@@ -625,9 +614,9 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                             // 'm' below does the same with relative nodes.
                             int last = argCount - 2;
                             if (last >= 0) {
-                                nodes.add(new MoveTo(args[0], args[1]));
+                                nodes.add(new j3.n_2(args[0], args[1]));
                                 for (; pairIndex <= last; pairIndex += 2) {
-                                    nodes.add(new LineTo(args[pairIndex], args[pairIndex + 1]));
+                                    nodes.add(new j3.m_2(args[pairIndex], args[pairIndex + 1]));
                                 }
                             }
                             continue;
@@ -636,7 +625,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new QuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new j3.p_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             continue;
                         }
@@ -660,14 +649,14 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new VerticalTo(args[k]));
+                                nodes.add(new j3.a0_2(args[k]));
                             }
                             continue;
                         }
                     case 'Z':
                     case 'z':
                         {
-                            nodes.add(PathNodes.CLOSE);
+                            nodes.add(j3.j_2.c);
                             continue;
                         }
                     case 'a':
@@ -684,7 +673,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 6;
                             for (int k = 0; k <= last; k += 6) {
-                                nodes.add(new RelativeCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                                nodes.add(new j3.s_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                             }
                             continue;
                         }
@@ -692,7 +681,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new RelativeHorizontalTo(args[k]));
+                                nodes.add(new j3.t_2(args[k]));
                             }
                             continue;
                         }
@@ -700,7 +689,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new RelativeLineTo(args[k], args[k + 1]));
+                                nodes.add(new j3.u_2(args[k], args[k + 1]));
                             }
                             continue;
                         }
@@ -710,7 +699,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                             if (last >= 0) {
                                 nodes.add(new RelativeMoveTo(args[0], args[1]));
                                 for (; pairIndex <= last; pairIndex += 2) {
-                                    nodes.add(new RelativeLineTo(args[pairIndex], args[pairIndex + 1]));
+                                    nodes.add(new j3.u_2(args[pairIndex], args[pairIndex + 1]));
                                 }
                             }
                             continue;
@@ -719,7 +708,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new RelativeQuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new j3.x_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             continue;
                         }
@@ -743,7 +732,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
                         {
                             int last = argCount - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new RelativeVerticalTo(args[k]));
+                                nodes.add(new j3.z_2(args[k]));
                             }
                             continue;
                         }
@@ -918,8 +907,8 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
     }
 
     @Override
-    public long getDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((VelocityDispatcher) this.target).getDuration(initialValue, targetValue, initialVelocity);
+    public long b(p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
+        return ((VelocityDispatcher) this.target).b(initialValue, targetValue, initialVelocity);
     }
 
     public TaggedHolder(DensityInfo measurable) {
@@ -938,15 +927,20 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
      * Kind 4 returns the spec for dimension index, kind 5 the same spec for every index; any other
      * kind must hold a FloatSpec.
      */
-    public FloatSpec getItem(int index) {
+    public y_2 getItem(int index) {
         switch (this.kind) {
             case 4:
                 return ((SpringFloatSpec[]) this.target)[index];
             case 5:
                 return (SpringFloatSpec) this.target;
             default:
-                return (FloatSpec) this.target;
+                return (y_2) this.target;
         }
+    }
+
+    @Override
+    public y_2 k(int index) {
+        return getItem(index);
     }
 
     @Override
@@ -955,18 +949,18 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
     }
 
     @Override
-    public AnimVector applyTransform(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((VelocityDispatcher) this.target).applyTransform(initialValue, targetValue, initialVelocity);
+    public p_2 m(p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
+        return ((VelocityDispatcher) this.target).m(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public AnimVector applyTransformAt(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((VelocityDispatcher) this.target).applyTransformAt(playTime, initialValue, targetValue, initialVelocity);
+    public p_2 n(long playTime, p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
+        return ((VelocityDispatcher) this.target).n(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public AnimVector applyTransformWithin(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((VelocityDispatcher) this.target).applyTransformWithin(playTime, initialValue, targetValue, initialVelocity);
+    public p_2 o(long playTime, p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
+        return ((VelocityDispatcher) this.target).o(playTime, initialValue, targetValue, initialVelocity);
     }
 
     public TaggedHolder(float left, float top) {
@@ -978,7 +972,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
      * With threshold there is one spring per dimension (kind 4), otherwise one shared spring (kind
      * 5); either is wrapped in a VelocityDispatcher.
      */
-    public TaggedHolder(float angle, float resource, AnimVector threshold) {
+    public TaggedHolder(float angle, float resource, p_2 threshold) {
         this.kind = 7;
         int[] arcModes = SpecTables.arcModes;
         TaggedHolder animations = threshold != null ? new TaggedHolder(threshold, angle, resource) : new TaggedHolder(angle, resource);
@@ -989,12 +983,12 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
      * One spring per dimension of discoverer, each given that dimension's value as its third
      * argument.
      */
-    public TaggedHolder(AnimVector discoverer, float resource, float arg) {
+    public TaggedHolder(p_2 discoverer, float resource, float arg) {
         this.kind = 4;
-        int size = discoverer.size();
+        int size = discoverer.b();
         SpringFloatSpec[] specs = new SpringFloatSpec[size];
         for (int i = 0; i < size; i++) {
-            specs[i] = new SpringFloatSpec(resource, arg, discoverer.get(i));
+            specs[i] = new SpringFloatSpec(resource, arg, discoverer.a(i));
         }
         this.target = specs;
     }
@@ -1080,7 +1074,7 @@ public final class TaggedHolder implements VectorSpec, Callback, StateObserver, 
         this.kind = kind;
         if (kind != 15) {
             if (kind != 16) {
-                this.target = StateFactory.create(Boolean.FALSE);
+                this.target = k2.b_2.n(Boolean.FALSE);
                 return;
             } else {
                 this.target = new LinkedHashSet<>();

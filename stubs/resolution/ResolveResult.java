@@ -1,0 +1,5 @@
+// Camera stand-in (CameraX's FeatureGroupResolutionResult): whether a feature group resolved.
+package resolution;
+
+public interface ResolveResult {
+}

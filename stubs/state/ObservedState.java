@@ -1,0 +1,5 @@
+// UI-framework stand-in: a state object whose disposal the holder checks.
+package state;
+
+public interface ObservedState {
+}

@@ -1,0 +1,7 @@
+// UI-framework stand-in (LayoutDirection).
+package unit;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}
