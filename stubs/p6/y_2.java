@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Obfuscated merged class; so far its kotlin.collections members: t listOf(array), w throwIndexOverflow. */
+/** Obfuscated merged class; so far its kotlin.collections members: t listOf(array), w throwIndexOverflow; y IntSize.toSize. */
 public final class y_2 {
     private y_2() {
     }
@@ -16,6 +16,13 @@ public final class y_2 {
 
     public static void w() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long y(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
     public static void a(Object... a) { uihost.Widgets.lazyColumn(a); }
 

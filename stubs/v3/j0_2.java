@@ -6,4 +6,11 @@ public class j0_2 {
 
     public void a() {
     }
+
+    /** The direction the node lays out in; the stand-in lays out left to right. */
+    public s4.LayoutDirection layoutDirection = s4.LayoutDirection.Ltr;
+
+    public s4.LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 }

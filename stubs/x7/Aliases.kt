@@ -2,3 +2,4 @@
 package x7
 
 typealias e_2 = kotlin.jvm.internal.ClassReference
+typealias t_2 = kotlin.jvm.internal.Ref.LongRef

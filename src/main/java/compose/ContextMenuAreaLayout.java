@@ -23,7 +23,7 @@ public final class ContextMenuAreaLayout extends ModifierBase implements Measura
         this.measurePolicy = measurePolicy;
         ComposerEmptyKey composerEmptyKey = ComposerEmptyKey.INSTANCE;
         // Starts null, so a position provider throws until the first placement.
-        this.anchorState = new MutableState(null, composerEmptyKey);
+        this.anchorState = new k2.MutableStateCell(null, composerEmptyKey);
         ScopedCallback scopedCallback = new ScopedCallback(4, this);
         LayoutMeasure layoutMeasure = MeasurePolicies.DEFAULT;
         addModifierNode(new MeasureModifier(null, null, scopedCallback));

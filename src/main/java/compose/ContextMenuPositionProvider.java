@@ -4,7 +4,7 @@ import unit.IntOffset;
 
 import errors.MissingAnchorException;
 
-import logging.Logger;
+import diagnostics.Diagnostics;
 
 import icons.IconsMenuBook;
 
@@ -37,7 +37,7 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
         // logs an error and throws MissingAnchorException.
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.layout.anchorState.getValue();
         if (layoutCoordinates == null) {
-            Logger.reportError("Tried to open context menu before the anchor was placed.");
+            Diagnostics.reportError("Tried to open context menu before the anchor was placed.");
             throw new MissingAnchorException();
         }
         // The stored offset is taken relative to the anchor and converted into the given

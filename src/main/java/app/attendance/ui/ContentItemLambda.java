@@ -23,7 +23,7 @@ public final class ContentItemLambda implements Function3 {
         // The skip check passes false only when bit 4 of flags is set and bit 0 is clear. For
         // example, flags 16 gives false and flags 17 gives true.
         if (c.N(flags & 1, (flags & 0x11) != 16)) {
-            ScreensKt.SyncBadge(this.viewModel, this.expanded, c, 0);
+            ScreensKt.PreferenceCard(this.viewModel, this.expanded, c, 0);
         } else {
             c.Q();
         }

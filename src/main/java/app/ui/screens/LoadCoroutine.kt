@@ -14,7 +14,7 @@ class LoadCoroutine(
     @JvmField val cancelCallback: f1.b0_2,
     @JvmField val slopCheck: f1.c0_2,
     completion: n7.c_2?
-) : p7.i_2(2, completion), w7.e_2 {
+) : p7.KotlinSuspendLambda(2, completion), w7.e_2 {
     @JvmField
     var label: Int = 0
 

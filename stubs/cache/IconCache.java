@@ -1,0 +1,15 @@
+// Rect(offset, size) of the UI framework under a merged class's name: offset and size are packed floats.
+package cache;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** The rectangle at offset (its top-left) with the given size. */
+    public static unit.IntOffset rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new unit.IntOffset(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+}

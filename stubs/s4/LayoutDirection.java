@@ -1,0 +1,7 @@
+// The UI framework's LayoutDirection (readable name): left-to-right or right-to-left.
+package s4;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
