@@ -6,4 +6,6 @@ public class a_2 {
     public e0.z0_2 d;
     public e0.z0_2 e;
     public java.util.List h = new java.util.ArrayList();
+    /** The capture-error listener. */
+    public java.util.function.Consumer<Object> k = error -> { };
 }

@@ -14,6 +14,12 @@ public final class k_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 2) { // a font request's success: first is the callback, second the typeface
+            if (first instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+            }
+            return;
+        }
         if (second instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) second).invoke(first instanceof b_2 ? ((b_2) first).value : first);
         }

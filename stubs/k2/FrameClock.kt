@@ -25,7 +25,10 @@ open class x1_2 {
   @JvmField val t = MutableStateFlow<Any?>(null)
 }
 
-/** A collector of the recomposer's state (kind 2: until it shuts down). */
+/** A collector of the recomposer's state (kind 2: until it shuts down); e tests a value with the suspend predicate held in target. */
 class u1_2(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val flags: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {}
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun e(value: Any?): Any? = (target as suspend (Any?) -> Any?)(value)
 }

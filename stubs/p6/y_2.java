@@ -14,6 +14,11 @@ public final class y_2 {
         return ArraysKt.asList(elements);
     }
 
+    /** BundleCompat.getBundle: the bundle stored under key. */
+    public static android.os.Bundle o(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
     public static void w() {
         CollectionsKt.throwIndexOverflow();
     }

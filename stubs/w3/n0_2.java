@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class n0_2 {
     public final Holder Q = new Holder();
+    /** The node's coroutine scope. */
+    public kotlinx.coroutines.CoroutineScope R;
 
     /** a: the owner (c() detaches it), b: the current handler. */
     public static final class Holder {

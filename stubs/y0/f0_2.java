@@ -6,4 +6,19 @@ public class f0_2 {
     public Object[] b = new Object[0];
     public Object[] c = new Object[0];
     public long[] a = {0x80808080808080FFL};
+
+    /** remove: forgets key and returns the value it had (null when absent). */
+    public Object g(Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (b[i] != null && java.util.Objects.equals(b[i], key)) {
+                Object old = i < c.length ? c[i] : null;
+                b[i] = null;
+                if (i < c.length) {
+                    c[i] = null;
+                }
+                return old;
+            }
+        }
+        return null;
+    }
 }

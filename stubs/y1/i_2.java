@@ -12,6 +12,9 @@ public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public final Object first;
     public final Object second;
     public final boolean flag;
+    /** As a capture request: Q its stages, R its state (d0.r_2). */
+    public Object Q;
+    public Object R;
 
     public i_2(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;

@@ -9,4 +9,19 @@ public final class j_2 {
         this.a = workSpecId;
         this.b = generation;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).a.equals(a) && ((j_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + b;
+    }
+
+    @Override
+    public String toString() {
+        return "WorkGenerationalId(workSpecId=" + a + ", generation=" + b + ")";
+    }
 }

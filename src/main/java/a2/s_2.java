@@ -18,10 +18,17 @@ public final class s_2 implements w7.e_2 {
         this.kind = kind;
     }
 
+    public s_2(Object first, kotlin.coroutines.Continuation completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public Object e(Object scope, Object continuation) {
         if (kind == 21) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) { // the flow's emit reference: hands the value to the downstream collector
+            return ((kotlinx.coroutines.flow.FlowCollector) first).emit(scope, (kotlin.coroutines.Continuation) continuation);
         }
         return ((kotlin.jvm.functions.Function2) new SuspendWorker(first, second, kind)).invoke(scope, continuation);
     }

@@ -1,0 +1,8 @@
+// UI-framework stand-in: EnterExitState, the states of an enter/exit transition.
+package androidx.compose.animation;
+
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}
