@@ -2,6 +2,16 @@ package g2;
 
 /* generated stand-in; members added as the code calls them */
 public class q1_2 {
-    public static void b(Object... a) { uihost.Widgets.button(a); }
+    /**
+     * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+     * colors, composer, changed): a column with the icon over the label, clicking onClick. The one
+     * caller (NavigationBarItems) fills modifier, enabled and alwaysShowLabel with their default
+     * placeholders (null, false, false) and its defaults mask did not survive, so the item is
+     * enabled, as enabled's default is.
+     */
+    public static void b(Object... a) {
+        uihost.Widgets.container(new Object[] {a[4], a[3], a[6], uihost.Args.composer(a)},
+                new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null), new uihost.Mod.Click(null, true, a[2]));
+    }
     public static void a(Object... a) { uihost.Widgets.container(a, new t3.n0_2(android.widget.LinearLayout.HORIZONTAL, null, null), null); }
 }

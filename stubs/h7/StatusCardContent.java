@@ -42,7 +42,7 @@ public final class StatusCardContent implements Function3<Object, Object, Object
             };
             uihost.Widgets.container(new Object[] {new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), c, texts}, column, null);
             if (trailing != null) {
-                trailing.invoke(null, c, 0);
+                trailing.invoke(i1.s0_2.a, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

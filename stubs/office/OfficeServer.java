@@ -184,6 +184,9 @@ public final class OfficeServer {
     /** The next request answers this status with an empty body (queued; one per call). */
     public synchronized OfficeServer failNext(int status) { failures.add(status); return this; }
 
+    /** How many sessions are open (logging out closes one). */
+    public synchronized int sessionCount() { return sessions.size(); }
+
     /** While down every request answers 503 with an empty body. */
     public synchronized OfficeServer setDown(boolean down) { this.down = down; return this; }
 

@@ -163,7 +163,7 @@ public final class Widgets {
         for (int i = 0; i < scope.items.size(); i++) {
             Object[] item = scope.items.get(i);
             c.startMovableGroup(3000, item[0] == null ? i : item[0]);
-            content(item[1], c, null);
+            content(item[1], c, new k1.c_2());
             c.endGroup();
         }
         Emit.end(c);

@@ -283,9 +283,9 @@ public abstract class ScreensKt {
         int dirty = (composer.f(summary) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
-            List stats = p6.y_2.t(new j7.p_2[]{new j7.p_2("Hadir", summary.hadir, app.theme.StatusTone.OK),
-                    new j7.p_2("Telat", summary.terlambat, app.theme.StatusTone.WARN), new j7.p_2("Alpha", summary.alpha, app.theme.StatusTone.DANGER),
-                    new j7.p_2("Cuti/izin", summary.sakit + summary.cuti + summary.izin, app.theme.StatusTone.INFO)});
+            List stats = p6.y_2.t(new kotlin.Triple[]{new kotlin.Triple("Hadir", summary.hadir, app.theme.StatusTone.OK),
+                    new kotlin.Triple("Telat", summary.terlambat, app.theme.StatusTone.WARN), new kotlin.Triple("Alpha", summary.alpha, app.theme.StatusTone.DANGER),
+                    new kotlin.Triple("Cuti/izin", summary.sakit + summary.cuti + summary.izin, app.theme.StatusTone.INFO)});
             // large font scales switch the stats to a stacked layout
             boolean largeFont = ((s4.c_2) composer.j(w3.h1_2.h)).i() >= 1.15F;
             // The font-scale threshold is inclusive: a scale of exactly 1.15 already selects the
