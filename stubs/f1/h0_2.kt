@@ -13,6 +13,18 @@ class h0_2(@JvmField val node: j1_2, completion: Continuation<*>?) : (Any?, Any?
     return loop.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
   }
 
+  /** Hands each drag event off the node's channel to block until the drag is cancelled or the channel closes. */
+  suspend fun e(block: (Any?) -> Any?): Any? {
+    val channel = node.j0 ?: return Unit
+    for (event in channel) {
+      if (event === o_2.a) {
+        break
+      }
+      block(event)
+    }
+    return Unit
+  }
+
   private suspend fun listen() {
     val channel = node.j0 ?: return
     try {

@@ -8,6 +8,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** toList. */
+    public static List W(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static List S(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }

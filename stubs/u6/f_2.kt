@@ -3,4 +3,6 @@ package u6
 
 import android.net.ConnectivityManager
 
-class f_2(@JvmField val connectivityManager: ConnectivityManager) : v6.d_2()
+class f_2(@JvmField val connectivityManager: ConnectivityManager) : v6.d_2() {
+  @JvmField val a: ConnectivityManager = connectivityManager
+}

@@ -2,13 +2,12 @@
 // answers whether a job's spec has its constraint (b) and gives the constraint's state flow (c).
 package v6
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
 abstract class d_2 {
   open fun b(spec: Any?): Boolean = false
 
-  open fun c(constraints: Any?): Flow<Any?> = flowOf(true)
+  open fun c(constraints: Any?): l8.g_2 = l8.w_2(flowOf(true))
 }
 
 /** A tracker-backed controller; kind names which constraint of the tracker it reads. */

@@ -55,6 +55,8 @@ public abstract class a_2 implements BoundaryFinder {
 
     public static w2.p_2 l(Object... a) { return (w2.p_2) uihost.Args.modifier(a); }
     public static j3.f_2 R;
+    /** awaitClose(scope, block), called from Kotlin as z7.a_2.o(scope, block). */
+    public static final z7.AwaitClose o = new z7.AwaitClose();
     public static j3.f_2 S;
     public static j3.f_2 z(Object... a) { return null; }
     public static j3.f_2 P;

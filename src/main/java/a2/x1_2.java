@@ -32,6 +32,9 @@ public final class x1_2 implements w7.c_2 {
                 float phase = (pulse + i / 3.0F) % 1.0F;
                 f3.d_2.H(drawScope, d3.t_2.b((1.0F - phase) * 0.35F, colors.i), maxRadius * phase, center, null, 120);
             }
+        } else if (kind == 9) { // a cancelled bring-into-view caller: its request leaves the queue
+            ((f1.BringIntoViewQueue) a).a.remove(b);
+        } else if (kind == 10) { // a drag event for the scrolling logic: the stand-in's drag events carry no delta
         } else {
             Context context = (Context) a;
             k2.a1_2 hasPermission = (k2.a1_2) b;

@@ -90,8 +90,8 @@ class SuspendingTask : suspend (Any?) -> Any? {
          0 -> {
             val produceScope = receiver as k2.p1_2
             val source = arg1 as b1.m1_2
-            l8.w_2(k2.o2_2(SourceReader(0, source), null))
-               .a(SourceCollector(produceScope, source, arg2 as k2.a1_2, 0))
+            l8.w_2(k2.o2_2(SwitchLambda(0, source), null))
+               .a(SuspendingCollector(produceScope, source, arg2 as k2.a1_2, 0))
          }
          1 -> {
             val scope = receiver as CoroutineScope
