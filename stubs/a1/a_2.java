@@ -22,5 +22,10 @@ public final class a_2 {
         drawContext.size = size;
     }
     public static java.lang.String l(Object... a) { return null; }
-    public static java.lang.String i(Object... a) { return null; }
+    /** The parts joined into one string (three strings at its callers). */
+    public static java.lang.String i(Object... a) {
+        StringBuilder joined = new StringBuilder();
+        for (Object part : a) joined.append(part);
+        return joined.toString();
+    }
 }

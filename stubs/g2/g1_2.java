@@ -1,6 +1,23 @@
 package g2;
 
 /* generated stand-in; members added as the code calls them */
-public class g1_2 {
-    public g1_2(Object... a) { }
+/** The status-bar appearance effect (view, dark): light status-bar icons unless the palette is dark. */
+public class g1_2 implements w7.c_2 {
+    private final android.view.View view;
+    private final boolean dark;
+
+    public g1_2(Object... a) {
+        view = a.length > 0 ? (android.view.View) a[0] : null;
+        dark = a.length > 1 && Boolean.TRUE.equals(a[1]);
+    }
+
+    @Override
+    public Object h(Object scope) {
+        if (view != null) {
+            int flags = view.getSystemUiVisibility();
+            int light = android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            view.setSystemUiVisibility(dark ? flags & ~light : flags | light);
+        }
+        return null;
+    }
 }

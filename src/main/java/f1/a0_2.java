@@ -4,8 +4,10 @@ import id.welmevo.office.data.Me;
 import id.welmevo.office.data.VersionInfo;
 
 /**
- * Card contents of ScreensKt, picked by kind: 4 the profile card (a = me, b = colours) shows the
- * employee's name and email; 5 the update screen's notes card (a = colours, b = versionInfo).
+ * Card contents of ScreensKt, picked by kind: 1 the clock flow's location error step (a = view
+ * model, b = the LocationFailure), in the step scaffold's column; 4 the profile card (a = me,
+ * b = colours) shows the employee's name and email; 5 the update screen's notes card (a = colours,
+ * b = versionInfo).
  */
 public final class a0_2 implements w7.f_2 {
     public final int kind;
@@ -24,6 +26,11 @@ public final class a0_2 implements w7.f_2 {
         int flags = (Integer) obj2;
         if (!composer.N(flags & 1, (flags & 17) != 16)) {
             composer.Q();
+            return j7.a0_2.a;
+        }
+        if (kind == 1) {
+            app.attendance.ui.ScreensKt.LocationErrorStep((i1.t_2) scope, (app.attendance.ui.MainViewModel) a,
+                    (app.attendance.ui.LocationFailure) b, composer, flags & 14);
             return j7.a0_2.a;
         }
         g2.f3_2 typography = (g2.f3_2) composer.j(g2.g3_2.a);

@@ -133,7 +133,7 @@ public abstract class HomeCards {
             }
             // Keyed on the zone only. A zone change cancels the running effect and launches the
             // remembered worker again.
-            ComposeRuntime.LaunchedEffect(zone2, composer, (Function2) o);
+            ComposeRuntime.LaunchedEffect(zone2, composer, (kotlin.jvm.functions.Function2) o);
             ImageVector timeIcon = IconCache.time();
 
             // "HH.mm" is 24-hour with a dot, so a quarter to six in the evening reads 17.45.

@@ -10,7 +10,7 @@ import runtime.MutableStateHolder;
  * Callback that sets visible to false and selectedDate to null. The variant only selects a switch
  * branch.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements w7.a_2 {
     public final int variant;
     public final MutableStateHolder visible;
     public final MutableStateHolder selectedDate;
