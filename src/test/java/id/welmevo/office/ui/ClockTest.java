@@ -15,16 +15,11 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.time.Clock;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.List;
 
 import office.OfficeServer;
 
@@ -101,36 +96,6 @@ public class ClockTest {
         return location;
     }
 
-    /** Clicks the last view showing the text (a dialog's button over the screen's own). */
-    private static void clickLast(MainActivity activity, String text) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, found);
-        if (found.isEmpty()) {
-            throw new AssertionError("no \"" + text + "\" on the screen:\n" + Screen.text(activity));
-        }
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void collect(View view, String text, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
-    }
-
     /** Answers the permission request the app made: the user allows everything it asked for. */
     private static void allowAsked(MainActivity activity) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -168,7 +133,7 @@ public class ClockTest {
         // The permission refused: its step opens the app's settings.
         Screen.click(activity, "Clock in");
         Screen.waitFor(activity, "Izin lokasi");
-        clickLast(activity, "Izinkan");
+        Screen.clickLast(activity, "Izinkan");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         int[] denied = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
@@ -371,7 +336,7 @@ public class ClockTest {
         locationOn();
         Screen.click(activity, "Clock in");
         Screen.waitFor(activity, "Lokasi dipakai untuk memastikan kamu di area kantor, kamera untuk foto selfie.");
-        clickLast(activity, "Izinkan");
+        Screen.clickLast(activity, "Izinkan");
         allowAsked(activity);
         locate(activity, fix(-6.2001, 106.8161, 12f));
 

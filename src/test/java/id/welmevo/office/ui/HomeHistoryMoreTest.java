@@ -5,28 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.provider.Settings;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
-import office.OfficeServer;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,36 +24,7 @@ import org.robolectric.Shadows;
 
 /** Home, history, more, log out and the update banner, as a user reaches them from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeHistoryMoreTest {
-    private static OfficeServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        keystore.AndroidKeyStoreStandIn.install();
-        server = OfficeServer.demo().start();
-        System.setProperty("office.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("office.baseUrl");
-    }
-
-    @Before
-    public void deviceId() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-    }
-
-    private static MainActivity logIn(String email, String password) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(activity, "Masuk");
-        Screen.type(activity, "Email", email);
-        Screen.type(activity, "Sandi", password);
-        Screen.click(activity, "Masuk");
-        return activity;
-    }
-
+public class HomeHistoryMoreTest extends OfficeServerRun {
     @Test
     public void homeShowsTheDayTheWeekAndTheDistanceToTheOffice() {
         Application app = RuntimeEnvironment.getApplication();
@@ -147,7 +106,7 @@ public class HomeHistoryMoreTest {
         int sessions = server.sessionCount();
         Screen.click(activity, "Keluar");
         Screen.waitFor(activity, "Keluar dari aplikasi?");
-        clickLast(activity, "Keluar");
+        Screen.clickLast(activity, "Keluar");
         Screen.waitFor(activity, "Lupa sandi?");
         assertTrue(Screen.text(activity).contains("[Email: ]"));
         assertEquals(sessions - 1, server.sessionCount());
@@ -155,32 +114,6 @@ public class HomeHistoryMoreTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.waitFor(again, "Lupa sandi?");
         assertTrue(Screen.text(again).contains("[Sandi: ]"));
-    }
-
-    /** Clicks the last view showing the text (a dialog's button over the screen's), or its clickable parent. */
-    private static void clickLast(MainActivity activity, String text) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, found);
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void collect(View view, String text, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
     }
 
     @Test
@@ -238,7 +171,7 @@ public class HomeHistoryMoreTest {
         Screen.waitFor(home, "Keluar");
         Screen.click(home, "Keluar");
         Screen.waitFor(home, "Keluar dari aplikasi?");
-        clickLast(home, "Keluar");
+        Screen.clickLast(home, "Keluar");
         Screen.waitFor(home, "Lupa sandi?");
         Screen.type(home, "Email", "tamu@office.test");
         Screen.type(home, "Sandi", "tamu12345");
@@ -246,10 +179,5 @@ public class HomeHistoryMoreTest {
         Screen.waitFor(home, "Belum terdaftar sebagai karyawan");
         assertTrue(Screen.text(home).contains(", Tamu"));
         assertTrue(Screen.text(home).contains("Absen belum tersedia"));
-    }
-
-    private static String nextUrl(MainActivity activity) {
-        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-        return intent == null ? null : intent.getDataString();
     }
 }

@@ -3,50 +3,18 @@ package id.welmevo.office.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.provider.Settings;
 import android.text.InputType;
 import android.widget.EditText;
 
-import office.OfficeServer;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The jobs as a user runs them: MainActivity against the office server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static OfficeServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        keystore.AndroidKeyStoreStandIn.install();
-        server = OfficeServer.demo().start();
-        System.setProperty("office.baseUrl", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("office.baseUrl");
-    }
-
-    @Before
-    public void deviceId() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-    }
-
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
+public class MainActivityTest extends OfficeServerRun {
     @Test
     public void withoutASessionTheLoginScreenShows() {
         MainActivity activity = start();
@@ -55,23 +23,9 @@ public class MainActivityTest {
         assertTrue(shown, shown.contains("[Email: ]") && shown.contains("[Sandi: ]"));
     }
 
-    private static MainActivity logIn(String password) {
-        MainActivity activity = start();
-        Screen.waitFor(activity, "Masuk");
-        Screen.type(activity, "Email", "budi@office.test");
-        Screen.type(activity, "Sandi", password);
-        Screen.click(activity, "Masuk");
-        return activity;
-    }
-
-    private static String nextUrl(MainActivity activity) {
-        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-        return intent == null ? null : intent.getDataString();
-    }
-
     @Test
     public void loggingInShowsTheHomeScreenAndTheSessionOutlivesTheActivity() {
-        MainActivity activity = logIn("rahasia123");
+        MainActivity activity = logIn("budi@office.test", "rahasia123");
         Screen.waitFor(activity, "Selamat");
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Budi"));
         // A new start with the stored session cookie goes straight to the home screen.
@@ -84,7 +38,7 @@ public class MainActivityTest {
         server.setAutoApproveDevices(false);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "d4e5f6");
         try {
-            MainActivity activity = logIn("rahasia123");
+            MainActivity activity = logIn("budi@office.test", "rahasia123");
             Screen.waitFor(activity, "Perangkat menunggu persetujuan");
         } finally {
             server.setAutoApproveDevices(true);

@@ -101,7 +101,32 @@ public final class Screen {
 
     /** Clicks the view showing the text, or the nearest clickable view around it. */
     public static void click(Activity activity, String text) {
-        View view = find(activity, text);
+        press(activity, find(activity, text), text);
+    }
+
+    /** Clicks the last view showing the text (a dialog's button over the screen's own). */
+    public static void clickLast(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        collectShowing(activity.getWindow().getDecorView(), text, found);
+        press(activity, found.isEmpty() ? null : found.get(found.size() - 1), text);
+    }
+
+    private static void collectShowing(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShowing(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private static void press(Activity activity, View view, String text) {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on the screen:\n" + text(activity));
         }
