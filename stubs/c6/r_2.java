@@ -2,18 +2,13 @@
 package c6;
 
 public class r_2 {
-    private kotlin.jvm.functions.Function0<?> block;
-    private Object value;
+    private final kotlin.Lazy<?> value;
 
     public r_2(kotlin.jvm.functions.Function0<?> block) {
-        this.block = block;
+        this.value = kotlin.LazyKt.lazy(block);
     }
 
-    public synchronized Object b() {
-        if (block != null) {
-            value = block.invoke();
-            block = null;
-        }
-        return value;
+    public Object b() {
+        return value.getValue();
     }
 }

@@ -26,12 +26,6 @@ public class c_2 {
      * completion is typed Object so Kotlin callers see a plain call.
      */
     public static Object h(Object pointerScope, Object block, Object completion) {
-        kotlin.coroutines.Continuation caller = (kotlin.coroutines.Continuation) completion;
-        kotlin.coroutines.ContinuationInterceptor interceptor =
-                caller.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-        kotlinx.coroutines.CancellableContinuationImpl waiter = new kotlinx.coroutines.CancellableContinuationImpl(
-                interceptor == null ? caller : interceptor.interceptContinuation(caller), 1);
-        waiter.initCancellability();
-        return waiter.getResult();
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) completion);
     }
 }

@@ -27,6 +27,6 @@ public final class IconsCache {
     }
 
     public static ArrayList arrayListOf(Object[] elements) {
-        return new ArrayList<>(Arrays.asList(elements));
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

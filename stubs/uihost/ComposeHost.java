@@ -68,14 +68,6 @@ public final class ComposeHost {
         return host;
     }
 
-    /** For tests: composes into a View without an activity. */
-    public static ComposeHost create(Context context, Object content) {
-        ComposeHost host = new ComposeHost(context, content);
-        HOSTS.add(host);
-        host.recompose();
-        return host;
-    }
-
     public View view() {
         return rootView;
     }
@@ -318,26 +310,6 @@ public final class ComposeHost {
         }
         lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
         v.setLayoutParams(lp);
-    }
-
-    /** Texts of the shown tree, one per line (for a run that prints the screen). */
-    public String screenText() {
-        StringBuilder sb = new StringBuilder();
-        collect(rootView, sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText();
-            if (t != null && t.length() > 0) sb.append(t).append('\n');
-        } else if (v.getContentDescription() != null) {
-            sb.append('[').append(v.getContentDescription()).append("]\n");
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
-        }
     }
 
     static final class Mods {

@@ -18,16 +18,4 @@ public final class Fn {
             default: throw new IllegalArgumentException("arity " + args.length);
         }
     }
-
-    /** Calls a composable lambda with the composer and changed flags 0. */
-    public static void compose(Object content, Object composer, Object... scopeArgs) {
-        if (content == null) {
-            return;
-        }
-        Object[] all = new Object[scopeArgs.length + 2];
-        System.arraycopy(scopeArgs, 0, all, 0, scopeArgs.length);
-        all[scopeArgs.length] = composer;
-        all[scopeArgs.length + 1] = 0;
-        call(content, all);
-    }
 }

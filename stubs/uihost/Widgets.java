@@ -51,14 +51,7 @@ public final class Widgets {
         Object m = Mod.chain(Args.modifier(a), extraModifier);
         UiNode n = Emit.leaf(c, UiNode.LAYOUT, m);
         n.policy = policy;
-        int i = 0;
-        for (Object o : a) {
-            if (isContent(o)) {
-                c.startReplaceGroup(1000 + i++);
-                content(o, c, scope);
-                c.endReplaceGroup();
-            }
-        }
+        inline(a, scope);
         Emit.end(c);
         return n;
     }

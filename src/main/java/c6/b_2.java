@@ -2,7 +2,6 @@ package c6;
 
 import android.content.Context;
 
-import app.attendance.ui.AppViewModel;
 import app.attendance.ui.MainViewModel;
 import app.attendance.ui.LocationStatusCheck;
 
@@ -30,7 +29,7 @@ public final class b_2 implements w7.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((kotlin.jvm.functions.Function2) new LocationStatusCheck(context, (AppViewModel) viewModel, hasPermission, locationEnabled, null))
+        return ((kotlin.jvm.functions.Function2) new LocationStatusCheck(context, viewModel, hasPermission, locationEnabled, null))
                 .invoke(scope, continuation);
     }
 }

@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements w7.e_2 {
                 // however many elements are folded in.
                 ContinuationInterceptor elementRef = minusKey.get(key);
                 if (elementRef == null) {
-                    // The real CombinedContext takes (left, element), the reverse of n7.b_2's order.
+                    // CombinedContext takes (left, element).
                     return new CombinedContext(minusKey, element2);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(key);

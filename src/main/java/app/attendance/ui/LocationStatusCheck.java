@@ -16,7 +16,7 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
     public final Object primary;
     public final Object secondary;
 
-    public LocationStatusCheck(Context context, AppViewModel viewModel, k2.a1_2 fineLocationState, k2.a1_2 locationEnabledState, kotlin.coroutines.Continuation continuation) {
+    public LocationStatusCheck(Context context, MainViewModel viewModel, k2.a1_2 fineLocationState, k2.a1_2 locationEnabledState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = context;
@@ -52,7 +52,7 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
     public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new LocationStatusCheck((Context) this.receiver, (AppViewModel) this.target, (k2.a1_2) this.primary, (k2.a1_2) this.secondary, continuation);
+                return new LocationStatusCheck((Context) this.receiver, (MainViewModel) this.target, (k2.a1_2) this.primary, (k2.a1_2) this.secondary, continuation);
             default: {
                 // Kind 1 copies take obj as receiver, which is later used as the launch scope.
                 // Kind 0 keeps the original context instead.
@@ -95,7 +95,7 @@ public final class LocationStatusCheck extends p7.i_2 implements w7.e_2 {
                 }
                 // Both states are written before refresh is called.
                 locationEnabledState.setValue(enabled);
-                ((AppViewModel) target).refresh();
+                ((MainViewModel) target).refresh();
                 return unit;
             }
             default: {

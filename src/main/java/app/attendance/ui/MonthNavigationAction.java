@@ -8,9 +8,9 @@ import java.time.YearMonth;
  */
 public final class MonthNavigationAction implements w7.a_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public MonthNavigationAction(AppViewModel viewModel, int i) {
+    public MonthNavigationAction(MainViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }

@@ -100,7 +100,7 @@ public final class OfficeCardsContent implements Function3 {
                     // run stored, so keep these blocks in a fixed order and never make one
                     // conditional.
                     if ((result0 || (rememberValue0 == EmptyState))) {
-                        rememberValue0 = new MonthNavigationAction((AppViewModel) viewModel, 2);
+                        rememberValue0 = new MonthNavigationAction(viewModel, 2);
                         composer.updateRememberedValue(rememberValue0);
                     }
                     // The first remember block in this case captures only viewModel, so only
@@ -371,7 +371,7 @@ public final class OfficeCardsContent implements Function3 {
                         String label = StringUtils.isBlank(period) ? "Terbaru" : period;
                         Locale locale = DateTimeFormats.locale;
                         long amount = payslip.net;
-                        // Digit grouping comes from LocaleFormat.locale, and only the "Rp " prefix
+                        // Digit grouping comes from DateTimeFormats.locale, and only the "Rp " prefix
                         // is fixed. For example, 5250000 becomes "Rp 5.250.000" under a locale
                         // that groups with dots and "Rp 5,250,000" under one that groups with
                         // commas. A blank period then gives "Terbaru · Rp 5.250.000".

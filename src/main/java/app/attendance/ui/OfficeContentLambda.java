@@ -212,7 +212,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         while (index1 < size1) {
                             Object entry = nonEmptyStatuses.get(index1);
                             index1++;
-                            // Deduplicates by keyOf, not by the raw string, so two statuses with
+                            // Deduplicates by toneForStatus, not by the raw string, so two statuses with
                             // the same key appear once. The first occurrence wins and order is
                             // kept. For example, X, X, Y, where X and Y have different keys,
                             // becomes X, Y.
@@ -270,7 +270,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                                     app.core.ComposeDiffer.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeySetter);
                                 }
                                 runtime.Updater.set(itemMaterialized, composer, node.ComposeUiNodeCompanion.setModifier);
-                                // The dot's color comes from the same keyOf key used for
+                                // The dot's color comes from the same toneForStatus tone used for
                                 // deduplication, so statuses that share a key also share a color.
                                 layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier,
                                         8), g0.IconsEventAvailable.toneColors(g0.IconsEventAvailable.toneForStatus(statusValue), composer).dot, shape.Shapes.CIRCLE), composer, 0);

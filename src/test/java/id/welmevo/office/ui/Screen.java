@@ -71,32 +71,8 @@ public final class Screen {
 
     /** The visible view showing the text (or hint, or description), or null. */
     public static View find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView) {
-            TextView textView = (TextView) view;
-            if (text.contentEquals(textView.getText()) || (textView.getHint() != null && text.contentEquals(textView.getHint()))) {
-                return view;
-            }
-        }
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        List<View> found = showing(activity, text);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Clicks the view showing the text, or the nearest clickable view around it. */
@@ -106,16 +82,23 @@ public final class Screen {
 
     /** Clicks the last view showing the text (a dialog's button over the screen's own). */
     public static void clickLast(Activity activity, String text) {
+        List<View> found = showing(activity, text);
+        press(activity, found.isEmpty() ? null : found.get(found.size() - 1), text);
+    }
+
+    /** The visible views showing the text (or hint, or description), in the order they are drawn. */
+    private static List<View> showing(Activity activity, String text) {
         List<View> found = new ArrayList<>();
         collectShowing(activity.getWindow().getDecorView(), text, found);
-        press(activity, found.isEmpty() ? null : found.get(found.size() - 1), text);
+        return found;
     }
 
     private static void collectShowing(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))
                 || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             found.add(view);
         }
