@@ -1,9 +1,5 @@
-// Stand-in of Guava's ListenableFuture: a future that runs listeners when done.
+// Guava's ListenableFuture (on the class path) under the name TaggedHolder gives it.
 package concurrent;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-public interface ListenableResult extends Future {
-    void addListener(Runnable listener, Executor executor);
+public interface ListenableResult extends com.google.common.util.concurrent.ListenableFuture {
 }

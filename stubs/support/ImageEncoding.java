@@ -1,14 +1,18 @@
-// Camera stand-in (CameraX's ImageUtil.yuvImageToJpegByteArray): a YUV_420_888 image to JPEG bytes through android.graphics.YuvImage, the rotation written as an Exif orientation without ExifInterface.
+// Camera stand-in (CameraX's ImageUtil.yuvImageToJpegByteArray): a YUV_420_888 image to JPEG bytes through android.graphics.YuvImage, the rotation written as its Exif orientation by ExifInterface.
 package support;
 
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
+import android.media.ExifInterface;
 
 import encoding.EncodeFailure;
 import image.ImageFrame;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.ByteBuffer;
 
 public final class ImageEncoding {
@@ -57,43 +61,35 @@ public final class ImageEncoding {
         return nv21;
     }
 
-    /** Inserts an APP1 Exif segment with only the orientation tag right after the start-of-image marker. */
-    static byte[] withOrientation(byte[] jpeg, int rotationDegrees) {
+    /** The JPEG with the rotation as its Exif orientation, written by the framework's ExifInterface. */
+    static byte[] withOrientation(byte[] jpeg, int rotationDegrees) throws EncodeFailure {
         int orientation;
         switch (((rotationDegrees % 360) + 360) % 360) {
             case 90:
-                orientation = 6;
+                orientation = ExifInterface.ORIENTATION_ROTATE_90;
                 break;
             case 180:
-                orientation = 3;
+                orientation = ExifInterface.ORIENTATION_ROTATE_180;
                 break;
             case 270:
-                orientation = 8;
+                orientation = ExifInterface.ORIENTATION_ROTATE_270;
                 break;
             default:
-                orientation = 1;
+                orientation = ExifInterface.ORIENTATION_NORMAL;
         }
-        byte[] tiff = {
-            'M', 'M', 0, 42, 0, 0, 0, 8,
-            0, 1,
-            0x01, 0x12, 0, 3, 0, 0, 0, 1, 0, (byte) orientation, 0, 0,
-            0, 0, 0, 0
-        };
-        int length = 2 + 6 + tiff.length;
-        ByteArrayOutputStream out = new ByteArrayOutputStream(jpeg.length + length + 2);
-        out.write(jpeg, 0, 2);
-        out.write(0xff);
-        out.write(0xe1);
-        out.write(length >> 8);
-        out.write(length & 0xff);
-        out.write('E');
-        out.write('x');
-        out.write('i');
-        out.write('f');
-        out.write(0);
-        out.write(0);
-        out.write(tiff, 0, tiff.length);
-        out.write(jpeg, 2, jpeg.length - 2);
-        return out.toByteArray();
+        try {
+            File file = File.createTempFile("capture", ".jpg");
+            try {
+                Files.write(file.toPath(), jpeg);
+                ExifInterface exif = new ExifInterface(file.getAbsolutePath());
+                exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation));
+                exif.saveAttributes();
+                return Files.readAllBytes(file.toPath());
+            } finally {
+                file.delete();
+            }
+        } catch (IOException e) {
+            throw new EncodeFailure("Failed to write the Exif orientation.", e);
+        }
     }
 }
