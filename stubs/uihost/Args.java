@@ -19,6 +19,16 @@ public final class Args {
         return null;
     }
 
+    /**
+     * The Boolean at index (an enabled flag, true by default): true when the compiled call's last int (after the
+     * composer and the changed flags), its defaults mask, marks it left at its default.
+     */
+    public static boolean enabled(Object[] a, int index) {
+        int defaults = a.length > 2 && a[a.length - 3] instanceof runtime.Composer && a[a.length - 1] instanceof Integer
+                ? (Integer) a[a.length - 1] : 0;
+        return (defaults >> index & 1) != 0 || (Boolean) a[index];
+    }
+
     public static runtime.Composer composer(Object[] a) {
         for (Object o : a) {
             if (o instanceof runtime.Composer) return (runtime.Composer) o;

@@ -59,12 +59,9 @@ public final class Widgets {
     /** A button: a row with a click on its first Function0 argument, its content inside. */
     public static void button(Object[] a) {
         boolean enabled = true;
-        // The compiled call's last int marks the parameters left at their defaults (enabled: true).
-        int defaults = a.length > 2 && a[a.length - 3] instanceof runtime.Composer && a[a.length - 1] instanceof Integer
-                ? (Integer) a[a.length - 1] : 0;
         for (int i = 1; i < a.length && i < 4; i++) {
             if (a[i] instanceof Boolean) {
-                enabled = (defaults >> i & 1) != 0 || (Boolean) a[i];
+                enabled = Args.enabled(a, i);
                 break;
             }
         }
