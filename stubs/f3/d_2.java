@@ -4,6 +4,8 @@ package f3;
 public class d_2 {
     public Object d(Object... a) { return null; }
     public static Object H(Object... a) { return null; }
+    /** drawLine(color, start, end, strokeWidth, cap). */
+    public static Object drawLine(Object... a) { return null; }
     public Object w(Object... a) { return null; }
 
     /** The drawing area, packed as c3.e_2 reads it. */

@@ -51,7 +51,7 @@ public final class c1_2 implements w7.e_2 {
                         composer.f0(dismiss);
                     }
                     g2.p_2.g(dismiss, null, false, null, null, null,
-                            s2.h_2.d(-1442049299, new d7.a_2(22), composer), composer, 805306368, 510);
+                            ScreensKt.lambda19, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -58,7 +58,7 @@ public final class c0_2 implements w7.e_2 {
                         composer.f0(logout);
                     }
                     g2.p_2.g(logout, null, false, null, null, null,
-                            s2.h_2.d(-180076325, new t_2(5, c), composer), composer, 805306368, 510);
+                            s2.h_2.d(-180076325, new app.attendance.ui.ContentLambda((app.theme.OfficeColors) c, 1), composer), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

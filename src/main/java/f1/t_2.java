@@ -7,7 +7,7 @@ import app.selfie.StateToggler;
 /**
  * Button and row contents of ScreensKt, picked by kind: 2 the section header's action label,
  * 3 the not-an-employee banner's button that opens the WhatsApp help chat, 4 the More tab's
- * logout row that opens the logout dialog, 5 the red "Keluar" label (a holds the colours).
+ * logout row that opens the logout dialog.
  */
 public final class t_2 implements w7.f_2 {
     public final int kind;
@@ -39,25 +39,19 @@ public final class t_2 implements w7.f_2 {
                     composer.f0(open);
                 }
                 g2.p_2.g(open, null, false, null, null, null,
-                        s2.h_2.d(436234274, new d7.a_2(19), composer), composer, 805306368, 510);
+                        app.attendance.ui.ScreensKt.lambda8, composer, 805306368, 510);
                 break;
             }
             case 4: {
                 k2.a1_2 showLogout = (k2.a1_2) a;
-                i7.b_2 colors = (i7.b_2) composer.j(i7.a_2.c);
+                app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
                 Object open = composer.K();
                 if (open == k2.n_2.a) {
                     open = new StateToggler(showLogout, 2);
                     composer.f0(open);
                 }
                 g2.p_2.g(open, androidx.compose.foundation.layout.d_2.a, false, null, null, null,
-                        s2.h_2.d(-982839419, new t_2(5, colors), composer), composer, 805306416, 508);
-                break;
-            }
-            default: {
-                i7.b_2 colors = (i7.b_2) a;
-                g2.e3_2.b("Keluar", null, colors.t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
-                        262138);
+                        s2.h_2.d(-982839419, new app.attendance.ui.ContentLambda(colors, 1), composer), composer, 805306416, 508);
                 break;
             }
         }

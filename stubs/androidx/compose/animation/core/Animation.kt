@@ -1,11 +1,11 @@
 package androidx.compose.animation.core
 
-/** Animatable by its real name: the stand-in has no animation, animateTo jumps to the target. */
+/** Animatable by its real name (b1.d_2 is its obfuscated name): the stand-in has no animation, animateTo jumps to the target. */
 class AnimationVector1D
 
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
-        private set
+        protected set
 
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
         value = targetValue

@@ -3,12 +3,13 @@ package app.attendance.ui;
 import kotlin.coroutines.Continuation;
 
 /**
- * The success badge's entry animations (kind 0: scale, kind 1: progress), each run once as a
- * launched effect that takes its animatable to 1.
+ * The success badge's entry animations, each run once as a launched effect: kind 0 springs the
+ * scale to 1 (SpringAnimation), kind 1 takes the check mark's progress to 1 (PulseAnimation).
  */
 public final class BadgeAnimation extends p7.i_2 implements w7.e_2 {
     public final b1.d_2 animatable;
     public final int kind;
+    public int label;
 
     public BadgeAnimation(b1.d_2 animatable, Continuation continuation, int kind) {
         super(2, continuation);
@@ -29,7 +30,14 @@ public final class BadgeAnimation extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object p(Object result) {
         j7.a_2.e(result);
-        animatable.c(1.0F, new b1.j_2());
+        if (label == 0) {
+            label = 1;
+            Object done = kind == 0 ? PulseAnimationKt.SpringAnimation(animatable, this)
+                    : PulseAnimationKt.PulseAnimation(animatable, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

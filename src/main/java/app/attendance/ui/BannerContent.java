@@ -53,7 +53,7 @@ public final class BannerContent implements w7.f_2 {
                         remembered = new b.d0_2(0, mainViewModel2, MainViewModel.class, "loadMonth", "loadMonth()V", 0, 0, 12);
                         composer.f0(remembered);
                     }
-                    g2.p_2.g((w7.a_2) ((x7.h_2) remembered), null, false, null, null, null, ScreensKt.headerSlot, composer, 805306368, 510);
+                    g2.p_2.g((w7.a_2) ((x7.h_2) remembered), null, false, null, null, null, ScreensKt.lambda3, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

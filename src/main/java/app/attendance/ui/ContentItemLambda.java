@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Item content that draws SyncBadge for viewModel with the captured expanded value.
+ * The history list's month item: PreferenceCard (the month header) for viewModel, the next month
+ * disabled while expanded (the current month) is true.
  */
 public final class ContentItemLambda implements Function3 {
     public final MainViewModel viewModel;

@@ -5,14 +5,13 @@ import app.launcher.Launcher
 import app.theme.OfficeColors
 import uihost.ComposeHost
 
-/** The month header's arrows: icons with what they do as their description, muted when disabled. */
+/** The month header's arrows: HomeIconRenderer kind 0 and ActionLambda kind 1 (muted on the current month). */
 internal fun PreviousMonthIcon(colors: OfficeColors) {
-    g2.Icon.icon(j3.f_2.PLACEHOLDER, "Bulan sebelumnya", null, colors.text, ComposeHost.current(), 48, 4)
+    HomeIconRenderer(colors, 0).e(ComposeHost.current(), 0)
 }
 
 internal fun NextMonthIcon(colors: OfficeColors, isThisMonth: Boolean) {
-    g2.Icon.icon(j3.f_2.PLACEHOLDER, "Bulan berikutnya", null, if (isThisMonth) colors.textMuted else colors.text,
-        ComposeHost.current(), 48, 4)
+    app.selfie.ActionLambda(colors, isThisMonth, 0, 1).invoke(ComposeHost.current(), 0)
 }
 
 /** The rationale's confirm click: closes it and asks for the permissions (PermissionRequestAction). */
@@ -20,7 +19,7 @@ internal fun onLaunchClick(isReady: Boolean, launcher: Launcher, state: MutableS
     PermissionRequestAction(isReady, launcher, state as compose.runtime.MutableState).invoke()
 }
 
-/** The confirm button's label (ScreensKt's slot 23). */
+/** The confirm button's label (ScreensKt's lambda6). */
 internal fun LaunchButtonLabel() {
-    d7.a_2(23).c(null, ComposeHost.current(), 0)
+    ScreensKt.lambda6.c(i1.s0_2.a, ComposeHost.current(), 0)
 }

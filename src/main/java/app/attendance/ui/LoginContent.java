@@ -310,7 +310,7 @@ public final class LoginContent implements Function3 {
                     w2.f_2 centerHorizontally = w2.c_2.c0;
                     g2.p_2.g(navigateAction,
                             SizeKt.c(new HorizontalAlignElement(centerHorizontally), 48, Float.NaN),
-                            false, null, null, null, ScreensKt.rowSlot, composer, 805306368, 508);
+                            false, null, null, null, ScreensKt.lambda18, composer, 805306368, 508);
                 } else {
                     composer.Q();
                 }

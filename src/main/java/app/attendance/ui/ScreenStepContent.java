@@ -47,7 +47,7 @@ public final class ScreenStepContent implements w7.g_2 {
                 cancel = new b.d0_2(0, mainViewModel2, MainViewModel.class, "cancelClock", "cancelClock()V", 0, 0, 5);
                 composer.f0(cancel);
             }
-            ScreensKt.ClockStepScaffold(direction2, list, 0, (w7.a_2) ((x7.h_2) cancel), false, s2.h_2.d(708497000, new f1.a0_2(1, mainViewModel2, step), composer), composer, 196992, 16);
+            ScreensKt.ClockStepScaffold(direction2, list, 0, (w7.a_2) ((x7.h_2) cancel), false, s2.h_2.d(708497000, new app.ui.screens.ContentLambda(1, mainViewModel2, step), composer), composer, 196992, 16);
             composer.p(false);
         } else if (step instanceof CameraRequest) {
             composer.V(-799177567);

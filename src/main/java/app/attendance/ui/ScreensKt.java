@@ -73,35 +73,31 @@ public abstract class ScreensKt {
     public static final s2.c_2 lambda21;
     public static final s2.c_2 lambda22;
     public static final s2.c_2 lambda23;
-    public static final s2.c_2 headerSlot;
-    public static final s2.c_2 rowSlot;
 
     static {
-        lambda1 = new s2.c_2(1011530605, new d7.a_2(3), false);
-        lambda2 = new s2.c_2(221241051, new d7.a_2(4), false);
-        lambda3 = new s2.c_2(267554585, new d7.a_2(5), false);
-        lambda4 = new s2.c_2(-1814687777, new d7.a_2(6), false);
-        lambda5 = new s2.c_2(-1612714350, new d7.a_2(7), false);
-        lambda6 = new s2.c_2(-1376770989, new d7.a_2(8), false);
-        lambda7 = new s2.c_2(1300755857, new d7.a_2(9), false);
-        lambda8 = new s2.c_2(1231286468, new d7.a_2(10), false);
-        lambda9 = new s2.c_2(1866395821, new d7.a_2(11), false);
-        lambda10 = new s2.c_2(-1260375220, new d7.a_2(12), false);
-        lambda11 = new s2.c_2(24173240, new d7.a_2(13), false);
-        lambda12 = new s2.c_2(-1774708577, new d7.a_2(14), false);
-        lambda13 = new s2.c_2(-1721292472, new d7.a_2(15), false);
+        lambda1 = new s2.c_2(1011530605, new app.selfie.ContentLambda(3), false);
+        lambda2 = new s2.c_2(221241051, new app.selfie.ContentLambda(4), false);
+        lambda3 = new s2.c_2(267554585, new app.selfie.ContentLambda(5), false);
+        lambda4 = new s2.c_2(-1814687777, new app.selfie.ContentLambda(6), false);
+        lambda5 = new s2.c_2(-1612714350, new app.selfie.ContentLambda(7), false);
+        lambda6 = new s2.c_2(-1376770989, new app.selfie.ContentLambda(8), false);
+        lambda7 = new s2.c_2(1300755857, new app.selfie.ContentLambda(9), false);
+        lambda8 = new s2.c_2(1231286468, new app.selfie.ContentLambda(10), false);
+        lambda9 = new s2.c_2(1866395821, new app.selfie.ContentLambda(11), false);
+        lambda10 = new s2.c_2(-1260375220, new app.selfie.ContentLambda(12), false);
+        lambda11 = new s2.c_2(24173240, new app.selfie.ContentLambda(13), false);
+        lambda12 = new s2.c_2(-1774708577, new app.selfie.ContentLambda(14), false);
+        lambda13 = new s2.c_2(-1721292472, new app.selfie.ContentLambda(15), false);
         lambda14 = new s2.c_2(-1957251241, new LambdaDispatcher(2), false);
         lambda15 = new s2.c_2(-1061020071, new LambdaDispatcher(3), false);
         lambda16 = new s2.c_2(-1160732736, new LambdaDispatcher(4), false);
         lambda17 = new s2.c_2(1123962434, new LambdaDispatcher(5), false);
-        lambda18 = new s2.c_2(-617347628, new d7.a_2(16), false);
-        lambda19 = new s2.c_2(1711664957, new d7.a_2(17), false);
+        lambda18 = new s2.c_2(-617347628, new app.selfie.ContentLambda(16), false);
+        lambda19 = new s2.c_2(1711664957, new app.selfie.ContentLambda(17), false);
         lambda20 = new s2.c_2(-471271080, new LambdaDispatcher(6), false);
-        lambda21 = new s2.c_2(-1443359817, new d7.a_2(18), false);
+        lambda21 = new s2.c_2(-1443359817, new app.selfie.ContentLambda(18), false);
         lambda22 = new s2.c_2(1903729127, new LambdaDispatcher(7), false);
-        lambda23 = new s2.c_2(1853965218, new d7.a_2(19), false);
-        headerSlot = new s2.c_2(1853965219, new d7.a_2(20), false);
-        rowSlot = new s2.c_2(1853965220, new d7.a_2(21), false);
+        lambda23 = new s2.c_2(1853965218, new app.selfie.ContentLambda(19), false);
     }
 
     /**
@@ -122,7 +118,7 @@ public abstract class ScreensKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             k7.b0_2.f(androidx.compose.foundation.layout.d_2.a, 0L, 0L, null,
-                    s2.h_2.d(970285130, new f1.a0_2(4, me, colors), composer), composer, 196614, 30);
+                    s2.h_2.d(970285130, new app.ui.screens.ContentLambda(4, me, colors), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
@@ -391,19 +387,19 @@ public abstract class ScreensKt {
                 composer.V(1613473173);
                 i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 20));
                 k7.b0_2.f(androidx.compose.foundation.layout.d_2.a, 0L, 0L, null,
-                        s2.h_2.d(-917715466, new f1.a0_2(5, colors, versionInfo), composer), composer, 196614, 30);
+                        s2.h_2.d(-917715466, new app.ui.screens.ContentLambda(5, colors, versionInfo), composer), composer, 196614, 30);
             } else {
                 composer.V(1611126659);
             }
             composer.p(false);
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, large));
-            // The download action captures context, versionInfo and vm. It is rebuilt when any of
-            // them fails the composer check.
+            // The download action (NavigateAction kind 2) captures context and vm. It is rebuilt
+            // when context, versionInfo or vm fails the composer check.
             boolean invalid = composer.h(context) | composer.f(versionInfo) | composer.h(vm);
             Object download = composer.K();
             k2.v0_2 empty = k2.n_2.a;
             if (invalid || download == empty) {
-                download = new f1.i_2(context, versionInfo, vm, 1);
+                download = new NavigateAction(context, vm, 2);
                 composer.f0(download);
             }
             w7.a_2 onDownload = (w7.a_2) download;
@@ -2078,8 +2074,8 @@ public abstract class ScreensKt {
                         s2.h_2.d(175391152, new ActionContent(needsPhoto, permissionLauncher, showRationale), composer),
                         null, s2.h_2.d(-1442049298, new a2.c1_2(7, showRationale, deferredAction), composer),
                         s2.h_2.d(-103285875, new HomeIconRenderer(colors, 1), composer),
-                        s2.h_2.d(1235477548, new d7.e_2(needsPhoto, 1, (byte) 0), composer),
-                        s2.h_2.d(-1720726325, new d7.e_2(needsPhoto, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
+                        s2.h_2.d(1235477548, new app.selfie.LocationPermissionText(needsPhoto, 1, (byte) 0), composer),
+                        s2.h_2.d(-1720726325, new app.selfie.LocationPermissionText(needsPhoto, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1797174);
             } else {
                 composer.V(-1614975259);
@@ -3040,7 +3036,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d7.c_2(viewModel, enabled, changed, 2);
+            scope.d = new app.selfie.ActionLambda(viewModel, enabled, changed, 2);
         }
     }
 

@@ -132,8 +132,8 @@ public class ClockTest {
 
         // The permission refused: its step opens the app's settings.
         Screen.click(activity, "Clock in");
-        Screen.waitFor(activity, "Izin lokasi");
-        Screen.clickLast(activity, "Izinkan");
+        Screen.waitFor(activity, "Izinkan lokasi");
+        Screen.click(activity, "Lanjut");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         int[] denied = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
@@ -150,7 +150,7 @@ public class ClockTest {
         Screen.click(activity, "Clock in");
         Screen.waitFor(activity, "Lokasi HP sedang mati");
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Lokasi (GPS) di HP sedang mati. Nyalakan lokasi lalu coba lagi."));
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Batal"));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Kembali ke beranda"));
         Screen.click(activity, "Nyalakan lokasi");
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, nextStarted(activity).getAction());
         Screen.waitFor(activity, "Jadwal masuk 08.00");
@@ -164,7 +164,7 @@ public class ClockTest {
         Screen.waitFor(activity, "Lokasi palsu terdeteksi");
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("Matikan aplikasi fake GPS atau lokasi tiruan, lalu coba lagi.") && !shown.contains("Coba lagi"));
-        Screen.click(activity, "Batal");
+        Screen.click(activity, "Kembali ke beranda");
         Screen.waitFor(activity, "Jadwal masuk 08.00");
 
         // No fix within 20 s: its text and "Coba lagi".
@@ -174,7 +174,7 @@ public class ClockTest {
         Screen.waitFor(activity, "Lokasi belum ketemu");
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Pastikan GPS aktif, lalu coba di dekat jendela atau tempat terbuka.")
                 && Screen.text(activity).contains("Coba lagi"));
-        Screen.click(activity, "Batal");
+        Screen.click(activity, "Kembali ke beranda");
         Screen.waitFor(activity, "Jadwal masuk 08.00");
 
         // Poor accuracy (over 200 m): its text; "Coba lagi" looks again, and a good fix goes on to the review.
@@ -335,8 +335,8 @@ public class ClockTest {
         // Without the permission the rationale comes first; allowing it goes on to the location.
         locationOn();
         Screen.click(activity, "Clock in");
-        Screen.waitFor(activity, "Lokasi dipakai untuk memastikan kamu di area kantor, kamera untuk foto selfie.");
-        Screen.clickLast(activity, "Izinkan");
+        Screen.waitFor(activity, "Lokasi akurat memastikan kamu di kantor, kamera depan untuk foto selfie. Data hanya dikirim saat kamu menekan Clock in atau Clock out.");
+        Screen.click(activity, "Lanjut");
         allowAsked(activity);
         locate(activity, fix(-6.2001, 106.8161, 12f));
 

@@ -178,6 +178,6 @@ public class HomeHistoryMoreTest extends OfficeServerRun {
         Screen.click(home, "Masuk");
         Screen.waitFor(home, "Belum terdaftar sebagai karyawan");
         assertTrue(Screen.text(home).contains(", Tamu"));
-        assertTrue(Screen.text(home).contains("Absen belum tersedia"));
+        assertTrue(Screen.text(home).contains("Absen belum tersedia") && Screen.text(home).contains("Chat admin"));
     }
 }

@@ -85,7 +85,7 @@ public class MainActivityTest extends OfficeServerRun {
             Screen.waitFor(activity, "Perbarui aplikasi dulu, ya");
             Screen.click(activity, "Unduh versi terbaru");
             assertEquals("https://office.example/app-2.apk", nextUrl(activity));
-            Screen.click(activity, "Hubungi admin");
+            Screen.click(activity, "Butuh bantuan? Chat tim support");
             assertTrue(nextUrl(activity).startsWith("https://wa.me/"));
         } finally {
             server.setVersion(1, 1, "https://office.example/app.apk", "Versi terbaru.");
