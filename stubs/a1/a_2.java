@@ -21,7 +21,10 @@ public final class a_2 {
         drawContext.h().restore();
         drawContext.size = size;
     }
-    public static java.lang.String l(Object... a) { return null; }
+    /** A data class toString's closing step: appends value and end (ComposeDiffer.closeWith). */
+    public static java.lang.String l(StringBuilder sb, java.lang.String value, java.lang.String end) {
+        return app.core.ComposeDiffer.closeWith(sb, value, end);
+    }
     /** The parts joined into one string (three strings at its callers). */
     public static java.lang.String i(Object... a) {
         StringBuilder joined = new StringBuilder();

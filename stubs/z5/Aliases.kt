@@ -2,3 +2,4 @@
 package z5
 
 typealias b_2 = androidx.lifecycle.viewmodel.CreationExtras
+typealias c_2 = androidx.lifecycle.viewmodel.MutableCreationExtras

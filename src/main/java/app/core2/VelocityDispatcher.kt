@@ -1,5 +1,6 @@
 package app.core2
 
+import app.core.TaggedHolder
 import app.core.x0_2
 import app.core.y0_2
 
@@ -13,6 +14,7 @@ import android.util.Size
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.c1_2
 import androidx.lifecycle.e1_2
+import androidx.lifecycle.s0_2
 import androidx.lifecycle.z0_2
 import c6.RoomDb as WorkDatabase
 import c6.RoomDb as WorkDatabase_Impl
@@ -238,13 +240,41 @@ class VelocityDispatcher : y.d0_2.OnImageCapturedCallback, v1_2, x2.f_2 {
     }
 
     fun getViewModel(modelClass: x7.e_2, key: String): z0_2 {
-        // Hands on to the library's ViewModelProvider.get: the stored model under key when it is an
-        // instance of modelClass (the factory re-queried), else a new one from the factory with key
-        // in the extras, stored under key (a model it replaces is cleared).
+        var viewModel: z0_2?
         synchronized(helper as a0.a_2) {
-            @Suppress("UNCHECKED_CAST")
-            return ViewModelProvider(source as e1_2, state as c1_2, velocityVector as z5.b_2).get(key, modelClass.jClass as Class<z0_2>)
+            viewModel = (source as e1_2).get(key)
+            val jClass: Class<*> = modelClass.jClass
+            // Mirrors KClass.isInstance, including function arity checks
+            val isInstance = x7.e_2.isInstance(viewModel, jClass)
+            // A missing entry is null, and null is never an instance, so it falls through to
+            // creation.
+            if (isInstance) {
+                val factory = state as c1_2
+                // A saved-state factory re-attaches the existing model's saved-state handle.
+                if (factory is ViewModelProvider.OnRequeryFactory) {
+                    factory.onRequery(viewModel!!)
+                }
+            } else {
+                val extras = z5.c_2(velocityVector as z5.b_2)
+                val keyEntry = s0_2.e
+                extras[keyEntry] = key
+                val factory = state as c1_2
+                // Factory overloads are tried in order b, c, a, each only when the previous one
+                // throws AbstractMethodError.
+                viewModel = try {
+                    factory.b(modelClass, extras)
+                } catch (e: AbstractMethodError) {
+                    try {
+                        factory.c(modelClass.jClass, extras)
+                    } catch (e2: AbstractMethodError) {
+                        factory.a(modelClass.jClass)
+                    }
+                }
+                // The store's put clears a model it replaces.
+                (source as e1_2).put(key, viewModel!!)
+            }
         }
+        return viewModel as z0_2
     }
 
     fun insertSystemIdInfo(info: g_2) {
@@ -441,7 +471,7 @@ class VelocityDispatcher : y.d0_2.OnImageCapturedCallback, v1_2, x2.f_2 {
         }
     }
 
-    constructor(floatSpec: b1.y_2) : this(b1.Animations { floatSpec })
+    constructor(floatSpec: b1.y_2) : this(TaggedHolder(6, floatSpec))
 
     constructor()
 }

@@ -297,7 +297,7 @@ public abstract class SelfieCaptureKt {
                 composer.V(531981807);
                 Object value11 = composer.K();
                 if (value11 == emptyKey) {
-                    value11 = new ContentBoxLambda(isCameraReadyState, 0);
+                    value11 = new StateSetter(isCameraReadyState, 0);
                     composer.f0(value11);
                 }
                 SelfieImage.b(capturedPainter, "Hasil foto selfie", androidx.compose.ui.graphics.a_2.a(modifier, (Function1) value11), composer, 25008);

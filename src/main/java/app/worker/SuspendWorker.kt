@@ -21,7 +21,6 @@ import app.attendance.ui.LocationIssue
 import app.attendance.ui.MainViewModel
 import app.attendance.ui.ReviewState
 import app.location.LocationClient
-import app.location.LocationSettings
 import app.tracking.LocationUpdates
 import id.welmevo.office.data.Office
 import id.welmevo.office.data.Today
@@ -401,10 +400,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 Unit
             }
             else -> {
-                // Handles every kind not matched above. Nothing is collected when observe returns
-                // null.
+                // Handles every kind not matched above: first is the location switch's state flow.
+                // Nothing is collected when it is null.
                 k2.b_2.l(coroutineContext).B(k2.x0_2(FrameTask(25), 0))
-                val flow: StateFlow<Any?>? = (first as LocationSettings).observe()
+                val flow: StateFlow<Any?>? = first as StateFlow<Any?>?
                 if (flow != null) {
                     flow.collect(g2.s_2(3, second as LocationClient))
                 }

@@ -97,7 +97,7 @@ public final class AttendanceListLambda implements w7.c_2 {
                                     previousWeekStart = weekStart;
                                 }
                                 String key = day.date;
-                                DayItemLambda dayItem = new DayItemLambda(day, dayDate, today, viewModel);
+                                OfficeContentLambda dayItem = new OfficeContentLambda(day, dayDate, today, viewModel);
                                 k1.h_2.a(scope, key, new s2.c_2(4590961, dayItem, true));
                             }
                         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import k7.ComposeHelpers;
 import app.selfie.CancelButtonAction;
 import app.selfie.GraphicsLayerScaler;
-import app.selfie.RecomposeBlock;
+import app.selfie.ScreenActionLambda;
 import app.theme.OfficeColors;
 import app.theme.OfficeShapes;
 import app.theme.OfficeTheme;
@@ -299,7 +299,7 @@ public abstract class AttendanceScreenKt {
         if (endRestartGroup != null) {
             // The restart block gets the caller's original $changed, not $dirty, so a restart
             // recomputes the parameter bits from scratch.
-            endRestartGroup.d = new RecomposeBlock(vm, today, now, onClock, $changed, 3);
+            endRestartGroup.d = new ScreenActionLambda(vm, today, now, onClock, $changed, 3);
         }
     }
 

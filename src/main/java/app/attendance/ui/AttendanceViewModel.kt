@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The view model every screen calls (also reached as AppViewModel and AttendanceViewModel). */
-open class MainViewModel(application: Application) : AndroidViewModel(application) {
+class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val app = application as App
     @JvmField val api = app.api
     val queue = app.clockQueue

@@ -24,5 +24,5 @@ typealias ClockState = ClockOutcome
 /** The view model's older name, used by Kotlin callers. */
 typealias AttendanceViewModel = MainViewModel
 
-/** The view model under the name the activity creates; every screen's name for it is a supertype. */
-class AppViewModel(application: android.app.Application) : MainViewModel(application)
+/** The view model's name in the activity's descriptors. */
+typealias AppViewModel = MainViewModel

@@ -8,12 +8,12 @@ import id.welmevo.office.data.Me;
  */
 public final class LoadContinuation extends p7.c_2 {
     public Me user;
-    public AppViewModel owner;
+    public MainViewModel owner;
     public Object result;
     public int label;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public LoadContinuation(AppViewModel viewModel, p7.c_2 continuationImpl) {
+    public LoadContinuation(MainViewModel viewModel, p7.c_2 continuationImpl) {
         super(continuationImpl);
         this.viewModel = viewModel;
     }
@@ -24,6 +24,6 @@ public final class LoadContinuation extends p7.c_2 {
         // Sign bit marks the call as a resumption
         this.label |= 0x80000000;
         // This object is passed back so refreshUser resumes from label instead of starting over.
-        return AppViewModel.refreshUser(this.viewModel, this);
+        return MainViewModel.refreshUser(this.viewModel, this);
     }
 }

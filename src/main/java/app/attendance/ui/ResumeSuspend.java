@@ -6,9 +6,9 @@ package app.attendance.ui;
 public final class ResumeSuspend extends p7.c_2 {
     public Object result;
     public int label;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ResumeSuspend(AppViewModel viewModel, p7.c_2 continuationImpl) {
+    public ResumeSuspend(MainViewModel viewModel, p7.c_2 continuationImpl) {
         super(continuationImpl);
         this.viewModel = viewModel;
     }

@@ -1783,7 +1783,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d7.i_2(changed, 2, text);
+            scope.d = new app.selfie.CancelButtonAction(changed, 2, text);
         }
     }
 
@@ -2090,7 +2090,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d7.k_2(vm, me, onOpenHistory, onOpenMore, changed, 4);
+            scope.d = new app.selfie.ScreenActionLambda(vm, me, onOpenHistory, onOpenMore, changed, 4);
         }
     }
 
@@ -3019,7 +3019,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d7.k_2(office, location, distance, modifier, changed, 2);
+            scope.d = new app.selfie.ScreenActionLambda(office, location, distance, modifier, changed, 2);
         }
     }
 
@@ -3164,13 +3164,13 @@ public abstract class ScreensKt {
                     0L, null, 0L, new r4.k_2(3), 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 130042);
             composer.p(true);
             composer.p(true);
-            // Logout confirmation, shown while showLogout is true. The dismiss action is d7.j_2
-            // variant 4 and holds showLogout.
+            // Logout confirmation, shown while showLogout is true. The dismiss action is StateToggler
+            // kind 4 and holds showLogout.
             if ((Boolean) showLogout.getValue()) {
                 composer.V(-1174326820);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new d7.j_2(showLogout, 4);
+                    dismissSlot = new app.selfie.StateToggler(showLogout, 4);
                     composer.f0(dismissSlot);
                 }
                 w7.a_2 onDismiss = (w7.a_2) dismissSlot;

@@ -14,7 +14,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.attendance.ui.ActivityContent;
-import app.attendance.ui.AppViewModel;
 import app.attendance.ui.MainViewModel;
 import app.attendance.ui.SessionChecking;
 import app.attendance.ui.ViewModelStoreProvider;
@@ -45,7 +44,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         SplashScreenController splash = new SplashScreenController(this);
         splash.f();
         a1_2 viewModel = new a1_2(0);
-        viewModel.P = JvmClassMappingKt.getKotlinClass(AppViewModel.class);
+        viewModel.P = JvmClassMappingKt.getKotlinClass(MainViewModel.class);
         viewModel.Q = new ViewModelStoreProvider(this, 0);
         viewModel.R = new ViewModelStoreProvider(this, 1);
         viewModel.S = new ViewModelStoreProvider(this, 2);

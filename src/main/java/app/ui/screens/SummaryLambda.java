@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-/* stands for the app's missing lazy-item lambdas over one value; kind 1 is the history list's summary item (the month's summary card). */
+/* The app's lazy-item lambdas over one value; kind 1 is the history list's summary item (the month's summary card). */
 public class SummaryLambda implements w7.f_2 {
     public final int kind;
     public final Object value;

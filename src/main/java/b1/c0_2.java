@@ -1,7 +1,7 @@
 package b1;
 
 /*
- * Stands for the app's missing merged composable lambdas by kind: 5 restarts SummaryCard with its
+ * The app's merged composable lambdas by kind: 5 restarts SummaryCard with its
  * summary, 6 is a bottom-bar item's label (the tab's name), 7 is the main scaffold's bottom bar
  * (a navigation bar whose items NavigationBarItems emits over the tab state).
  */

@@ -1,6 +1,5 @@
 package g2;
 
-/* generated stand-in; members added as the code calls them */
 /** The status-bar appearance effect (view, dark): light status-bar icons unless the palette is dark. */
 public class g1_2 implements w7.c_2 {
     private final android.view.View view;

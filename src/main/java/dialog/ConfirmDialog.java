@@ -1,6 +1,9 @@
 package dialog;
 
-/** Merged class under a readable name: its media-type parse (OkHttp's MediaType.get) and the app theme's content wrapper. */
+/**
+ * Merged class under a readable name: its media-type parse (OkHttp's MediaType.get, through the
+ * h9.d_2 stand-in) and the app theme's content wrapper.
+ */
 public final class ConfirmDialog {
     private ConfirmDialog() {
     }

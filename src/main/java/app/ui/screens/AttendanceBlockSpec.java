@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-/* generated stand-in; members added as the code calls them */
+/** The restart blocks of AttendanceScreenKt by kind: the arguments a restart runs again with. */
 public class AttendanceBlockSpec {
     public app.attendance.ui.MainViewModel vm;
     public id.welmevo.office.data.Today today;
