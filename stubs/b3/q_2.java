@@ -1,6 +1,12 @@
 package b3;
 
-/* generated stand-in; members added as the code calls them */
+/** FocusRequester of the UI stand-in: the View its focusRequester modifier is on; b(requester) requests the focus there. */
 public class q_2 {
-    public static Object b(Object... a) { return null; }
+    public android.view.View view;
+
+    public static Object b(Object... a) {
+        android.view.View view = ((q_2) a[0]).view;
+        if (view != null) view.requestFocus();
+        return null;
+    }
 }

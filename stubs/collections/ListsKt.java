@@ -1,6 +1,8 @@
+// Renamed kotlin-stdlib name: List.lastIndex, handing on to kotlin.collections.CollectionsKt.
 package collections;
 
-/* generated stand-in; members added as the code calls them */
+import java.util.List;
+
 public class ListsKt {
-    public static int countOf(Object... a) { return 0; }
+    public static int countOf(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 }

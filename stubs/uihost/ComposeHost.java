@@ -203,6 +203,7 @@ public final class ComposeHost {
                 }
             }
         });
+        e.setOnEditorActionListener((view, actionId, event) -> node.imeAction != null && Fn.call(node.imeAction, (Object) null) != null);
         return e;
     }
 
@@ -249,6 +250,8 @@ public final class ComposeHost {
                 Mod.Click c = (Mod.Click) o;
                 description = c.label;
                 click = c.enabled ? view -> Fn.call(c.onClick) : null;
+            } else if (o instanceof Mod.Other && ((Mod.Other) o).what instanceof b3.q_2) {
+                ((b3.q_2) ((Mod.Other) o).what).view = v;
             } else if (o instanceof Mod.Alpha) {
                 v.setAlpha(((Mod.Alpha) o).alpha);
             } else if (o instanceof Mod.Semantics && ((Mod.Semantics) o).properties instanceof String) {

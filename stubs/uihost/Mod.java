@@ -125,7 +125,7 @@ public class Mod implements w2.p_2, androidx.compose.ui.Modifier {
         }
     }
 
-    /** Kept but without effect on the View (draw, clip, focus, graphics layers ...). */
+    /** Kept but without effect on the View (draw, clip, graphics layers ...); a focus requester is bound to it. */
     public static class Other extends Mod {
         public final Object what;
         public Other(Object what) {

@@ -20,6 +20,7 @@ public class UiNode {
     public int maxLines = Integer.MAX_VALUE;
     public boolean password;
     public Object onValueChange;
+    public Object imeAction;
     public CharSequence hint;
     public Object androidView;
     public final ArrayList<UiNode> children = new ArrayList<>();

@@ -99,6 +99,9 @@ public final class Widgets {
             if (o instanceof l4.r_2) {
                 n.password = true;
             }
+            if (o instanceof p1.j0_2) {
+                n.imeAction = ((p1.j0_2) o).action;
+            }
             if (n.hint == null && isContent(o)) {
                 // The first content is the label: composed under the field (not shown), its text the hint.
                 c.startReplaceGroup(1000);

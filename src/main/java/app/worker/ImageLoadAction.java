@@ -1,6 +1,6 @@
 package app.worker;
 
-// One-argument actions of the selfie screen; kind selects the behaviour.
+// One-argument actions of the selfie and login screens; kind selects the behaviour.
 public final class ImageLoadAction implements w7.Function1 {
     public final int kind;
     public final Object target;
@@ -16,6 +16,10 @@ public final class ImageLoadAction implements w7.Function1 {
             case 7:
                 // The AndroidView factory: the remembered preview view, whatever the context.
                 return target;
+            case 15:
+                // The login email field's keyboard Next: the focus moves to the password field.
+                b3.q_2.b(target);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ImageLoadAction kind " + kind);
         }

@@ -252,7 +252,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     state = if (currentDay != null && currentDay.requirePhoto) {
                         CameraRequest(direction, fix)
                     } else {
-                        ReviewState(direction, fix, null, false)
+                        ReviewState(direction, fix, null, outOfRange)
                     }
                 }
                 viewModel.setClockState(state)

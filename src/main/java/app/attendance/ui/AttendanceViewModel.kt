@@ -94,7 +94,6 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     // The location of the clock check and its latest fix.
     val locationClient = LocationClient(application)
     val locationFix = mutableStateOf<android.location.Location?>(null)
-    @JvmField val accuracy = mutableStateOf<Int?>(null)
 
     init {
         // The two launches run independently, so a slow version fetch does not delay the session
@@ -316,23 +315,14 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun refresh() = refreshToday()
 
-    fun previousMonth() {
-        selectedMonth.value = getSelectedMonth().minusMonths(1)
-        loadMonth()
-    }
+    fun previousMonth() = MonthNavigationAction(this, 0).a()
 
-    /** No month after the current one (in the user's zone) is shown. */
-    fun nextMonth() {
-        if (getSelectedMonth() < YearMonth.now(getZoneId())) {
-            selectedMonth.value = getSelectedMonth().plusMonths(1)
-            loadMonth()
-        }
-    }
+    fun nextMonth() = MonthNavigationAction(this, 1).a()
 
     /** The selfie is taken: on to the review. */
     fun onPhoto(photo: ByteArray) {
         val step = uiState as? CameraRequest ?: return
-        uiState = ReviewState(step.kind, step.fix, photo, false)
+        uiState = ReviewState(step.kind, step.fix, photo, step.fix.outside)
     }
 
     fun retakePhoto() {

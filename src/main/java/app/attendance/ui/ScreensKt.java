@@ -2566,7 +2566,8 @@ public abstract class ScreensKt {
             e3_2.b("Tetap di tempat terbuka atau dekat jendela supaya sinyal GPS lebih akurat.", null, colors.f, 0L,
                     null, 0L, new r4.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 130042);
             i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 20));
-            Integer accuracy = (Integer) viewModel.accuracy.getValue();
+            android.location.Location fix = viewModel.getLocationFix().getValue();
+            Integer accuracy = fix == null ? null : (int) k7.b0_2.q(fix);
             // A null accuracy means no reading yet. Otherwise the value is shown in whole metres
             // with a ± sign; for example, 12 gives "Akurasi saat ini ±12 m".
             String accuracyLabel = accuracy == null ? "Menunggu sinyal GPS"

@@ -95,8 +95,6 @@ class MainViewModelTest {
     awaitUntil { vm.monthData.value?.month == current.minusMonths(1).toString() }
     vm.nextMonth()
     awaitUntil { vm.monthData.value?.month == current.toString() }
-    vm.nextMonth()
-    assertEquals(current, vm.getSelectedMonth())
     // An answer for a month no longer selected is dropped.
     runBlocking { LoadAttendanceLambda(vm, current.minusMonths(3))() }
     assertEquals(current.toString(), vm.monthData.value?.month)

@@ -2,6 +2,7 @@ package id.welmevo.office.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import java.time.Clock;
 import java.time.DayOfWeek;
@@ -183,6 +185,8 @@ public class ClockTest {
         Screen.waitFor(activity, "Akurasi lokasi terlalu rendah");
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Akurasi saat ini \u00b1350 m, maksimal 200 m. Coba lagi di tempat terbuka."));
         Screen.click(activity, "Coba lagi");
+        Screen.waitFor(activity, "Mencari lokasimu");
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Menunggu sinyal GPS"));
         locate(activity, fix(-6.2001, 106.8161, 20f));
         Screen.waitFor(activity, "Periksa sebelum dikirim");
         Screen.click(activity, "Batalkan Clock in");
@@ -216,18 +220,22 @@ public class ClockTest {
         Screen.click(activity, "Selesai");
         Screen.waitFor(activity, "Jadwal pulang 17.00.");
 
-        // Clock out outside the area (about 1.1 km away): the review says so and asks for the note.
+        // Clock out outside the area (about 1.1 km away): the review says so and requires the note;
+        // its step bar marks the send step, not the location step it had while locating.
         server.setClock(at(17, 5));
         Screen.click(activity, "Clock out");
+        Screen.waitFor(activity, "Mencari lokasimu");
+        int upcoming = ((TextView) Screen.find(activity, "2 Kirim")).getCurrentTextColor();
         locate(activity, fix(-6.21, 106.816, 12f));
         Screen.waitFor(activity, "Kirim Clock out");
         String review = Screen.text(activity);
         assertTrue(review, review.contains("Di luar area") && review.contains("1,1 km (radius 150 m)")
-                && review.contains("Kamu di luar area kantor") && review.contains("[Catatan (opsional): ]"));
-        // Sent without a note the server refuses it and asks for the reason; with one it is recorded.
+                && review.contains("Kamu di luar area kantor") && review.contains("[Alasan (wajib): ]")
+                && review.contains("Wajib diisi karena kamu di luar area kantor."));
+        assertNotEquals(upcoming, ((TextView) Screen.find(activity, "2 Kirim")).getCurrentTextColor());
+        // A blank note is refused before sending; with one it is recorded.
         Screen.click(activity, "Kirim Clock out");
-        Screen.waitFor(activity, "Tulis alasan supaya atasan bisa memverifikasi absenmu.");
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("[Alasan (wajib): ]"));
+        Screen.waitFor(activity, "Isi alasan karena kamu berada di luar area kantor.");
         Screen.type(activity, "Alasan (wajib)", "Kunjungan ke klien");
         Screen.click(activity, "Kirim ulang Clock out");
         Screen.waitFor(activity, "Clock out berhasil");

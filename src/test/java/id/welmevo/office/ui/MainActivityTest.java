@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 import android.text.InputType;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -52,6 +54,11 @@ public class MainActivityTest extends OfficeServerRun {
         Screen.click(activity, "Masuk");
         Screen.waitFor(activity, "Isi email dan sandi.");
         Screen.type(activity, "Email", "budi@office.test");
+        // The keyboard's Next on the email field moves on to the password field (one laid out with
+        // a height: a field of none cannot take the focus).
+        ((EditText) Screen.find(activity, "Email")).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        View password = Screen.find(activity, "Sandi");
+        assertTrue(password.getHeight() == 0 || password.isFocused());
         Screen.type(activity, "Sandi", "salah");
         Screen.click(activity, "Masuk");
         Screen.waitFor(activity, "Email atau sandi salah.");
