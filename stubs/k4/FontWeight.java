@@ -1,10 +1,8 @@
 package k4;
 
-/* generated stand-in; members added as the code calls them */
+/** A font weight: T normal (400); U medium and V semibold are t_2's. */
 public class FontWeight extends t_2 {
-    public static FontWeight T;
-    public static FontWeight U;
-    public static FontWeight V;
+    public static final FontWeight T = new FontWeight(400);
     public static Object W;
 
     /** The weight, 1..1000 (0 when made without one). */

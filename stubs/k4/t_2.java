@@ -1,7 +1,7 @@
 package k4;
 
-/* generated stand-in; members added as the code calls them */
+/** The font weight type (k4.FontWeight its class): U medium (500), V semibold (600). */
 public class t_2 {
-    public static FontWeight V;
-    public static FontWeight U;
+    public static final FontWeight U = new FontWeight(500);
+    public static final FontWeight V = new FontWeight(600);
 }

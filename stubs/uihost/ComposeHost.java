@@ -119,7 +119,11 @@ public final class ComposeHost {
             if (child.kind == UiNode.LAYOUT || child.kind == UiNode.DIALOG) {
                 show(child, (ViewGroup) v);
             } else if (child.kind == UiNode.SCROLL) {
-                show(child, (ViewGroup) ((ViewGroup) v).getChildAt(0));
+                ViewGroup inner = (ViewGroup) ((ViewGroup) v).getChildAt(0);
+                i1.PaddingValuesImpl p = child.contentPadding;
+                float d = context.getResources().getDisplayMetrics().density;
+                if (p != null) inner.setPadding((int) (p.start * d), (int) (p.top * d), (int) (p.end * d), (int) (p.bottom * d));
+                show(child, inner);
             }
             views.add(v);
         }
@@ -136,8 +140,11 @@ public final class ComposeHost {
                 container.addView(v);
             }
         }
+        // A spaced arrangement (spacedBy) puts its space before every child but the first.
+        Object arrangement = node.policy instanceof t3.n0_2 ? ((t3.n0_2) node.policy).arrangement : null;
+        float space = arrangement instanceof Arrangement ? ((Arrangement) arrangement).space : 0f;
         for (int i = 0; i < views.size(); i++) {
-            layoutParams(node.children.get(i), views.get(i), container);
+            layoutParams(node.children.get(i), views.get(i), container, i > 0 ? space : 0f);
         }
     }
 
@@ -221,14 +228,19 @@ public final class ComposeHost {
             t.setText(node.text);
             if (node.color != 0) t.setTextColor(Colors.argb(node.color));
             if (node.fontSize > 0) t.setTextSize(node.fontSize);
+            t.setTypeface((android.graphics.Typeface) ((k4.f0_2) new k4.k_2().b(null, (k4.t_2) node.fontWeight, 0, 0)).P);
             t.setMaxLines(node.maxLines);
+        }
+        if (v instanceof LinearLayout && node.policy instanceof t3.n0_2) {
+            // A column's horizontal or a row's vertical alignment of its children.
+            ((LinearLayout) v).setGravity(Layouts.gravity(((t3.n0_2) node.policy).alignment));
         }
         float d = context.getResources().getDisplayMetrics().density;
         int[] pad = new int[4];
         View.OnClickListener click = null;
         String description = null;
         boolean heading = false;
-        v.setBackground(null);
+        if (!(v instanceof EditText)) v.setBackground(null); // a field keeps the platform's own look
         v.setAlpha(1f);
         boolean outer = true;
         for (Object o : Mods.of(node.modifier)) {
@@ -268,9 +280,10 @@ public final class ComposeHost {
         if (description != null) v.setContentDescription(description);
     }
 
-    private void layoutParams(UiNode node, View v, ViewGroup parent) {
+    private void layoutParams(UiNode node, View v, ViewGroup parent, float space) {
         float d = context.getResources().getDisplayMetrics().density;
-        int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        // A spacer (or an empty box) is as large as its modifier makes it, else nothing.
+        int w = node.kind == UiNode.SPACER ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, h = node.kind == UiNode.SPACER ? 0 : w;
         float weight = 0;
         int gravity = -1;
         int[] margin = new int[4];
@@ -293,6 +306,21 @@ public final class ComposeHost {
                 outer = false;
             }
         }
+        if (node.kind == UiNode.LAYOUT) {
+            // A wrapping layout with a filling child fills too (the child takes the largest size given), and a
+            // row or column with a weighted child fills its length.
+            boolean row = v instanceof LinearLayout && ((LinearLayout) v).getOrientation() == LinearLayout.HORIZONTAL;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ViewGroup.LayoutParams c = ((ViewGroup) v).getChildAt(i).getLayoutParams();
+                boolean weighted = v instanceof LinearLayout && ((LinearLayout.LayoutParams) c).weight > 0;
+                if (w == ViewGroup.LayoutParams.WRAP_CONTENT && (c.width == ViewGroup.LayoutParams.MATCH_PARENT || weighted && row)) {
+                    w = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (h == ViewGroup.LayoutParams.WRAP_CONTENT && (c.height == ViewGroup.LayoutParams.MATCH_PARENT || weighted && !row)) {
+                    h = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+        }
         ViewGroup.MarginLayoutParams lp;
         if (parent instanceof LinearLayout) {
             LinearLayout ll = (LinearLayout) parent;
@@ -308,6 +336,8 @@ public final class ComposeHost {
             if (gravity >= 0) p.gravity = gravity;
             lp = p;
         }
+        boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        margin[row ? 0 : 1] += (int) (space * d);
         lp.setMargins(margin[0], margin[1], margin[2], margin[3]);
         v.setLayoutParams(lp);
     }

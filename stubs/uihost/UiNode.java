@@ -17,11 +17,15 @@ public class UiNode {
     public CharSequence text;
     public long color;
     public float fontSize;
+    /** The text's weight (a k4.t_2), null for the normal weight. */
+    public Object fontWeight;
     public int maxLines = Integer.MAX_VALUE;
     public boolean password;
     public Object onValueChange;
     public CharSequence hint;
     public Object androidView;
+    /** A scrolling column's padding inside the scroll. */
+    public i1.PaddingValuesImpl contentPadding;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public android.view.View view;
 

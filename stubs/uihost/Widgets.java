@@ -56,7 +56,7 @@ public final class Widgets {
         return n;
     }
 
-    /** A button: a row with a click on its first Function0 argument, its content inside. */
+    /** A button: a row with a click on its first Function0 argument, its content inside, centred. */
     public static void button(Object[] a) {
         boolean enabled = true;
         for (int i = 1; i < a.length && i < 4; i++) {
@@ -72,7 +72,9 @@ public final class Widgets {
                 break;
             }
         }
-        container(a, new t3.n0_2(android.widget.LinearLayout.HORIZONTAL, null, null), new Mod.Click(null, enabled, onClick));
+        // Its content centred, as a button's row arranges it.
+        container(a, new t3.n0_2(android.widget.LinearLayout.HORIZONTAL, null, new Alignment(android.view.Gravity.CENTER)),
+                new Mod.Click(null, enabled, onClick));
     }
 
     /** An icon or image: an ImageView placeholder with its content description. */
@@ -142,6 +144,9 @@ public final class Widgets {
     public static void lazyColumn(Object[] a) {
         runtime.Composer c = Args.composer(a);
         UiNode n = Emit.leaf(c, UiNode.SCROLL, Args.modifier(a));
+        // LazyColumn(modifier, state, contentPadding, verticalArrangement, ...): the padding inside the scroll, the arrangement's spacing.
+        n.policy = new t3.n0_2(android.widget.LinearLayout.VERTICAL, a[3], null);
+        n.contentPadding = a[2] instanceof i1.PaddingValuesImpl ? (i1.PaddingValuesImpl) a[2] : null;
         LazyScope scope = new LazyScope();
         Object listContent = null;
         for (Object o : a) {

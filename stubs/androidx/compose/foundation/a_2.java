@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import uihost.Args;
 import uihost.Mod;
 
-/** background b(m, colour, shape), a(m, brush, shape, ...); clickable e and c (label, role, onClick). */
+/** background b(m, colour, shape), a(m, brush, shape, ...) (a gradient in its first colour); clickable e and c (label, role, onClick). */
 public final class a_2 {
     private a_2() {
     }
@@ -13,7 +13,9 @@ public final class a_2 {
     }
 
     public static w2.p_2 a(Object m, Object brush, Object shape, Object... rest) {
-        long color = brush instanceof d3.p0_2 ? ((d3.p0_2) brush).color : 0L;
+        // A gradient is shown in its first colour.
+        long color = brush instanceof d3.p0_2 ? ((d3.p0_2) brush).color
+                : brush instanceof d3.c0_2 && ((d3.c0_2) brush).colors.get(0) instanceof d3.t_2 ? ((d3.t_2) ((d3.c0_2) brush).colors.get(0)).a : 0L;
         return Mod.with(m, new Mod.Background(color, shape));
     }
 

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/* generated stand-in; members added as the code calls them */
+/** Size by its readable names, handing on to d_2: fillMaxWidth, size, width. */
 public class SizeModifiers {
-    public static androidx.compose.foundation.layout.FillElement fillMaxWidth;
-    public static Object size(Object... a) { return null; }
-    public static Object width(Object... a) { return null; }
+    public static final androidx.compose.foundation.layout.FillElement fillMaxWidth = d_2.a;
+    public static w2.p_2 size(Object m, float size) { return d_2.e(m, size); }
+    public static w2.p_2 width(Object m, float width) { return d_2.h(m, width); }
 }

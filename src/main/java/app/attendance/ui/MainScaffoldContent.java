@@ -22,9 +22,28 @@ public final class MainScaffoldContent implements w7.f_2 {
         k2.s_2 composer = (k2.s_2) obj2;
         int changed = (Integer) obj3;
         // obj is the scaffold's inner padding; it is asked about only when the caller left its bits
-        // empty. The screens lay themselves out, so it is not applied here.
+        // empty. The screens sit in a full-size box padded by it.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(obj) ? 4 : 2) : changed;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            i1.PaddingValuesImpl inner = (i1.PaddingValuesImpl) obj;
+            w2.p_2 padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, inner.start, inner.top,
+                    inner.end, inner.bottom);
+            t3.n0_2 box = i1.m_2.d(w2.c_2.P, false);
+            int keyHash = Long.hashCode(composer.T);
+            k2.n1_2 locals = composer.l();
+            w2.p_2 materialized = w2.a_2.c(composer, padded);
+            composer.Y();
+            if (composer.S) {
+                composer.k(v3.i_2.b);
+            } else {
+                composer.i0();
+            }
+            k2.b_2.r(box, composer, v3.i_2.e);
+            k2.b_2.r(locals, composer, v3.i_2.d);
+            if (composer.S || !x7.j_2.a(composer.K(), keyHash)) {
+                a1.a_2.p(keyHash, composer, keyHash, v3.i_2.f);
+            }
+            k2.b_2.r(materialized, composer, v3.i_2.c);
             MainViewModel vm = this.viewModel;
             Me me = this.loggedIn.me;
             Tab tab = Tab.ENTRIES.get(this.tabState.h());
@@ -54,6 +73,7 @@ public final class MainScaffoldContent implements w7.f_2 {
                     break;
             }
             composer.p(false);
+            composer.p(true);
         } else {
             composer.Q();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 import android.text.InputType;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -21,6 +22,10 @@ public class MainActivityTest extends OfficeServerRun {
         Screen.waitFor(activity, "Masuk");
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("[Email: ]") && shown.contains("[Sandi: ]"));
+        // The Email field fills the login card's width (fillMaxWidth) inside the screen.
+        View email = Screen.find(activity, "Email"), card = (View) email.getParent();
+        assertTrue(email.getHeight() > 0 && email.getRight() <= activity.getWindow().getDecorView().getWidth());
+        assertEquals(card.getWidth() - card.getPaddingLeft() - card.getPaddingRight(), email.getWidth());
     }
 
     @Test
