@@ -23,6 +23,10 @@ public class MainActivityTest extends OfficeServerRun {
         Screen.waitFor(activity, "Masuk");
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("[Email: ]") && shown.contains("[Sandi: ]"));
+        // The Email field fills the login card's width (fillMaxWidth) inside the screen.
+        View email = Screen.find(activity, "Email"), card = (View) email.getParent();
+        assertTrue(email.getHeight() > 0 && email.getRight() <= activity.getWindow().getDecorView().getWidth());
+        assertEquals(card.getWidth() - card.getPaddingLeft() - card.getPaddingRight(), email.getWidth());
     }
 
     @Test
@@ -54,11 +58,9 @@ public class MainActivityTest extends OfficeServerRun {
         Screen.click(activity, "Masuk");
         Screen.waitFor(activity, "Isi email dan sandi.");
         Screen.type(activity, "Email", "budi@office.test");
-        // The keyboard's Next on the email field moves on to the password field (one laid out with
-        // a height: a field of none cannot take the focus).
+        // The keyboard's Next on the email field moves on to the password field.
         ((EditText) Screen.find(activity, "Email")).onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        View password = Screen.find(activity, "Sandi");
-        assertTrue(password.getHeight() == 0 || password.isFocused());
+        assertTrue(Screen.find(activity, "Sandi").isFocused());
         Screen.type(activity, "Sandi", "salah");
         Screen.click(activity, "Masuk");
         Screen.waitFor(activity, "Email atau sandi salah.");
