@@ -1,6 +1,8 @@
 package d3;
 
-/* generated stand-in; members added as the code calls them */
-public class BorderStroke {
-    public BorderStroke(Object... a) { }
+/** SolidColor(color), the brush of a border or a vector path, under a readable name. */
+public class BorderStroke extends p0_2 {
+    public BorderStroke(long color) {
+        super(color);
+    }
 }

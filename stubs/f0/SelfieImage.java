@@ -5,5 +5,5 @@ public class SelfieImage {
     public static Object painterResource(Object... a) { return null; }
     public static Object image(Object... a) { return null; }
     /** Image(painter, contentDescription, modifier, composer, changed): an image node. */
-    public static void b(Object... a) { uihost.Widgets.icon(a); }
+    public static void b(Object... a) { uihost.Widgets.icon(a, -1); }
 }

@@ -2,5 +2,5 @@ package g2;
 
 /* generated stand-in; members added as the code calls them */
 public class Icon {
-    public static Object icon(Object... a) { uihost.Widgets.icon(a); return null; }
+    public static Object icon(Object... a) { uihost.Widgets.icon(a, 3); return null; }
 }

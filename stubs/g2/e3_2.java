@@ -3,7 +3,7 @@ package g2;
 /**
  * Text: b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
  * overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) shown as a
- * TextView.
+ * TextView; with neither colour nor style colour, in the content colour.
  */
 public final class e3_2 {
     private e3_2() {
@@ -18,6 +18,7 @@ public final class e3_2 {
         float size = a[3] instanceof Long ? q6.u_2.value((Long) a[3]) : 0f;
         n.fontSize = size > 0 ? size : style != null ? q6.u_2.value(style.fontSize) : 0f;
         if (n.color == 0L && style != null) n.color = style.color;
+        if (n.color == 0L || n.color == uihost.Colors.UNSPECIFIED) n.color = uihost.Widgets.contentColor(composer);
         n.fontWeight = a.length > 4 && a[4] instanceof k4.t_2 ? a[4] : style != null ? style.fontWeight : null;
         n.maxLines = a.length > 10 && a[10] instanceof Integer && (Integer) a[10] > 0 ? (Integer) a[10] : Integer.MAX_VALUE;
         uihost.Emit.end(composer);

@@ -1,10 +1,10 @@
 package g2;
 
-/** Cards: a column whose content gets the column scope; b is the clickable one (onClick first, enabled third). */
+/** Surfaces: a, and b the clickable one (onClick first, enabled third): a column in its colour whose content gets the column scope. */
 public class y2_2 {
-    public static void a(Object... a) { uihost.Widgets.container(a, null, null); }
+    public static void a(Object... a) { uihost.Widgets.surface(a, 1, null); }
     public static void b(Object... a) {
         boolean enabled = !(a[2] instanceof Boolean) || uihost.Args.enabled(a, 2);
-        uihost.Widgets.container(a, new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null), new uihost.Mod.Click(null, enabled, a[0]), i1.t_2.a);
+        uihost.Widgets.surface(a, 3, new uihost.Mod.Click(null, enabled, a[0]));
     }
 }

@@ -111,11 +111,15 @@ public final class ComposeHost {
     }
 
     // ---- the View side ----
+    /** Dialogs met in this pass: shown over the whole window, after the root's own views. */
+    private final ArrayList<UiNode> overlays = new ArrayList<>();
+
     private void show(UiNode node, ViewGroup container) {
-        ArrayList<View> views = new ArrayList<>();
+        ArrayList<UiNode> shown = new ArrayList<>();
         for (UiNode child : node.children) {
             View v = viewOf(child);
             update(child, v);
+            (child.kind == UiNode.DIALOG ? overlays : shown).add(child);
             if (child.kind == UiNode.LAYOUT || child.kind == UiNode.DIALOG) {
                 show(child, (ViewGroup) v);
             } else if (child.kind == UiNode.SCROLL) {
@@ -125,7 +129,14 @@ public final class ComposeHost {
                 if (p != null) inner.setPadding((int) (p.start * d), (int) (p.top * d), (int) (p.end * d), (int) (p.bottom * d));
                 show(child, inner);
             }
-            views.add(v);
+        }
+        if (container == rootView) {
+            shown.addAll(overlays);
+            overlays.clear();
+        }
+        ArrayList<View> views = new ArrayList<>();
+        for (UiNode child : shown) {
+            views.add(child.view);
         }
         boolean same = container.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
@@ -144,7 +155,7 @@ public final class ComposeHost {
         Object arrangement = node.policy instanceof t3.n0_2 ? ((t3.n0_2) node.policy).arrangement : null;
         float space = arrangement instanceof Arrangement ? ((Arrangement) arrangement).space : 0f;
         for (int i = 0; i < views.size(); i++) {
-            layoutParams(node.children.get(i), views.get(i), container, i > 0 ? space : 0f);
+            layoutParams(shown.get(i), views.get(i), container, i > 0 ? space : 0f, node.policy);
         }
     }
 
@@ -159,9 +170,7 @@ public final class ComposeHost {
                 break;
             case UiNode.IMAGE:
                 if (!(v instanceof ImageView)) {
-                    ImageView iv = new ImageView(context);
-                    iv.setImageDrawable(new GradientDrawable());
-                    v = iv;
+                    v = new ImageView(context);
                 }
                 break;
             case UiNode.SPACER:
@@ -178,13 +187,12 @@ public final class ComposeHost {
                 break;
             default:
                 int orientation = Layouts.orientation(node.policy);
-                if (orientation < 0 && node.kind != UiNode.DIALOG) {
+                if (orientation < 0) {
                     if (!(v instanceof FrameLayout) || v instanceof ScrollView) v = new FrameLayout(context);
                 } else {
-                    int o = orientation < 0 ? LinearLayout.VERTICAL : orientation;
-                    if (!(v instanceof LinearLayout) || ((LinearLayout) v).getOrientation() != o) {
+                    if (!(v instanceof LinearLayout) || ((LinearLayout) v).getOrientation() != orientation) {
                         LinearLayout ll = new LinearLayout(context);
-                        ll.setOrientation(o);
+                        ll.setOrientation(orientation);
                         v = ll;
                     }
                 }
@@ -231,6 +239,12 @@ public final class ComposeHost {
             if (node.fontSize > 0) t.setTextSize(node.fontSize);
             t.setTypeface((android.graphics.Typeface) ((k4.f0_2) new k4.k_2().b(null, (k4.t_2) node.fontWeight, 0, 0)).P);
             t.setMaxLines(node.maxLines);
+        } else if (v instanceof ImageView) {
+            // An icon's placeholder: a dot in its colour (an image's stays empty).
+            GradientDrawable dot = new GradientDrawable();
+            dot.setShape(GradientDrawable.OVAL);
+            dot.setColor(Colors.argb(node.color));
+            ((ImageView) v).setImageDrawable(node.color == 0 ? new GradientDrawable() : dot);
         }
         if (v instanceof LinearLayout && node.policy instanceof t3.n0_2) {
             // A column's horizontal or a row's vertical alignment of its children.
@@ -244,6 +258,7 @@ public final class ComposeHost {
         if (!(v instanceof EditText)) v.setBackground(null); // a field keeps the platform's own look
         v.setAlpha(1f);
         boolean outer = true;
+        GradientDrawable shape = null;
         for (Object o : Mods.of(node.modifier)) {
             if (o instanceof Mod.Padding && !outer) {
                 Mod.Padding p = (Mod.Padding) o;
@@ -251,12 +266,16 @@ public final class ComposeHost {
                 pad[2] += (int) (p.end * d); pad[3] += (int) (p.bottom * d);
             } else if (o instanceof Mod.Background) {
                 outer = false;
-                GradientDrawable g = new GradientDrawable();
-                g.setColor(Colors.argb(((Mod.Background) o).color));
-                g.setCornerRadius(Shapes.radius(((Mod.Background) o).shape) * d);
-                v.setBackground(g);
-            } else if (o instanceof Mod.Border) {
+                if (shape == null) shape = new GradientDrawable();
+                shape.setColor(Colors.argb(((Mod.Background) o).color));
+                shape.setCornerRadius(Shapes.radius(((Mod.Background) o).shape) * d);
+            } else if (o instanceof Mod.Border && !(v instanceof EditText)) {
+                // The outline on the same shape as the background (drawn over it).
                 outer = false;
+                Mod.Border b = (Mod.Border) o;
+                if (shape == null) shape = new GradientDrawable();
+                shape.setStroke(Math.max(1, Math.round(b.width * d)), Colors.argb(b.color));
+                shape.setCornerRadius(Shapes.radius(b.shape) * d);
             } else if (o instanceof Mod.Click) {
                 outer = false;
                 Mod.Click c = (Mod.Click) o;
@@ -276,6 +295,7 @@ public final class ComposeHost {
                 heading |= r.heading;
             }
         }
+        if (shape != null) v.setBackground(shape);
         if (android.os.Build.VERSION.SDK_INT >= 28) v.setAccessibilityHeading(heading);
         v.setPadding(pad[0], pad[1], pad[2], pad[3]);
         v.setOnClickListener(click);
@@ -283,10 +303,12 @@ public final class ComposeHost {
         if (description != null) v.setContentDescription(description);
     }
 
-    private void layoutParams(UiNode node, View v, ViewGroup parent, float space) {
+    private void layoutParams(UiNode node, View v, ViewGroup parent, float space, Object parentPolicy) {
         float d = context.getResources().getDisplayMetrics().density;
         // A spacer (or an empty box) is as large as its modifier makes it, else nothing.
-        int w = node.kind == UiNode.SPACER ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, h = node.kind == UiNode.SPACER ? 0 : w;
+        // An icon is 24 dp unless its modifier sizes it.
+        int w = node.kind == UiNode.SPACER ? 0 : node.kind == UiNode.IMAGE && node.color != 0 ? (int) (24 * d)
+                : ViewGroup.LayoutParams.WRAP_CONTENT, h = w;
         float weight = 0;
         int gravity = -1;
         int[] margin = new int[4];
@@ -336,7 +358,9 @@ public final class ComposeHost {
             lp = p;
         } else {
             FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(w, h);
-            if (gravity >= 0) p.gravity = gravity;
+            // A box places its child by the child's alignment, else by its own content alignment.
+            p.gravity = gravity >= 0 ? gravity
+                    : Layouts.gravity(parentPolicy instanceof t3.n0_2 ? ((t3.n0_2) parentPolicy).alignment : null);
             lp = p;
         }
         boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;

@@ -44,6 +44,15 @@ public class Mod implements w2.p_2, androidx.compose.ui.Modifier {
         return new Mod(all.toArray());
     }
 
+    /** The elements in order. */
+    public static w2.p_2 all(Object... elements) {
+        Object m = EMPTY;
+        for (Object e : elements) {
+            m = chain(m, e);
+        }
+        return (w2.p_2) m;
+    }
+
     /** Adds one element after modifier m (m may be null: the empty modifier). */
     public static w2.p_2 with(Object m, Mod element) {
         return chain(m == null ? EMPTY : m, element);

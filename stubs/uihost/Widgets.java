@@ -41,6 +41,11 @@ public final class Widgets {
     }
 
     public static UiNode container(Object[] a, Object policy, Object extraModifier, Object scope) {
+        return container(a, policy, extraModifier, scope, null);
+    }
+
+    /** A container whose content takes the content colour (null: the surrounding one). */
+    public static UiNode container(Object[] a, Object policy, Object extraModifier, Object scope, Long contentColor) {
         if (scope == null) {
             // The content's receiver: the column, row or box scope its layout gives.
             int orientation = Layouts.orientation(policy);
@@ -51,13 +56,47 @@ public final class Widgets {
         Object m = Mod.chain(Args.modifier(a), extraModifier);
         UiNode n = Emit.leaf(c, UiNode.LAYOUT, m);
         n.policy = policy;
+        if (contentColor != null) c.startProviders(new Object[] {CONTENT_COLOR.provides(contentColor)});
         inline(a, scope);
+        if (contentColor != null) c.endProviders();
         Emit.end(c);
         return n;
     }
 
-    /** A button: a row with a click on its first Function0 argument, its content inside, centred. */
-    public static void button(Object[] a) {
+    /** Button kinds: filled (Button), outlined (OutlinedButton), text (TextButton), icon (IconButton). */
+    public static final int FILLED = 0, OUTLINED = 1, TEXT = 2, ICON = 3;
+
+    /** The content colour that buttons and surfaces give their content (LocalContentColor); unset at the root. */
+    public static final k2.r2_2 CONTENT_COLOR = new k2.r2_2(null);
+
+    /** The app's palette in the composition (the theme's colours: c surface, e text, g border, i primary, k onPrimary). */
+    static i7.b_2 palette(Object composer) {
+        return (i7.b_2) ((runtime.Composer) composer).consume(i7.a_2.c);
+    }
+
+    /** The colour of unspecified text and icon tints: the surrounding button's or surface's, else the theme's text colour. */
+    public static long contentColor(Object composer) {
+        Object color = ((runtime.Composer) composer).consume(CONTENT_COLOR);
+        return color != null ? (Long) color : palette(composer).e;
+    }
+
+    static boolean unspecified(long color) {
+        return color == 0L || color == Colors.UNSPECIFIED;
+    }
+
+    /** The colour argument at index, 0 (unspecified) where the call gives none. */
+    static long color(Object[] a, int index) {
+        return index < a.length && a[index] instanceof Long ? (Long) a[index] : 0L;
+    }
+
+    /**
+     * A button of the kind: a row with a click on its first Function0 argument, its content centred in the content
+     * colour, drawn as Material draws it. The colours the call passes (a g2.TextColors: container, content, disabled
+     * container, disabled content) win; else the theme's: filled in primary with onPrimary content, outlined with a
+     * 1 dp outline (or the call's border) and primary content, text in primary, icon in the surrounding content colour;
+     * disabled, onSurface at 12% for a container or outline and 38% for content.
+     */
+    public static void button(Object[] a, int kind) {
         boolean enabled = true;
         for (int i = 1; i < a.length && i < 4; i++) {
             if (a[i] instanceof Boolean) {
@@ -66,26 +105,64 @@ public final class Widgets {
             }
         }
         Object onClick = null;
+        g2.TextColors colors = null;
+        d1.r_2 border = null;
+        Object shape = o1.e_2.a;
         for (Object o : a) {
-            if (o instanceof kotlin.jvm.functions.Function0 && !(o instanceof s2.c_2)) {
-                onClick = o;
-                break;
-            }
+            if (onClick == null && o instanceof kotlin.jvm.functions.Function0 && !(o instanceof s2.c_2)) onClick = o;
+            if (o instanceof g2.TextColors) colors = (g2.TextColors) o;
+            if (o instanceof d1.r_2) border = (d1.r_2) o;
+            if (o instanceof Shapes) shape = o;
         }
-        // Its content centred, as a button's row arranges it.
+        i7.b_2 theme = palette(Args.composer(a));
+        long container = kind == FILLED ? theme.i : 0L;
+        long content = kind == FILLED ? theme.k : kind == ICON ? contentColor(Args.composer(a)) : theme.i;
+        if (colors != null) {
+            container = enabled ? colors.a : colors.c;
+            content = enabled ? colors.b : colors.d;
+        } else if (!enabled) {
+            container = kind == FILLED ? Colors.copy(theme.e, 0.12f) : 0L;
+            content = Colors.copy(kind == ICON ? content : theme.e, 0.38f);
+        }
+        Object m = new Mod.Background(container, shape);
+        if (kind == OUTLINED) {
+            m = Mod.chain(m, new Mod.Border(border != null ? border.width : 1f,
+                    border != null ? border.color : enabled ? theme.g : Colors.copy(theme.e, 0.12f), shape));
+        }
         container(a, new t3.n0_2(android.widget.LinearLayout.HORIZONTAL, null, new Alignment(android.view.Gravity.CENTER)),
-                new Mod.Click(null, enabled, onClick));
+                Mod.chain(m, new Mod.Click(null, enabled, onClick)), null, content);
     }
 
-    /** An icon or image: an ImageView placeholder with its content description. */
-    public static void icon(Object[] a) {
+    /**
+     * A surface: Surface(modifier, shape, color, contentColor, ...) or, clickable, Surface(onClick, modifier, enabled,
+     * shape, color, contentColor, ...), the shape at shapeIndex. A column in its colour and shape with its border, its
+     * content in its content colour (the surrounding one when unspecified).
+     */
+    public static void surface(Object[] a, int shapeIndex, Object click) {
+        Object shape = a[shapeIndex];
+        long content = color(a, shapeIndex + 2);
+        Object m = new Mod.Background(color(a, shapeIndex + 1), shape);
+        for (Object o : a) {
+            if (o instanceof d1.r_2) m = Mod.chain(m, new Mod.Border(((d1.r_2) o).width, ((d1.r_2) o).color, shape));
+        }
+        container(a, new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null), Mod.chain(m, click), i1.t_2.a,
+                unspecified(content) ? null : content);
+    }
+
+    /**
+     * An icon (a vector's placeholder: one solid dot, 24 dp unless its modifier sizes it) in the tint at tintIndex
+     * where the call gives one, else the content colour; tintIndex -1: an image, an empty placeholder.
+     */
+    public static void icon(Object[] a, int tintIndex) {
         runtime.Composer c = Args.composer(a);
         String description = a.length > 1 && a[1] instanceof String ? (String) a[1] : null;
         Object m = Args.modifier(a);
         if (description != null) {
             m = Mod.chain(m, new Mod.Semantics(description));
         }
-        Emit.leaf(c, UiNode.IMAGE, m);
+        UiNode n = Emit.leaf(c, UiNode.IMAGE, m);
+        long tint = tintIndex < 0 ? 0L : color(a, tintIndex);
+        n.color = tintIndex < 0 ? 0L : unspecified(tint) ? contentColor(c) : tint;
         Emit.end(c);
     }
 
@@ -127,19 +204,48 @@ public final class Widgets {
         }
     }
 
-    /** A dialog: an overlay column holding its title, text and buttons. */
+    /**
+     * AlertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconContentColor,
+     * titleContentColor, textContentColor, ...): a scrim over the whole window (a tap on it dismisses) holding a
+     * centred rounded surface with the icon, title and text, then a row at its end with the dismiss and confirm buttons.
+     */
     public static void dialog(Object[] a) {
         runtime.Composer c = Args.composer(a);
-        UiNode n = Emit.leaf(c, UiNode.DIALOG, Mod.EMPTY);
-        n.policy = new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null);
-        int i = 0;
-        for (Object o : a) {
-            if (isContent(o)) {
-                c.startReplaceGroup(2000 + i++);
-                content(o, c, null);
-                c.endReplaceGroup();
-            }
-        }
+        i7.b_2 theme = palette(c);
+        UiNode scrim = Emit.leaf(c, UiNode.DIALOG, Mod.all(new Mod.Size(Mod.FILL, Mod.FILL, Float.NaN),
+                new Mod.Background(0x52000000L, null), new Mod.Click(null, true, a[0])));
+        scrim.policy = new t3.n0_2(-1, null, null);
+        Object shape = a[7] instanceof Shapes ? a[7] : new Shapes(28f);
+        Emit.layout(c, new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null), Mod.all(new Mod.Padding(40, 0, 40, 0),
+                new Mod.Size(Mod.FILL, Float.NaN, Float.NaN), new Mod.Align(new Alignment(android.view.Gravity.CENTER)),
+                new Mod.Background(unspecified(color(a, 8)) ? theme.c : color(a, 8), shape), new Mod.Click(null, true, null),
+                new Mod.Padding(24, 24, 24, 24)), () -> {
+                    int centred = a[4] == null ? android.view.Gravity.START : android.view.Gravity.CENTER_HORIZONTAL;
+                    long[] defaults = {theme.i, theme.e, theme.f};
+                    for (int i = 4; i <= 6; i++) {
+                        if (!isContent(a[i])) continue;
+                        long color = unspecified(color(a, i + 5)) ? defaults[i - 4] : color(a, i + 5);
+                        Object slot = a[i];
+                        c.startReplaceGroup(2000 + i);
+                        Emit.layout(c, new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null),
+                                Mod.all(new Mod.Align(new Alignment(i == 6 ? android.view.Gravity.START : centred)),
+                                        new Mod.Padding(0, 0, 0, i == 6 ? 24 : 16)), () -> {
+                                    c.startProviders(new Object[] {CONTENT_COLOR.provides(color)});
+                                    content(slot, c, null);
+                                    c.endProviders();
+                                });
+                        c.endReplaceGroup();
+                    }
+                    Emit.layout(c, new t3.n0_2(android.widget.LinearLayout.HORIZONTAL, new Arrangement(8, 0),
+                            new Alignment(android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL)),
+                            new Mod.Size(Mod.FILL, Float.NaN, Float.NaN), () -> {
+                                for (int i : new int[] {3, 1}) {
+                                    c.startReplaceGroup(2000 + i);
+                                    content(a[i], c, null);
+                                    c.endReplaceGroup();
+                                }
+                            });
+                });
         Emit.end(c);
     }
 
