@@ -18,7 +18,7 @@ public final class e3_2 {
         float size = a[3] instanceof Long ? q6.u_2.value((Long) a[3]) : 0f;
         n.fontSize = size > 0 ? size : style != null ? q6.u_2.value(style.fontSize) : 0f;
         if (n.color == 0L && style != null) n.color = style.color;
-        if (n.color == 0L || n.color == uihost.Colors.UNSPECIFIED) n.color = uihost.Widgets.contentColor(composer);
+        if (uihost.Widgets.unspecified(n.color)) n.color = uihost.Widgets.contentColor(composer);
         n.fontWeight = a.length > 4 && a[4] instanceof k4.t_2 ? a[4] : style != null ? style.fontWeight : null;
         n.maxLines = a.length > 10 && a[10] instanceof Integer && (Integer) a[10] > 0 ? (Integer) a[10] : Integer.MAX_VALUE;
         uihost.Emit.end(composer);

@@ -80,7 +80,7 @@ public final class Widgets {
         return color != null ? (Long) color : palette(composer).e;
     }
 
-    static boolean unspecified(long color) {
+    public static boolean unspecified(long color) {
         return color == 0L || color == Colors.UNSPECIFIED;
     }
 
@@ -108,11 +108,15 @@ public final class Widgets {
         g2.TextColors colors = null;
         d1.r_2 border = null;
         Object shape = o1.e_2.a;
+        // The content padding: the call's, else Material's (24 by 8, a text button's 12 by 8, none for an icon).
+        i1.PaddingValuesImpl padding = kind == ICON ? null : kind == TEXT ? new i1.PaddingValuesImpl(12, 8, 12, 8)
+                : (i1.PaddingValuesImpl) g2.TextDefaults.a;
         for (Object o : a) {
             if (onClick == null && o instanceof kotlin.jvm.functions.Function0 && !(o instanceof s2.c_2)) onClick = o;
             if (o instanceof g2.TextColors) colors = (g2.TextColors) o;
             if (o instanceof d1.r_2) border = (d1.r_2) o;
             if (o instanceof Shapes) shape = o;
+            if (o instanceof i1.PaddingValuesImpl) padding = (i1.PaddingValuesImpl) o;
         }
         i7.b_2 theme = palette(Args.composer(a));
         long container = kind == FILLED ? theme.i : 0L;
@@ -130,7 +134,8 @@ public final class Widgets {
                     border != null ? border.color : enabled ? theme.g : Colors.copy(theme.e, 0.12f), shape));
         }
         container(a, new t3.n0_2(android.widget.LinearLayout.HORIZONTAL, null, new Alignment(android.view.Gravity.CENTER)),
-                Mod.chain(m, new Mod.Click(null, enabled, onClick)), null, content);
+                Mod.all(m, new Mod.Click(null, enabled, onClick), padding == null ? null
+                        : new Mod.Padding(padding.start, padding.top, padding.end, padding.bottom)), null, content);
     }
 
     /**
@@ -161,8 +166,7 @@ public final class Widgets {
             m = Mod.chain(m, new Mod.Semantics(description));
         }
         UiNode n = Emit.leaf(c, UiNode.IMAGE, m);
-        long tint = tintIndex < 0 ? 0L : color(a, tintIndex);
-        n.color = tintIndex < 0 ? 0L : unspecified(tint) ? contentColor(c) : tint;
+        n.color = tintIndex < 0 ? 0L : unspecified(color(a, tintIndex)) ? contentColor(c) : color(a, tintIndex);
         Emit.end(c);
     }
 
@@ -215,7 +219,7 @@ public final class Widgets {
         UiNode scrim = Emit.leaf(c, UiNode.DIALOG, Mod.all(new Mod.Size(Mod.FILL, Mod.FILL, Float.NaN),
                 new Mod.Background(0x52000000L, null), new Mod.Click(null, true, a[0])));
         scrim.policy = new t3.n0_2(-1, null, null);
-        Object shape = a[7] instanceof Shapes ? a[7] : new Shapes(28f);
+        Object shape = a[7] instanceof Shapes ? a[7] : o1.e_2.a(28f);
         Emit.layout(c, new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null), Mod.all(new Mod.Padding(40, 0, 40, 0),
                 new Mod.Size(Mod.FILL, Float.NaN, Float.NaN), new Mod.Align(new Alignment(android.view.Gravity.CENTER)),
                 new Mod.Background(unspecified(color(a, 8)) ? theme.c : color(a, 8), shape), new Mod.Click(null, true, null),
@@ -224,27 +228,15 @@ public final class Widgets {
                     long[] defaults = {theme.i, theme.e, theme.f};
                     for (int i = 4; i <= 6; i++) {
                         if (!isContent(a[i])) continue;
-                        long color = unspecified(color(a, i + 5)) ? defaults[i - 4] : color(a, i + 5);
-                        Object slot = a[i];
                         c.startReplaceGroup(2000 + i);
-                        Emit.layout(c, new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null),
-                                Mod.all(new Mod.Align(new Alignment(i == 6 ? android.view.Gravity.START : centred)),
-                                        new Mod.Padding(0, 0, 0, i == 6 ? 24 : 16)), () -> {
-                                    c.startProviders(new Object[] {CONTENT_COLOR.provides(color)});
-                                    content(slot, c, null);
-                                    c.endProviders();
-                                });
+                        container(new Object[] {Mod.all(new Mod.Align(new Alignment(i == 6 ? android.view.Gravity.START : centred)),
+                                new Mod.Padding(0, 0, 0, i == 6 ? 24 : 16)), a[i], c}, new t3.n0_2(android.widget.LinearLayout.VERTICAL, null, null),
+                                null, null, unspecified(color(a, i + 5)) ? defaults[i - 4] : color(a, i + 5));
                         c.endReplaceGroup();
                     }
-                    Emit.layout(c, new t3.n0_2(android.widget.LinearLayout.HORIZONTAL, new Arrangement(8, 0),
-                            new Alignment(android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL)),
-                            new Mod.Size(Mod.FILL, Float.NaN, Float.NaN), () -> {
-                                for (int i : new int[] {3, 1}) {
-                                    c.startReplaceGroup(2000 + i);
-                                    content(a[i], c, null);
-                                    c.endReplaceGroup();
-                                }
-                            });
+                    container(new Object[] {new Mod.Size(Mod.FILL, Float.NaN, Float.NaN), a[3], a[1], c},
+                            new t3.n0_2(android.widget.LinearLayout.HORIZONTAL, new Arrangement(8, 0),
+                                    new Alignment(android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL)), null);
                 });
         Emit.end(c);
     }

@@ -1,6 +1,6 @@
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScopeImpl
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import uihost.ComposeHost
@@ -17,16 +17,17 @@ fun Text(
 }
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
-    clickableRow(onClick, modifier, enabled, content)
+    button(onClick, modifier, enabled, uihost.Widgets.FILLED) { RowScopeImpl.content() }
 }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
-    clickableRow(onClick, modifier, enabled) { content() }
+    button(onClick, modifier, enabled, uihost.Widgets.ICON) { content() }
 }
 
-private fun clickableRow(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: RowScope.() -> Unit) {
-    val click = uihost.Mod.Click(null, enabled, onClick)
-    Row(modifier = uihost.Mod.with(modifier, click) as Modifier, content = content)
+/** The stand-in's button of the kind, its content called as the composable content it takes (scope, composer, changed). */
+private fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, kind: Int, content: () -> Unit) {
+    val block = { _: Any?, _: Any?, _: Any? -> content() }
+    uihost.Widgets.button(arrayOf(onClick, modifier, enabled, block, ComposeHost.current()), kind)
 }
 
 object MaterialTheme {

@@ -12,7 +12,7 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float): Modifier = uihost.Mod.with(this, LayoutWeightElement(weight, true)) as Modifier
 }
 
-private object RowScopeImpl : RowScope
+internal object RowScopeImpl : RowScope
 private object ColumnScopeImpl : ColumnScope
 
 fun Modifier.padding(all: Float): Modifier = c_2.g(this, all) as Modifier
