@@ -195,13 +195,13 @@ class SuspendingTask : suspend (Any?) -> Any? {
                               if (intersection != existing) {
                                  val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                  var cancelIndex = requests.R - 1
-                                 if (cancelIndex <= index) {
+                                 if (index <= cancelIndex) {
                                     while (true) {
-                                       (requests.P[index] as f1.h_2).b.l(cause)
+                                       (requests.P[cancelIndex] as f1.h_2).b.l(cause)
                                        if (cancelIndex == index) {
                                           break
                                        }
-                                       cancelIndex++
+                                       cancelIndex--
                                     }
                                  }
                               }

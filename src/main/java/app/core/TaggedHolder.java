@@ -1412,7 +1412,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                     // copy is returned untouched.
                     while (true) {
                         int following = search + 1;
-                        if (following > capacity) {
+                        if (following >= capacity) {
                             jpegStart = -1;
                             break;
                         }

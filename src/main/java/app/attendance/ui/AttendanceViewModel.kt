@@ -78,8 +78,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val pendingCount = mutableIntStateOf(0) as k2.f1_2
     fun setPendingCount(count: Int) = pendingCount.i(count)
 
+    // The offline queue's last upload error (syncError to the screens' banner).
     @JvmField val syncError = mutableStateOf<String?>(null)
-    var appVersion by syncError
+    var queueError by syncError
 
     var uiState by mutableStateOf<ClockOutcome>(ClockSkipped)
     @JvmField val _selectedItem = mutableStateOf<List<Day>?>(null)
@@ -235,7 +236,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             app.prefs.putSecureString("queue_owner", null)
         }
 
-        appVersion = queue.lastError
+        queueError = queue.lastError
         setPendingCount(queue.pendingCount())
 
         // Offline mode returns before the queue error is cleared, the upload is scheduled and the
@@ -338,7 +339,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun dismissQueueError() {
         queue.setLastError(null)
-        appVersion = null
+        queueError = null
     }
 
     companion object {

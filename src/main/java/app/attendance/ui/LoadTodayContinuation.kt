@@ -27,6 +27,6 @@ suspend fun AttendanceViewModel.loadToday() {
         isDeviceChecked = false
         // Pending count is refreshed on every outcome, including failures.
         setPendingCount(queue.pendingCount())
-        appVersion = queue.lastError
+        queueError = queue.lastError
     }
 }
