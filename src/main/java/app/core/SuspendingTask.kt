@@ -425,8 +425,7 @@ class SuspendingTask : suspend (Any?) -> Any? {
             channel.e(null)
          }
       }
-      // Every branch returns Unit except kind 16, which returns the work result, and the early
-      // null return of kind 17.
+      // Every branch returns Unit except kind 16, which returns the work result.
       return Unit
    }
 }
