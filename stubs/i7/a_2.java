@@ -1,6 +1,6 @@
 package i7;
 
-/** The app palette local (c): the same local as app.theme.OfficeTheme.LocalColors. */
+/** The app palette local (c): the same local as app.theme.OfficeTheme.LocalOfficeColors. */
 public final class a_2 {
-    public static final k2.r2_2 c = app.theme.OfficeTheme.LocalColors;
+    public static final k2.r2_2 c = app.theme.OfficeTheme.LocalOfficeColors;
 }

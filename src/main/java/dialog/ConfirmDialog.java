@@ -15,6 +15,6 @@ public final class ConfirmDialog {
     /** The app theme: content composed with the dark or light palette as the colours local. */
     public static void Content(boolean dark, Object content, Object composer, int changed) {
         Object colors = dark ? app.theme.OfficeTheme.darkColors : app.theme.OfficeTheme.lightColors;
-        k2.ComposeCore.provideLocals(((uihost.Local) app.theme.OfficeTheme.LocalColors).provides(colors), content, composer, changed);
+        k2.ComposeCore.provideLocals(((uihost.Local) app.theme.OfficeTheme.LocalOfficeColors).provides(colors), content, composer, changed);
     }
 }

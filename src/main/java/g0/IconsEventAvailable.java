@@ -17,7 +17,7 @@ public class IconsEventAvailable {
     }
 
     public static ToneColors toneColors(StatusTone tone, runtime.Composer composer) {
-        OfficeColors colors = (OfficeColors) composer.consume(OfficeTheme.fontResolver);
+        OfficeColors colors = (OfficeColors) composer.consume(OfficeTheme.LocalOfficeColors);
         switch (tone) {
             case OK:
                 return new ToneColors(ColorPalette.lerp(colors.success, colors.surface, 0.85f), colors.successInk, colors.success);

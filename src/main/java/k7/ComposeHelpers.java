@@ -596,7 +596,7 @@ public abstract class ComposeHelpers
             if (n4 != 0x0) {
                 instance = EmptyModifier.INSTANCE;
             }
-            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
+            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
             final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, size), CornerRadii.DEFAULT), officeColors.tint, ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -705,7 +705,7 @@ public abstract class ComposeHelpers
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
             final ComposeFontFamily localTypography = AppTheme.LocalTypography;
             final TextStyle headingStyle = ((AppTypography)composer.consume(localTypography)).headingStyle;
-            final ComposeFontFamily localColors = OfficeTheme.fontResolver;
+            final ComposeFontFamily localColors = OfficeTheme.LocalOfficeColors;
             Text.text("Belum ada catatan", null, ((OfficeColors)composer.consume(localColors)).text, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 130042);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 4));
             final TextStyle bodyStyle = ((AppTypography)composer.consume(localTypography)).bodyStyle;
@@ -760,7 +760,7 @@ public abstract class ComposeHelpers
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 0x12492)) {
             trailing = (n4 != 0x0) ? null : trailing;
-            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
+            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
             final ToneTriple toneTriple;
             // Each branch yields container, border and content colours. Ordinals 0 and 3 mix
             // surface with success or danger at 0.08 or 0.07 for the fill and 0.3 for
@@ -832,7 +832,7 @@ public abstract class ComposeHelpers
         final int dirty = n2 | 0x6;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
+            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
             instance = EmptyModifier.INSTANCE;
             final Modifier applyModifier = IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, n), CornerRadii.DEFAULT);
             final long sky = officeColors.sky;
@@ -923,11 +923,11 @@ public abstract class ComposeHelpers
             }
             else {
                 if ((n2 & 0x4) != 0x0) {
-                    containerColor = ((OfficeColors)composer.consume(OfficeTheme.fontResolver)).surface;
+                    containerColor = ((OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors)).surface;
                     dirty &= ~0x380;
                 }
                 if ((n2 & 0x8) != 0x0) {
-                    borderColor = ((OfficeColors)composer.consume(OfficeTheme.fontResolver)).border;
+                    borderColor = ((OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors)).border;
                     dirty &= ~0x1C00;
                 }
                 if (n7 != 0x0) {
@@ -1256,7 +1256,7 @@ public abstract class ComposeHelpers
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
+            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
             final long surfaceMuted = officeColors.surfaceMuted;
             final long lerp = ColorPalette.lerp(surfaceMuted, officeColors.surface, officeColors.isDark ? 0.35f : 0.7f);
             final AnimatedFloatState animateFloat = TransitionHelper.animateFloat(TransitionHelper.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f, TransitionHelper.infiniteRepeatable(TransitionHelper.tween(1300, 2, Easings.LinearEasing), 6), "shimmerX", composer, 29064, 0);
@@ -1351,7 +1351,7 @@ public abstract class ComposeHelpers
             if (n4 != 0x0) {
                 onDark = false;
             }
-            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
+            final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
             // onDark replaces theme colours with white: full white for active parts, 30 percent
             // white for inactive bars and 85 percent white for inactive text.
             final long activeBar = onDark ? Color.White : officeColors.primary;

@@ -35,7 +35,7 @@ public final class ActivityContent implements w7.e_2 {
             default:
                 int rootStability = MainActivity.stability;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    w2.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((app.theme.OfficeColors) composer.j(app.theme.OfficeTheme.LocalColors)).canvas, d3.j0_2.a_3);
+                    w2.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((app.theme.OfficeColors) composer.j(app.theme.OfficeTheme.LocalOfficeColors)).canvas, d3.j0_2.a_3);
                     t3.n0_2 measurePolicy = i1.m_2.d(w2.c_2.P, false);
                     long compoundKey = composer.T;
                     int keyHash = Long.hashCode(compoundKey);

@@ -199,7 +199,7 @@ public abstract class HomeCards {
         // 147 keeps bits 0, 1, 4 and 7. 146 (2 + 16 + 128) means all three parameters were
         // reported same, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            OfficeColors colors = (OfficeColors) composer.consume(OfficeTheme.localColors);
+            OfficeColors colors = (OfficeColors) composer.consume(OfficeTheme.LocalOfficeColors);
 
             Object[] inputs = new Object[0];
             Object o = composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class HomeCards {
             }
             trailing2 = i7 != 0 ? null : trailing2;
 
-            OfficeColors colors = (OfficeColors) composer.consume(OfficeTheme.localColors);
+            OfficeColors colors = (OfficeColors) composer.consume(OfficeTheme.LocalOfficeColors);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             FillElement max = androidx.compose.foundation.layout.d_2.a;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
