@@ -8,7 +8,6 @@ import o1.e_2;
 public abstract class OfficeShapes {
     public static final d_2 cornerMedium = e_2.a(16.0f);
     public static final d_2 cornerSmall = e_2.a(12.0f);
-    public static final d_2 textField = cornerSmall;
     /**
      * Corner sizes rise through the five slots: 6, 8, 12, 16, 24.
      */

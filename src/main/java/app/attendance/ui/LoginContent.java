@@ -190,7 +190,7 @@ public final class LoginContent implements Function3 {
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, 16));
                     k2.a1_2 emailState = $email$delegate;
                     String email = (String) emailState.getValue();
-                    o1.d_2 fieldShape = OfficeShapes.textField;
+                    o1.d_2 fieldShape = OfficeShapes.cornerSmall;
                     z2_2 emailColors = ScreensKt.textFieldColors(composer);
                     p1.k0_2 emailKeyboardOptions = new p1.k0_2(6, 6, 115);
                     // This is built only when the stored value is `empty`, and no input is
