@@ -127,9 +127,9 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     get() {
       val cached = T as z0_2?
       if (cached == null) {
-        val store = (Q as ViewModelStoreProvider).`this$0`.e()
-        val factory = (R as ViewModelStoreProvider).`this$0`.f0.value as c1_2
-        val extras = (S as ViewModelStoreProvider).`this$0`.d()
+        val store = (Q as ViewModelStoreProvider).`this$0`.viewModelStore
+        val factory = (R as ViewModelStoreProvider).`this$0`.viewModelFactory.value as c1_2
+        val extras = (S as ViewModelStoreProvider).`this$0`.defaultCreationExtras()
         val provider = y6.i_2(store, factory, extras)
         val modelClass = P as KClass<*>
         val name = modelClass.qualifiedName

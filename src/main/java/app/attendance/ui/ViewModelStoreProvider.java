@@ -3,8 +3,8 @@ package app.attendance.ui;
 import id.welmevo.office.ui.MainActivity;
 
 /**
- * Supplier for MainActivity. Mode 0 returns the stored view model store, mode 1 returns
- * createFactory(), and any other mode returns createDefaultFactory().
+ * Supplier for MainActivity. Mode 0 returns the lazy viewModelFactory's value, mode 1 returns
+ * createFactory(), and any other mode returns defaultCreationExtras().
  */
 public final class ViewModelStoreProvider implements w7.a_2 {
     public final int mode;
@@ -19,11 +19,11 @@ public final class ViewModelStoreProvider implements w7.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                return (androidx.lifecycle.c1_2) this.this$0.viewModelStore.getValue();
+                return (androidx.lifecycle.c1_2) this.this$0.viewModelFactory.getValue();
             case 1:
                 return this.this$0.createFactory();
             default:
-                return this.this$0.createDefaultFactory();
+                return this.this$0.defaultCreationExtras();
         }
     }
 }

@@ -26,15 +26,13 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * The app's start: the splash stays while the stored session is checked, the view model comes
  * through the view-model lazy (mainState), and the content is the themed root screen. It owns the
- * view-model store; e() is the store, d() the creation extras, and viewModelStore (also f0) the
- * lazy view-model factory.
+ * view-model store, the default creation extras and the lazy view-model factory.
  */
 public final class MainActivity extends Activity implements ViewModelStoreOwner {
     public static int stability;
 
     private final ViewModelStore store = new ViewModelStore();
-    public final Lazy viewModelStore = LazyKt.lazy(this::createFactory);
-    public final Lazy f0 = viewModelStore;
+    public final Lazy viewModelFactory = LazyKt.lazy(this::createFactory);
 
     public Lazy mainState;
 
@@ -59,16 +57,12 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         androidx.activity.compose.ManagedActivityResultLauncher.deliver(requestCode, permissions, grantResults);
     }
 
-    public final ViewModelStore e() {
-        return store;
-    }
-
     @Override
     public ViewModelStore getViewModelStore() {
         return store;
     }
 
-    public final CreationExtras d() {
+    public final CreationExtras defaultCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         return extras;
@@ -76,10 +70,6 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
 
     public final androidx.lifecycle.c1_2 createFactory() {
         return new Factory(getApplication());
-    }
-
-    public final CreationExtras createDefaultFactory() {
-        return d();
     }
 
     /** Makes the app's view models, which take the Application. */
