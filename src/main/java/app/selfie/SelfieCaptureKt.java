@@ -6,7 +6,7 @@ import app.core.ComposeDiffer;
 
 import app.worker.ActionLambdaWrapper;
 import app.worker.ActionLambdaWrapperTwo;
-import app.worker.ImageLoadAction;
+import app.worker.TargetAction;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -222,7 +222,7 @@ public abstract class SelfieCaptureKt {
             Object value6 = composer.K();
             if (value6 == emptyKey) {
                 // The preview view is created once and kept, so it is not torn down on
-                // recomposition. It also gives ImageLoadAction the same instance on every pass.
+                // recomposition. It also gives TargetAction the same instance on every pass.
                 PreviewView view = new PreviewView(context);
                 view.setScaleType(ScaleTypeOption.FILL_CENTER);
                 view.setImplementationMode(ImplementationModeOption.COMPATIBLE);
@@ -287,7 +287,7 @@ public abstract class SelfieCaptureKt {
             boolean changedView = composer.h(previewView);
             Object value10 = composer.K();
             if (changedView || value10 == emptyKey) {
-                value10 = new ImageLoadAction(7, previewView);
+                value10 = new TargetAction(7, previewView);
                 composer.f0(value10);
             }
             androidx.compose.ui.viewinterop.a_2.b((Function1) value10, modifier, null, composer, 48);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.worker.ImageLoadAction;
+import app.worker.TargetAction;
 import k7.ComposeHelpers;
 import app.core.ComposeDiffer;
 import app.forms.ImeSubmitAction;
@@ -202,7 +202,7 @@ public final class LoginContent implements Function3 {
                     b3.q_2 focusRequester = $focusRequester;
                     k2.v0_2 empty = k2.n_2.a;
                     if (onNextAction == empty) {
-                        onNextAction = new ImageLoadAction(15, focusRequester);
+                        onNextAction = new TargetAction(15, focusRequester);
                         composer.f0(onNextAction);
                     }
                     Function1 onNext = (Function1) onNextAction;

@@ -1,11 +1,11 @@
 package app.worker;
 
 // One-argument actions of the selfie and login screens; kind selects the behaviour.
-public final class ImageLoadAction implements w7.Function1 {
+public final class TargetAction implements w7.Function1 {
     public final int kind;
     public final Object target;
 
-    public ImageLoadAction(int kind, Object target) {
+    public TargetAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,7 +21,7 @@ public final class ImageLoadAction implements w7.Function1 {
                 b3.q_2.b(target);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ImageLoadAction kind " + kind);
+                throw new IllegalStateException("TargetAction kind " + kind);
         }
     }
 }
