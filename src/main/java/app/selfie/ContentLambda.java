@@ -27,7 +27,7 @@ import k2.s_2;
 import t3.m0_2;
 import t3.x0_2;
 
-import app.worker.ActionLambdaWrapperTwo;
+import app.worker.SelfieScreenBlock;
 
 /**
  * One class serves many small content blocks. The fixed index picks the block, so instances differ
@@ -153,7 +153,7 @@ public final class ContentLambda implements w7.f_2 {
                 x0_2 intSize = it2.e(constraints);
                 int width = intSize.P;
                 int height = intSize.Q;
-                ActionLambdaWrapperTwo composable = new ActionLambdaWrapperTwo(2);
+                SelfieScreenBlock composable = new SelfieScreenBlock(2);
                 o_2 measurePolicy = new o_2(intSize, 0);
                 // Width and height come straight from the measured x0_2, so the result is exactly
                 // as large as the measured content.

@@ -5,7 +5,7 @@ import a.ClipModifiers;
 import app.core.ComposeDiffer;
 
 import app.worker.ActionLambdaWrapper;
-import app.worker.ActionLambdaWrapperTwo;
+import app.worker.SelfieScreenBlock;
 import app.worker.TargetAction;
 
 import android.content.Context;
@@ -557,7 +557,7 @@ public abstract class SelfieCaptureKt {
                      !disabled, "Ambil foto", new ClickSemantics(0), onCapture);
             Object value3 = composer.K();
             if (value3 == emptyKey) {
-                value3 = new ActionLambdaWrapperTwo(29);
+                value3 = new SelfieScreenBlock(29);
                 composer.f0(value3);
             }
             Modifier modifierD2 = ClickableModifier.a(modifierM, false, (Function1) value3);

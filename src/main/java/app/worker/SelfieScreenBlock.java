@@ -5,10 +5,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 // One-argument blocks of the selfie screen with nothing captured; kind selects the behaviour.
-public final class ActionLambdaWrapperTwo implements w7.Function1 {
+public final class SelfieScreenBlock implements w7.Function1 {
     public final int kind;
 
-    public ActionLambdaWrapperTwo(int kind) {
+    public SelfieScreenBlock(int kind) {
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ public final class ActionLambdaWrapperTwo implements w7.Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ActionLambdaWrapperTwo kind " + kind);
+                throw new IllegalStateException("SelfieScreenBlock kind " + kind);
         }
     }
 }
