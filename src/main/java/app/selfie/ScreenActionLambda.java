@@ -45,12 +45,12 @@ public final class ScreenActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 String label = (String) this.firstArg;
-                List isFrontCamera = (List) this.secondArg;
-                w7.Function1 onError = (w7.Function1) this.thirdArg;
+                List instructions = (List) this.secondArg;
+                w7.Function1 onCaptured = (w7.Function1) this.thirdArg;
                 w7.Function0 onCancel = (w7.Function0) this.fourthArg;
                 s_2 composer = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
-                SelfieCaptureKt.SelfieCaptureScreen(label, isFrontCamera, onError, onCancel, composer, k2.b_2.t(1));
+                SelfieCaptureKt.SelfieCaptureScreen(label, instructions, onCaptured, onCancel, composer, k2.b_2.t(1));
                 return Unit.INSTANCE;
             case 1:
                 z_2 colorScheme = (z_2) this.firstArg;
@@ -64,33 +64,33 @@ public final class ScreenActionLambda implements Function2 {
             case 2:
                 Office office = (Office) this.firstArg;
                 Location self = (Location) this.secondArg;
-                Integer zone = (Integer) this.thirdArg;
+                Integer distance = (Integer) this.thirdArg;
                 p_2 modifier = (p_2) this.fourthArg;
                 s_2 composer3 = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
-                ScreensKt.MiniMap(office, self, zone, modifier, composer3, k2.b_2.t(3073));
+                ScreensKt.MiniMap(office, self, distance, modifier, composer3, k2.b_2.t(3073));
                 return Unit.INSTANCE;
             case 3:
                 MainViewModel vm = (MainViewModel) this.firstArg;
                 Today today = (Today) this.secondArg;
-                // Kind 3 reads the date-time from fourthArg and the location function from
+                // Kind 3 reads the date-time from fourthArg and the clock action from
                 // thirdArg.
                 ZonedDateTime zonedDateTime = (ZonedDateTime) this.fourthArg;
-                w7.c_2 location = (w7.c_2) this.thirdArg;
+                w7.c_2 onClock = (w7.c_2) this.thirdArg;
                 s_2 composer4 = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
-                AttendanceScreenKt.AttendanceContent(vm, today, zonedDateTime, location, composer4, k2.b_2.t(1));
+                AttendanceScreenKt.AttendanceContent(vm, today, zonedDateTime, onClock, composer4, k2.b_2.t(1));
                 return Unit.INSTANCE;
             case 4:
                 MainViewModel vm2 = (MainViewModel) this.firstArg;
                 Me me = (Me) this.secondArg;
-                // Kind 4 takes onAuthError from fourthArg and onOpenSettings from thirdArg. This
+                // Kind 4 takes onOpenHistory from fourthArg and onOpenMore from thirdArg. This
                 // matches the second constructor, which stores its j7.e_2 in thirdArg.
-                w7.a_2 onAuthError = (w7.a_2) this.fourthArg;
-                w7.a_2 onOpenSettings = (w7.a_2) this.thirdArg;
+                w7.a_2 onOpenHistory = (w7.a_2) this.fourthArg;
+                w7.a_2 onOpenMore = (w7.a_2) this.thirdArg;
                 s_2 composer5 = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
-                ScreensKt.HomeScreen(vm2, me, onAuthError, onOpenSettings, composer5, k2.b_2.t(1));
+                ScreensKt.HomeScreen(vm2, me, onOpenHistory, onOpenMore, composer5, k2.b_2.t(1));
                 return Unit.INSTANCE;
             default:
                 // Kind 5 keeps onClick in fourthArg but passes it first.
