@@ -20,19 +20,19 @@ import y.p_2;
 public final class SelfieCameraBinder implements Runnable {
     public final a1_2 errorMessage;
     public final h0.b_2 cameraProviderFuture;
-    public final f8.h_2 previewHolder;
+    public final f8.h_2 providerHolder;
     public final u0.i_2 previewView;
     public final t_2 lifecycleOwner;
-    public final d0_2 sessionEffects;
+    public final d0_2 imageCapture;
     public final a1_2 isFrontCameraState;
 
     @Override
     public final void run() {
         h0.b_2 future = cameraProviderFuture;
-        f8.h_2 holder = previewHolder;
+        f8.h_2 holder = providerHolder;
         u0.i_2 previewView = this.previewView;
         t_2 lifecycleOwner = this.lifecycleOwner;
-        d0_2 sessionEffects = this.sessionEffects;
+        d0_2 imageCapture = this.imageCapture;
         a1_2 isFrontCameraState = this.isFrontCameraState;
         a1_2 errorMessage = this.errorMessage;
         try {
@@ -59,7 +59,7 @@ public final class SelfieCameraBinder implements Runnable {
             Intrinsics.checkNotNull(cameraSelector);
             // This must run on the provider before the new bind.
             cameraProvider.a.e();
-            cameraProvider.a(lifecycleOwner, cameraSelector, preview, sessionEffects);
+            cameraProvider.a(lifecycleOwner, cameraSelector, preview, imageCapture);
         } catch (Exception e) {
             Log.w("SelfieCamera", "bind gagal", e);
             String message = e.getMessage();
@@ -69,12 +69,12 @@ public final class SelfieCameraBinder implements Runnable {
         }
     }
 
-    public SelfieCameraBinder(h0.b_2 future, f8.h_2 holder, u0.i_2 cameraPreviewView, t_2 lifecycleOwner, d0_2 sessionEffects, a1_2 isFrontCameraState, a1_2 errorMessage) {
+    public SelfieCameraBinder(h0.b_2 future, f8.h_2 holder, u0.i_2 previewView, t_2 lifecycleOwner, d0_2 imageCapture, a1_2 isFrontCameraState, a1_2 errorMessage) {
         this.cameraProviderFuture = future;
-        this.previewHolder = holder;
-        this.previewView = cameraPreviewView;
+        this.providerHolder = holder;
+        this.previewView = previewView;
         this.lifecycleOwner = lifecycleOwner;
-        this.sessionEffects = sessionEffects;
+        this.imageCapture = imageCapture;
         this.isFrontCameraState = isFrontCameraState;
         this.errorMessage = errorMessage;
     }

@@ -114,8 +114,8 @@ public abstract class SelfieCaptureKt {
      * These two content lambdas are created once for the class and shared by every composition.
      * Their fixed numeric keys identify them to the composer.
      */
-    public static final s2.ComposableLambda placeholderContent = new s2.c_2(460572380, new ContentLambda(0), false);
-    public static final s2.ComposableLambda captureDialogContent = new s2.c_2(-296375590, new ContentLambda(1), false);
+    public static final s2.ComposableLambda retakeButtonContent = new s2.c_2(460572380, new ContentLambda(0), false);
+    public static final s2.ComposableLambda confirmButtonContent = new s2.c_2(-296375590, new ContentLambda(1), false);
 
     /**
      * Draws the selfie frame overlay over the full screen; isActive is true only while no captured
@@ -169,13 +169,13 @@ public abstract class SelfieCaptureKt {
             Object value = composer.K();
             ComposerEmptyKey emptyKey = ComposerEmpty.EmptyState;
             if (value == emptyKey) {
-                // The tracker and every state holder below are created only when nothing is cached
+                // The scope and every state holder below are created only when nothing is cached
                 // yet, so they survive recomposition.
                 value = ComposerHelpers.rememberSelfieTracker(composer);
                 composer.f0(value);
             }
-            SelfieTracker selfieTracker = (SelfieTracker) value;
-            l3.a_2 selfieConfig = (l3.a_2) composer.j(UiLocals.l);
+            SelfieTracker coroutineScope = (SelfieTracker) value;
+            l3.a_2 hapticFeedback = (l3.a_2) composer.j(UiLocals.l);
             Object value2 = composer.K();
             if (value2 == emptyKey) {
                 value2 = ComposerHelpers.rememberState(null);
@@ -193,7 +193,7 @@ public abstract class SelfieCaptureKt {
                 value4 = ComposerHelpers.rememberState(Boolean.TRUE);
                 composer.f0(value4);
             }
-            MutableStateHolder isCameraReadyState = (MutableStateHolder) value4;
+            MutableStateHolder isFrontCameraState = (MutableStateHolder) value4;
             Object value5 = composer.K();
             if (value5 == emptyKey) {
                 value5 = ComposerHelpers.rememberState(null);
@@ -239,8 +239,8 @@ public abstract class SelfieCaptureKt {
                 value7 = builder.c();
                 composer.f0(value7);
             }
-            ColorStateHolder colorScheme = (ColorStateHolder) value7;
-            Intrinsics.b(colorScheme);
+            ColorStateHolder imageCapture = (ColorStateHolder) value7;
+            Intrinsics.b(imageCapture);
             ScreensKt.StatusBarAppearance(6, (k2.s_2) composer);
             Object value8 = composer.K();
             // Bits 10–12 carry onCancel's change state; 2048 means it changed, so the action is
@@ -251,13 +251,13 @@ public abstract class SelfieCaptureKt {
             }
             h9.d_2.a(false, (Function0) value8, composer, 0, 1);
             // The lambda is rebuilt when any of these four inputs changes, so it never holds a
-            // stale view or lifecycle owner. It also receives isCameraReadyState and
+            // stale view or lifecycle owner. It also receives isFrontCameraState and
             // errorMessageState for reporting back into the UI.
-            boolean changed2 = composer.h(context) | composer.h(previewView) | composer.h(lifecycleOwner) | composer.h(colorScheme);
+            boolean changed2 = composer.h(context) | composer.h(previewView) | composer.h(lifecycleOwner) | composer.h(imageCapture);
             Object value9 = composer.K();
             if (changed2 || value9 == emptyKey) {
-                value9 = new CaptureDialogLambda(context, previewView, lifecycleOwner, colorScheme,
-                                                 isCameraReadyState, errorMessageState, 0);
+                value9 = new SelfieCameraEffect(context, previewView, lifecycleOwner, imageCapture,
+                                                 isFrontCameraState, errorMessageState, 0);
                 composer.f0(value9);
             }
             ComposerHelpers.lifecycleEffect(lifecycleOwner, (Function1) value9, composer);
@@ -297,7 +297,7 @@ public abstract class SelfieCaptureKt {
                 composer.V(531981807);
                 Object value11 = composer.K();
                 if (value11 == emptyKey) {
-                    value11 = new StateSetter(isCameraReadyState, 0);
+                    value11 = new StateSetter(isFrontCameraState, 0);
                     composer.f0(value11);
                 }
                 SelfieImage.b(capturedPainter, "Hasil foto selfie", androidx.compose.ui.graphics.a_2.a(modifier, (Function1) value11), composer, 25008);
@@ -423,13 +423,13 @@ public abstract class SelfieCaptureKt {
                 // While a capture runs, the shutter receives true as its disabled flag. It then
                 // ignores taps and shows a spinner, which prevents a second capture from starting.
                 boolean isCapturing = (Boolean) isCapturingState.getValue();
-                // The capture action is rebuilt only when the config, colorScheme, context or
-                // tracker change. The state holders it also captures are remembered once and never
+                // The capture action is rebuilt only when hapticFeedback, imageCapture, context or
+                // scope change. The state holders it also captures are remembered once and never
                 // replaced, so they need no check.
-                boolean changed3 = composer.h(selfieConfig) | composer.h(colorScheme) | composer.h(context) | composer.h(selfieTracker);
+                boolean changed3 = composer.h(hapticFeedback) | composer.h(imageCapture) | composer.h(context) | composer.h(coroutineScope);
                 Object value12 = composer.K();
                 if (changed3 || value12 == emptyKey) {
-                    value12 = new TakePhotoAction(selfieConfig, colorScheme, context, isCapturingState, errorMessageState, selfieTracker, capturedJpegState);
+                    value12 = new TakePhotoAction(hapticFeedback, imageCapture, context, isCapturingState, errorMessageState, coroutineScope, capturedJpegState);
                     composer.f0(value12);
                 }
                 CaptureButton(isCapturing, (kotlin.jvm.functions.Function0) value12, composer, 0);
@@ -485,7 +485,7 @@ public abstract class SelfieCaptureKt {
                 }
                 AlertDialogHost.f((kotlin.jvm.functions.Function0) actionTarget, modifierD, false,
                                   cornerRadiusSpec, buttonColorsLocal, shapeBorder, null,
-                                  placeholderContent, composer, 806879238, 420);
+                                  retakeButtonContent, composer, 806879238, 420);
                 CornerRadiusSpec confirmRadiusSpec = CornerRadii.a(f);
                 Modifier modifierD2 = androidx.compose.foundation.layout.d_2.c(BoxScope.a(rowScope, modifierCompanion, 1.0F), buttonHeight, Float.NaN);
                 // Bits 7–9 carry onCaptured's change state; 256 means it differs from the last
@@ -497,7 +497,7 @@ public abstract class SelfieCaptureKt {
                     composer.f0(value13);
                 }
                 AlertDialogHost.b((Function0) value13, modifierD2, false, confirmRadiusSpec,
-                                  null, null, null, null, captureDialogContent, composer,
+                                  null, null, null, null, confirmButtonContent, composer,
                                   805306368, 500);
                 composer.p(true);
                 composer.p(false);

@@ -12,7 +12,7 @@ import y.d0_2;
 
 // The selfie camera's lifecycle effect: kind 0 binds the camera once the provider is ready and gives
 // kind 1, which unbinds it when the screen leaves.
-public final class CaptureDialogLambda implements w7.Function1, Runnable {
+public final class SelfieCameraEffect implements w7.Function1, Runnable {
     public final Context context;
     public final u0.i_2 previewView;
     public final t_2 lifecycleOwner;
@@ -22,7 +22,7 @@ public final class CaptureDialogLambda implements w7.Function1, Runnable {
     public final f8.h_2 providerHolder;
     public final int kind;
 
-    public CaptureDialogLambda(Context context, u0.i_2 previewView, t_2 lifecycleOwner, d0_2 imageCapture,
+    public SelfieCameraEffect(Context context, u0.i_2 previewView, t_2 lifecycleOwner, d0_2 imageCapture,
                                MutableStateHolder isFrontCameraState, MutableStateHolder errorMessageState, int kind) {
         this.context = context;
         this.previewView = previewView;
@@ -34,7 +34,7 @@ public final class CaptureDialogLambda implements w7.Function1, Runnable {
         this.kind = kind;
     }
 
-    public CaptureDialogLambda(f8.h_2 providerHolder, int kind) {
+    public SelfieCameraEffect(f8.h_2 providerHolder, int kind) {
         this.context = null;
         this.previewView = null;
         this.lifecycleOwner = null;
@@ -54,10 +54,10 @@ public final class CaptureDialogLambda implements w7.Function1, Runnable {
                 h0.b_2 future = t0.h_2.getInstance(context);
                 future.a(new SelfieCameraBinder(future, providerHolder, previewView, lifecycleOwner, imageCapture,
                         isFrontCameraState, errorMessageState), g0.g_2.t(context));
-                return new CaptureDialogLambda(providerHolder, 1);
+                return new SelfieCameraEffect(providerHolder, 1);
             }
             default:
-                throw new IllegalStateException("CaptureDialogLambda kind " + kind);
+                throw new IllegalStateException("SelfieCameraEffect kind " + kind);
         }
     }
 
