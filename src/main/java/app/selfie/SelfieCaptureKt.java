@@ -28,7 +28,6 @@ import d3.ImageBitmapPainter;
 import d4.ClickSemantics;
 import d4.ClickableModifier;
 
-import app.builder.ColorKey;
 import app.builder.PreferenceKeys;
 
 import f0.SelfieImage;
@@ -233,9 +232,7 @@ public abstract class SelfieCaptureKt {
             Object value7 = composer.K();
             if (value7 == emptyKey) {
                 ColorBuilder builder = new ColorBuilder(4);
-                ColorKey colorKey = PreferenceKeys.Q;
-                Integer valueOf = 1;
-                builder.b.w(colorKey, valueOf);
+                builder.b.w(PreferenceKeys.Q, 1);
                 value7 = builder.c();
                 composer.f0(value7);
             }

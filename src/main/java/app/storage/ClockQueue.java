@@ -19,7 +19,6 @@ import id.welmevo.office.data.ClockWorker;
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import jobs.JobContinuation;
@@ -69,11 +68,9 @@ public final class ClockQueue {
             return;
         }
         JobRequestBuilder builder = new JobRequestBuilder(ClockWorker.class);
-        Object emptyValue = NetworkRequirement.COMPANION;
         LinkedHashSet contentUris = new LinkedHashSet();
         NetworkRequirement triggers = new NetworkRequirement(null);
-        Set contentUriSet = ListUtils.toSet(contentUris);
-        JobConstraints constraints = new JobConstraints(triggers, 2, false, false, false, false, -1L, -1L, contentUriSet);
+        JobConstraints constraints = new JobConstraints(triggers, 2, false, false, false, false, -1L, -1L, ListUtils.toSet(contentUris));
         ((JobSpec) builder.spec).constraints = constraints;
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "timeUnit");

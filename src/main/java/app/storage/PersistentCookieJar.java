@@ -26,7 +26,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.regex.Pattern;
 
 /**
  * Cookies live in memory, keyed by name, domain and path. They are mirrored to SecurePreferences
@@ -42,8 +41,7 @@ public final class PersistentCookieJar implements CookieStore {
         Object obj;
         this.securePrefs = securePrefs;
         this.cookieMap = new LinkedHashMap();
-        StringCodec serializersModule = StringCodec.INSTANCE;
-        this.serializer = new ListCodec(serializersModule);
+        this.serializer = new ListCodec(StringCodec.INSTANCE);
         String cookiesJson = securePrefs.getSecureString("cookies");
         if (cookiesJson != null) {
             // A value that fails to decode gives an empty jar instead of failing construction.
@@ -77,7 +75,6 @@ public final class PersistentCookieJar implements CookieStore {
                     }
                     WebUrl url = (WebUrl) (parsedUrl instanceof ResultFailure ? null : parsedUrl);
                     if (url != null) {
-                        Pattern pattern = WebCookie.PATTERN;
                         WebCookie cookie = IconsSupportAgent.parseCookie(url, str);
                         if (cookie != null) {
                             this.cookieMap.put(cookieKey(cookie), cookie);

@@ -2,7 +2,6 @@ package app.worker
 
 import android.content.Context
 import android.location.Location
-import android.location.LocationManager
 import android.os.Build
 import android.view.View
 import android.view.textclassifier.TextClassifier
@@ -176,7 +175,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val direction = second as ClockDirection
                 val viewModel = first as MainViewModel
                 // A missing manager counts as location off.
-                val manager = viewModel.locationClient.locationManager as LocationManager?
+                val manager = viewModel.locationClient.locationManager
                 val enabled = if (manager != null) {
                     // isLocationEnabled needs API 28. Older versions count location as on if
                     // either the network or the GPS provider is enabled.
@@ -203,7 +202,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 viewModel.setClockState(LocatingStatus(direction))
                 val location = viewModel.locationClient.currentLocation(
                     20000L, CallbackTask(13, viewModel)
-                ) as Location?
+                )
                 val state: ClockState
                 // Checks run in this order: no location, then mock location, then the value from q
                 // above 200. Exactly 200 passes. The same value is shown truncated in the message.

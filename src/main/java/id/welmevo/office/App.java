@@ -6,12 +6,10 @@ import androidx.lifecycle.a1_2;
 
 import client.ApiClient;
 import client.ApiClientBuilder;
-import client.Patterns;
 
 import dialog.ConfirmDialog;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import json.ClientOptions;
 import json.ClientSettings;
@@ -104,8 +102,7 @@ public final class App extends Application {
         PersistentCookieJar cookieJar = new PersistentCookieJar(prefs);
         holder.Q = cookieJar;
 
-        Endpoint endpoint = Endpoint.DEFAULT;
-        Endpoint from = endpoint;
+        Endpoint from = Endpoint.DEFAULT;
         Intrinsics.checkNotNullParameter(from, "from");
         ClientOptions options = from.config.options;
         ApiModule module = from.module;
@@ -114,7 +111,6 @@ public final class App extends Application {
 
         holder.R = new ResponseDecoder(settings, module);
 
-        Pattern pattern = Patterns.PATTERN;
         holder.S = ConfirmDialog.parseMediaType("application/json; charset=utf-8");
 
         ApiClientBuilder builder = new ApiClientBuilder();
@@ -130,11 +126,9 @@ public final class App extends Application {
 
         // The interceptor receives the holder before its T field is set; api is assigned only
         // after the holder is fully filled.
-        AuthInterceptor authInterceptor = new AuthInterceptor(holder);
-        builder.interceptors.add(authInterceptor);
+        builder.interceptors.add(new AuthInterceptor(holder));
 
-        ApiClient client = new ApiClient(builder);
-        holder.T = client;
+        holder.T = new ApiClient(builder);
         this.api = holder;
 
         // Created last, so api and prefs are already assigned when it is constructed.
