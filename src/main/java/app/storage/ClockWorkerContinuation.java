@@ -12,7 +12,7 @@ public final class ClockWorkerContinuation extends ContinuationImpl {
     public int label;
     public ClockQueue queue;
     public Iterator iterator;
-    public PendingClockItem sequence;
+    public PendingClockItem item;
     public App app;
     public Object result;
 

@@ -38,7 +38,7 @@ public final class PersistentCookieJar implements CookieStore {
     public final ListCodec serializer;
 
     public PersistentCookieJar(SecurePreferences securePrefs) {
-        Object obj;
+        Object decoded;
         this.securePrefs = securePrefs;
         this.cookieMap = new LinkedHashMap();
         this.serializer = new ListCodec(StringCodec.INSTANCE);
@@ -46,11 +46,11 @@ public final class PersistentCookieJar implements CookieStore {
         if (cookiesJson != null) {
             // A value that fails to decode gives an empty jar instead of failing construction.
             try {
-                obj = (List) JsonCodec.DEFAULT.decode(cookiesJson, serializer);
+                decoded = (List) JsonCodec.DEFAULT.decode(cookiesJson, serializer);
             } catch (Throwable error) {
-                obj = ResultsKt.createFailure(error);
+                decoded = ResultsKt.createFailure(error);
             }
-            List list = (List) (obj instanceof ResultFailure ? null : obj);
+            List list = (List) (decoded instanceof ResultFailure ? null : decoded);
             if (list != null) {
                 // Each stored entry is "<domain>\n<cookie>".
                 for (String str : (Iterable<String>) list) {
@@ -99,16 +99,16 @@ public final class PersistentCookieJar implements CookieStore {
         Collection values = this.cookieMap.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterable iterable = (Iterable) values;
-        ArrayList collection = new ArrayList();
+        ArrayList expired = new ArrayList();
         // Expired cookies are collected first and removed afterwards, because removing from the
         // map while iterating its values would throw ConcurrentModificationException.
-        for (Object obj : iterable) {
-            if (((WebCookie) obj).expiresAt <= currentTimeMillis) {
-                collection.add(obj);
+        for (Object cookie : iterable) {
+            if (((WebCookie) cookie).expiresAt <= currentTimeMillis) {
+                expired.add(cookie);
             }
         }
-        if (!collection.isEmpty()) {
-            Iterator it = collection.iterator();
+        if (!expired.isEmpty()) {
+            Iterator it = expired.iterator();
             while (it.hasNext()) {
                 WebCookie cookie = (WebCookie) it.next();
                 LinkedHashMap linkedHashMap = this.cookieMap;
@@ -122,9 +122,9 @@ public final class PersistentCookieJar implements CookieStore {
         Intrinsics.checkNotNullExpressionValue(values2, "<get-values>(...)");
         Iterable iterable2 = (Iterable) values2;
         ArrayList list = new ArrayList();
-        for (Object obj2 : iterable2) {
-            if (((WebCookie) obj2).matches(url)) {
-                list.add(obj2);
+        for (Object cookie : iterable2) {
+            if (((WebCookie) cookie).matches(url)) {
+                list.add(cookie);
             }
         }
         return list;
@@ -156,7 +156,7 @@ public final class PersistentCookieJar implements CookieStore {
         Collection values = this.cookieMap.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterable iterable = (Iterable) values;
-        ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             WebCookie cookie = (WebCookie) it.next();
@@ -165,9 +165,9 @@ public final class PersistentCookieJar implements CookieStore {
             sb.append('\n');
             // Entries use the "<domain>\n<cookie>" form that the constructor splits on load.
             sb.append(cookie);
-            collection.add(sb.toString());
+            entries.add(sb.toString());
         }
-        String encoded = JsonCodec.DEFAULT.encode(serializer, collection);
+        String encoded = JsonCodec.DEFAULT.encode(serializer, entries);
         this.securePrefs.putSecureString("cookies", encoded);
     }
 

@@ -75,8 +75,8 @@ public final class SecurePreferences {
         ks.load(null);
         KeyStore.Entry entry = ks.getEntry("office_prefs_v1", null);
         KeyStore.SecretKeyEntry skEntry = entry instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) entry : null;
-        SecretKey secretKey2 = (skEntry != null) ? skEntry.getSecretKey() : null;
-        if (secretKey2 == null) {
+        SecretKey key = (skEntry != null) ? skEntry.getSecretKey() : null;
+        if (key == null) {
             KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
             // Purpose 3 is PURPOSE_ENCRYPT (1) combined with PURPOSE_DECRYPT (2).
             KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("office_prefs_v1", 3)
@@ -85,11 +85,11 @@ public final class SecurePreferences {
                     .setKeySize(256)
                     .build();
             keyGenerator.init(spec);
-            secretKey2 = keyGenerator.generateKey();
+            key = keyGenerator.generateKey();
         }
-        this.secretKey = secretKey2;
-        Intrinsics.checkNotNull(secretKey2);
-        return secretKey2;
+        this.secretKey = key;
+        Intrinsics.checkNotNull(key);
+        return key;
     }
 
     public final synchronized void putSecureString(String key, String value) {
