@@ -14,7 +14,6 @@ import app.attendance.ui.ScreensKt;
 import i1.s0_2;
 
 import j3.e_2;
-import j3.h0_2;
 import j3.n_2;
 import j3.u_2;
 
@@ -43,7 +42,7 @@ public final class ContentLambda implements w7.f_2 {
     @Override
     public final Object c(Object a1, Object a2, Object a3) {
         w2.m_2 modifier = w2.m_2.a;
-        kotlin.Unit companion = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Starts false on every call. Each bit-check case sets it true only when (i & 17) != 16,
         // and every call returns from one case, so no value carries over.
         boolean skip = false;
@@ -65,10 +64,8 @@ public final class ContentLambda implements w7.f_2 {
                         // The vector has a 24 by 24 size and viewport, and the path coordinates
                         // below are in that space.
                         e_2 imageVectorBuilder = new e_2("Filled.Refresh", f, f, f, f, 0L, 0, false, 96);
-                        int currentColor = h0_2.a;
-                        p0_2 borderStroke = new p0_2(t_2.b);
-                        c2 companion2 = new c2(1);
-                        c2 pathCommandList = companion2;
+                        p0_2 fill = new p0_2(t_2.b);
+                        c2 pathCommandList = new c2(1);
                         float f2 = 17.65f;
                         // The order of these calls defines the outline, so reordering or dropping
                         // one changes the icon's shape.
@@ -87,16 +84,15 @@ public final class ContentLambda implements w7.f_2 {
                         pathCommandList.r(4.0f);
                         pathCommandList.l(-2.35f, 2.35f);
                         pathCommandList.c();
-                        e_2.a(imageVectorBuilder, pathCommandList.a, 0, borderStroke);
+                        e_2.a(imageVectorBuilder, pathCommandList.a, 0, fill);
                         imageVector = imageVectorBuilder.b();
                         // The vector is stored only after it is fully built, so the cache never
                         // holds a half-made icon.
                         z7.a_2.Q = imageVector;
                     }
-                    int i2 = 20;
                     // The icon, the 8-unit gap element and the label are emitted in this order.
                     // Cases 0 and 1 share this layout and differ only in icon and text.
-                    v0_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.e(modifier, i2), 0L, composer, 432, 8);
+                    v0_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.e(modifier, 20), 0L, composer, 432, 8);
                     i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                     e3_2.b("Ulangi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -104,7 +100,7 @@ public final class ContentLambda implements w7.f_2 {
                     composer.Q();
                 }
                 // Every case returns the same a0_2.a value, whatever was rendered.
-                return companion;
+                return unit;
             }
             case 1: {
                 s0_2 Button = (s0_2) a1;
@@ -118,8 +114,7 @@ public final class ContentLambda implements w7.f_2 {
                     if (imageVector == null) {
                         float f = 24.0f;
                         e_2 imageVectorBuilder = new e_2("Filled.Check", f, f, f, f, 0L, 0, false, 96);
-                        int currentColor = h0_2.a;
-                        p0_2 borderStroke = new p0_2(t_2.b);
+                        p0_2 fill = new p0_2(t_2.b);
                         // 32 is only the starting capacity; the list ends up with seven entries.
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new n_2(9.0f, 16.17f));
@@ -129,89 +124,85 @@ public final class ContentLambda implements w7.f_2 {
                         arrayList.add(new j3.m_2(21.0f, 7.0f));
                         arrayList.add(new u_2(-1.41f, -1.41f));
                         arrayList.add(j3.j_2.c);
-                        e_2.a(imageVectorBuilder, arrayList, 0, borderStroke);
+                        e_2.a(imageVectorBuilder, arrayList, 0, fill);
                         imageVector = imageVectorBuilder.b();
                         h9.l_2.b = imageVector;
                     }
-                    int i2 = 20;
-                    v0_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.e(modifier, i2), 0L, composer, 432, 8);
+                    v0_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.e(modifier, 20), 0L, composer, 432, 8);
                     i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                     e3_2.b("Pakai foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 2: {
-                // This case is the only one without the bit check. It measures through it2 and
-                // lays out at the measured size.
-                t3.p0_2 ContentMeasurerMeasureDynamicContent = (t3.p0_2) a1;
-                m0_2 it2 = (m0_2) a2;
+                // This case is the only one without the bit check. It measures through measurable
+                // and lays out at the measured size.
+                t3.p0_2 measureScope = (t3.p0_2) a1;
+                m0_2 measurable = (m0_2) a2;
                 // a3 must be an s4.a_2 here, not an Integer, because its long field is read as the
                 // constraints.
                 long constraints = ((s4.a_2) a3).a;
-                x0_2 intSize = it2.e(constraints);
+                x0_2 intSize = measurable.e(constraints);
                 int width = intSize.P;
                 int height = intSize.Q;
-                SelfieScreenBlock composable = new SelfieScreenBlock(2);
-                o_2 measurePolicy = new o_2(intSize, 0);
+                SelfieScreenBlock rulers = new SelfieScreenBlock(2);
+                o_2 placement = new o_2(intSize, 0);
                 // Width and height come straight from the measured x0_2, so the result is exactly
                 // as large as the measured content.
-                return ContentMeasurerMeasureDynamicContent.K(width, height, k7.t_2.P, composable, measurePolicy);
+                return measureScope.K(width, height, k7.t_2.P, rulers, placement);
             }
             case 3: {
                 s0_2 OutlinedButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(OutlinedButton, "$this$OutlinedButton");
-                int modifier3 = i & 1;
                 // The same test as case 0, split over two statements. The result is still true
                 // unless i & 17 equals 16.
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier3, skip)) {
+                if (composer.N(i & 1, skip)) {
                     // The "Batal" label appears in cases 3, 9 and 17 separately, so changing one
                     // leaves the others as they are.
                     e3_2.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 4: {
                 s0_2 OutlinedButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(OutlinedButton, "$this$OutlinedButton");
-                int modifier4 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier4, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Kembali ke beranda", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 5: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier5 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier5, skip)) {
+                if (composer.N(i & 1, skip)) {
                     // "Coba lagi" is repeated in cases 5, 11 and 12, and each copy must be edited
                     // on its own.
                     e3_2.b("Coba lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 6: {
                 // This case receives a k1.c_2 rather than an s0_2, so it belongs to a list item
@@ -220,210 +211,197 @@ public final class ContentLambda implements w7.f_2 {
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(LazyColumn, "$this$item");
-                int modifier6 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier6, skip)) {
+                if (composer.N(i & 1, skip)) {
                     // Only the loading skeleton is drawn here, with 0 passed as its first
                     // argument.
                     ScreensKt.HistorySkeleton(0, composer);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 7: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier7 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier7, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Lihat riwayat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 8: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier8 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier8, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Lanjut", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 9: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier9 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier9, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 10: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier10 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier10, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Chat admin", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 11: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier11 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier11, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Coba lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 12: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier12 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier12, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Coba lagi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 13: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier13 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier13, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Tutup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 14: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier14 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier14, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Nanti", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 15: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier15 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier15, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Unduh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 16: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier16 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier16, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Lupa sandi?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 17: {
                 s0_2 TextButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(TextButton, "$this$TextButton");
-                int modifier17 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier17, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Batal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
             case 18: {
                 s0_2 OutlinedButton = (s0_2) a1;
                 s_2 composer = (s_2) a2;
                 int i = (Integer) a3;
                 x7.j_2.e(OutlinedButton, "$this$OutlinedButton");
-                int modifier18 = i & 1;
                 if ((i & 17) != 16) {
                     skip = true;
                 }
-                if (composer.N(modifier18, skip)) {
+                if (composer.N(i & 1, skip)) {
                     e3_2.b("Ulangi foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return companion;
+                return unit;
             }
         }
         // Reached for any index outside 0 to 18, including negative ones, so an unknown index
@@ -432,15 +410,14 @@ public final class ContentLambda implements w7.f_2 {
         s_2 composer = (s_2) a2;
         int i = (Integer) a3;
         x7.j_2.e(TextButton, "$this$TextButton");
-        int modifier19 = i & 1;
         if ((i & 17) != 16) {
             skip = true;
         }
-        if (composer.N(modifier19, skip)) {
+        if (composer.N(i & 1, skip)) {
             e3_2.b("Butuh bantuan? Chat tim support", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
-        return companion;
+        return unit;
     }
 }
