@@ -98,7 +98,6 @@ public final class Me {
         if (!(o instanceof Me)) {
             return false;
         }
-        o = (Me)o;
         if (this.id != ((Me)o).id) {
             return false;
         }
@@ -173,14 +172,14 @@ public final class Me {
             // Element order fixes the indices used by deserialize, serialize and the seen bits, so
             // reordering these calls means changing all three. The true flag makes every element
             // optional in input.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Me", (GeneratedSerializer)serializer, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Me", serializer, 6);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("email", true);
             pluginGeneratedSerialDescriptor.addElement("phone", true);
             pluginGeneratedSerialDescriptor.addElement("roles", true);
             pluginGeneratedSerialDescriptor.addElement("timezone", true);
-            descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
+            descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {
@@ -212,8 +211,7 @@ public final class Me {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     default: {
-                        UnknownFieldException unknownFieldException = new UnknownFieldException(index);
-                        throw unknownFieldException;
+                        throw new UnknownFieldException(index);
                     }
                     case 5: {
                         timezone = compositeDecoder.decodeStringElement(serialDescriptor, 5);

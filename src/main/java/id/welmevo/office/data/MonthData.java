@@ -75,7 +75,6 @@ public final class MonthData {
         if (!(o instanceof MonthData)) {
             return false;
         }
-        o = (MonthData)o;
         if (!Intrinsics.areEqual(this.month, ((MonthData)o).month)) {
             return false;
         }
@@ -133,11 +132,11 @@ public final class MonthData {
             INSTANCE = serializer;
             // Element order fixes indices 0..2 for both directions and for the seen bits; all
             // three elements are optional.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.MonthData", (GeneratedSerializer)serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.MonthData", serializer, 3);
             pluginGeneratedSerialDescriptor.addElement("month", true);
             pluginGeneratedSerialDescriptor.addElement("days", true);
             pluginGeneratedSerialDescriptor.addElement("summary", true);
-            descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
+            descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {
@@ -169,8 +168,7 @@ public final class MonthData {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                UnknownFieldException unknownFieldException = new UnknownFieldException(index);
-                                throw unknownFieldException;
+                                throw new UnknownFieldException(index);
                             }
                             // The summary read so far is passed as the previous value for a
                             // repeated key; the format decides whether it is merged.

@@ -61,7 +61,6 @@ public final class Office {
         if (!(o instanceof Office)) {
             return false;
         }
-        o = (Office)o;
         if (!Intrinsics.areEqual(this.name, ((Office)o).name)) {
             return false;
         }
@@ -119,12 +118,12 @@ public final class Office {
             INSTANCE = serializer;
             // Element order fixes indices 0..3 for decoding, encoding and the seen bits; every
             // element is optional.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Office", (GeneratedSerializer)serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Office", serializer, 4);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("lat", true);
             pluginGeneratedSerialDescriptor.addElement("lng", true);
             pluginGeneratedSerialDescriptor.addElement("radiusM", true);
-            descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
+            descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {
@@ -155,8 +154,7 @@ public final class Office {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    UnknownFieldException unknownFieldException = new UnknownFieldException(index);
-                                    throw unknownFieldException;
+                                    throw new UnknownFieldException(index);
                                 }
                                 radiusM = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                                 seen |= 8;

@@ -57,7 +57,6 @@ public final class Pattern {
         if (!(object instanceof Pattern)) {
             return false;
         }
-        object = (Pattern)object;
         if (!Intrinsics.areEqual(this.name, ((Pattern)object).name)) {
             return false;
         }
@@ -110,11 +109,11 @@ public final class Pattern {
             INSTANCE = serializer;
             // Element order fixes indices 0..2 for both directions and the seen bits; every
             // element is optional.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Pattern", (GeneratedSerializer)serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Pattern", serializer, 3);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("startMin", true);
             pluginGeneratedSerialDescriptor.addElement("endMin", true);
-            descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
+            descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {
@@ -143,8 +142,7 @@ public final class Pattern {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                UnknownFieldException unknownFieldException = new UnknownFieldException(index);
-                                throw unknownFieldException;
+                                throw new UnknownFieldException(index);
                             }
                             endMin = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                             seen |= 4;

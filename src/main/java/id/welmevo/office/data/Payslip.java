@@ -116,7 +116,7 @@ public final class Payslip {
        * The order must match the element indices: Long, String, Long, String, String.
        */
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
+         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       /**
@@ -221,13 +221,13 @@ public final class Payslip {
          // The order of these elements fixes the indices 0..4 used by deserialize, serialize and
          // childSerializers, so they must be reordered together. The true flag marks each element
          // optional, so an absent field is not an error.
-         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Payslip", (GeneratedSerializer)instance, 5);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Payslip", instance, 5);
          desc.addElement("id", true);
          desc.addElement("periodLabel", true);
          desc.addElement("net", true);
          desc.addElement("payDate", true);
          desc.addElement("status", true);
-         descriptor = (SerialDescriptor)desc;
+         descriptor = desc;
       }
    }
 }

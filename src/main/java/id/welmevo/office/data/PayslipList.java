@@ -146,9 +146,9 @@ public final class PayslipList {
          PayslipList.$serializer instance = new PayslipList.$serializer();
          INSTANCE = instance;
          $stable = 8;
-         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.PayslipList", (GeneratedSerializer)instance, 1);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.PayslipList", instance, 1);
          desc.addElement("items", true);
-         descriptor = (SerialDescriptor)desc;
+         descriptor = desc;
       }
    }
 }

@@ -188,7 +188,7 @@ public final class Summary {
 
       public KSerializer<?>[] childSerializers() {
          // This holds one IntSerializer per element, in index order.
-         return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE};
+         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       /**
@@ -337,7 +337,7 @@ public final class Summary {
          // The order of these ten elements fixes indices 0..9 in deserialize, serialize and
          // childSerializers, so keep all of them in step. Every element is optional, so an empty
          // structure decodes to all zeros.
-         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Summary", (GeneratedSerializer)instance, 10);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.Summary", instance, 10);
          desc.addElement("hadir", true);
          desc.addElement("terlambat", true);
          desc.addElement("alpha", true);
@@ -348,7 +348,7 @@ public final class Summary {
          desc.addElement("wfh", true);
          desc.addElement("totalLateMin", true);
          desc.addElement("totalWorkMin", true);
-         descriptor = (SerialDescriptor)desc;
+         descriptor = desc;
       }
    }
 }
