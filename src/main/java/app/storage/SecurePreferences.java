@@ -1,7 +1,9 @@
 package app.storage;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import checks.Intrinsics;
@@ -35,7 +37,7 @@ public final class SecurePreferences {
     public SecretKey secretKey;
 
     public SecurePreferences(App app) {
-        this.prefs = app.getSharedPreferences("office_secure", 0);
+        this.prefs = app.getSharedPreferences("office_secure", Context.MODE_PRIVATE);
     }
 
     public final synchronized String getSecureString(String key) {
@@ -44,13 +46,12 @@ public final class SecurePreferences {
         if (raw == null) return null;
         try {
             // Stored value is Base64(12-byte IV + ciphertext).
-            byte[] combined = Base64.decode(raw, 2);
+            byte[] combined = Base64.decode(raw, Base64.NO_WRAP);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             SecretKey secretKey = getOrCreateKey();
             GCMParameterSpec parameterSpec = new GCMParameterSpec(128, combined, 0, 12);
-            // Mode 2 is DECRYPT_MODE. GCM checks the 128-bit tag, so altered data or a different
-            // key throws.
-            cipher.init(2, secretKey, parameterSpec);
+            // GCM checks the 128-bit tag, so altered data or a different key throws.
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, parameterSpec);
             byte[] plainBytes = cipher.doFinal(combined, 12, combined.length - 12);
             Intrinsics.checkNotNullExpressionValue(plainBytes, "doFinal(...)");
             return new String(plainBytes, TextCharsets.DEFAULT);
@@ -78,8 +79,8 @@ public final class SecurePreferences {
         SecretKey key = (skEntry != null) ? skEntry.getSecretKey() : null;
         if (key == null) {
             KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-            // Purpose 3 is PURPOSE_ENCRYPT (1) combined with PURPOSE_DECRYPT (2).
-            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("office_prefs_v1", 3)
+            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("office_prefs_v1",
+                    KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
                     .setBlockModes("GCM")
                     .setEncryptionPaddings("NoPadding")
                     .setKeySize(256)
@@ -104,9 +105,9 @@ public final class SecurePreferences {
                 return;
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is ENCRYPT_MODE. No IV is passed, so the cipher supplies one per call, and it
-            // is stored with the data for decryption.
-            cipher.init(1, getOrCreateKey());
+            // No IV is passed, so the cipher supplies one per call, and it is stored with the data
+            // for decryption.
+            cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
             byte[] iv = cipher.getIV();
             Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             byte[] valueBytes = value.getBytes(TextCharsets.DEFAULT);
@@ -126,7 +127,7 @@ public final class SecurePreferences {
             SharedPreferences sp = this.prefs;
             Intrinsics.checkNotNullExpressionValue(sp, "sp");
             SharedPreferences.Editor edit = sp.edit();
-            edit.putString(key, Base64.encodeToString(combined, 2));
+            edit.putString(key, Base64.encodeToString(combined, Base64.NO_WRAP));
             edit.apply();
         }
         catch (Throwable error) {
