@@ -94,27 +94,27 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * The int i is ignored in every constructor. Only the parameter order differs, and all three
-     * fill the same three fields.
+     * The int i is ignored in the constructors that take a kind. Only the parameter order differs,
+     * and all three fill the same three fields.
      */
-    public ActionLambda(int i, Object captured2, boolean flag2) {
-        this.kind = i;
-        this.flag = flag2;
-        this.captured = captured2;
+    public ActionLambda(int kind, Object captured, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.captured = captured;
     }
 
-    public ActionLambda(Object captured2, boolean flag2, int i, int kind2) {
-        this.kind = kind2;
-        this.captured = captured2;
-        this.flag = flag2;
+    public ActionLambda(Object captured, boolean flag, int i, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.flag = flag;
     }
 
     /**
      * Here the captured value is the j7.e_2 function, cast by whichever case kind selects.
      */
-    public ActionLambda(boolean flag2, j7.e_2 function, int i, int kind2) {
-        this.kind = kind2;
-        this.flag = flag2;
+    public ActionLambda(boolean flag, j7.e_2 function, int i, int kind) {
+        this.kind = kind;
+        this.flag = flag;
         this.captured = function;
     }
 }

@@ -53,16 +53,16 @@ public final class CancelButtonAction implements Function2 {
     /**
      * Always builds kind 0, the cancel icon.
      */
-    public CancelButtonAction(String label2) {
+    public CancelButtonAction(String label) {
         this.kind = 0;
-        this.label = label2;
+        this.label = label;
     }
 
     /**
-     * i is ignored. kind2 picks the case, and any value other than 0 or 1 takes the default.
+     * i is ignored. kind picks the case, and any value other than 0 or 1 takes the default.
      */
-    public CancelButtonAction(int i, int kind2, String label2) {
-        this.kind = kind2;
-        this.label = label2;
+    public CancelButtonAction(int i, int kind, String label) {
+        this.kind = kind;
+        this.label = label;
     }
 }

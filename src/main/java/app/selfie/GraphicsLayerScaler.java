@@ -41,8 +41,8 @@ public final class GraphicsLayerScaler implements w7.c_2 {
         return Unit.INSTANCE;
     }
 
-    public GraphicsLayerScaler(q2_2 shutterAnimationState, int i) {
-        this.kind = i;
-        this.valueState = shutterAnimationState;
+    public GraphicsLayerScaler(q2_2 valueState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
     }
 }

@@ -16,9 +16,9 @@ public final class LocationPermissionText implements Function2 {
      * Ignores i and always builds kind 0, the overlay. The prompt texts need the three-argument
      * constructor.
      */
-    public LocationPermissionText(int i, boolean z) {
+    public LocationPermissionText(int i, boolean withCamera) {
         this.kind = 0;
-        this.withCamera = z;
+        this.withCamera = withCamera;
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class LocationPermissionText implements Function2 {
                 s_2 composer = (s_2) firstArg;
                 int intValue = (Integer) secondArg;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    String message2 = withCamera ? "Lokasi akurat memastikan kamu di kantor, kamera depan untuk foto selfie. Data hanya dikirim saat kamu menekan Clock in atau Clock out." : "Lokasi akurat memastikan kamu di kantor. Lokasi hanya dikirim saat kamu menekan Clock in atau Clock out.";
-                    e3_2.b(message2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String message = withCamera ? "Lokasi akurat memastikan kamu di kantor, kamera depan untuk foto selfie. Data hanya dikirim saat kamu menekan Clock in atau Clock out." : "Lokasi akurat memastikan kamu di kantor. Lokasi hanya dikirim saat kamu menekan Clock in atau Clock out.";
+                    e3_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -63,8 +63,8 @@ public final class LocationPermissionText implements Function2 {
     /**
      * The byte only keeps this signature apart from the other constructor and is never read.
      */
-    public LocationPermissionText(boolean z, int i, byte b) {
-        this.kind = i;
-        this.withCamera = z;
+    public LocationPermissionText(boolean withCamera, int kind, byte b) {
+        this.kind = kind;
+        this.withCamera = withCamera;
     }
 }

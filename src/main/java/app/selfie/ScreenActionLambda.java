@@ -120,16 +120,16 @@ public final class ScreenActionLambda implements Function2 {
      * second and fourth fill their own slots and third goes to thirdArg. Check each case's reads
      * before reordering these.
      */
-    public ScreenActionLambda(MainViewModel vm, Object second, Object fourth, j7.e_2 third, int i, int kind2) {
-        this.kind = kind2;
+    public ScreenActionLambda(MainViewModel vm, Object second, Object fourth, j7.e_2 third, int i, int kind) {
+        this.kind = kind;
         this.firstArg = vm;
         this.secondArg = second;
         this.fourthArg = fourth;
         this.thirdArg = third;
     }
 
-    public ScreenActionLambda(Object first, Object second, Object third, Object fourth, int i, int kind2) {
-        this.kind = kind2;
+    public ScreenActionLambda(Object first, Object second, Object third, Object fourth, int i, int kind) {
+        this.kind = kind;
         this.firstArg = first;
         this.secondArg = second;
         this.thirdArg = third;

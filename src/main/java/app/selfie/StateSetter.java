@@ -63,20 +63,20 @@ public final class StateSetter implements w7.c_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                w_2 value2 = (w_2) firstArg;
-                state.setValue(value2);
+                w_2 value = (w_2) firstArg;
+                state.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
-                w_2 value3 = (w_2) firstArg;
-                state.setValue(value3);
+                w_2 value = (w_2) firstArg;
+                state.setValue(value);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public StateSetter(a1_2 mutableStateHolder, int i) {
-        this.kind = i;
-        this.state = mutableStateHolder;
+    public StateSetter(a1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 }

@@ -81,8 +81,8 @@ public final class StateToggler implements w7.a_2 {
         }
     }
 
-    public StateToggler(a1_2 mutableStateHolder, int i) {
-        this.kind = i;
-        this.state = mutableStateHolder;
+    public StateToggler(a1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 }
