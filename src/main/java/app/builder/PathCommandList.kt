@@ -34,15 +34,15 @@ class PathCommandList {
 
     // Builds one controller per tracker; the connectivity one exists only on API 28+.
     constructor(trackers: androidx.lifecycle.a1_2) {
-        val moveToCommand = v6.c_2(trackers.Q as w6.f_2, 0)
-        val closeCommand = v6.c_2(trackers.R as w6.a_2)
-        val viewportCommand = v6.c_2(trackers.T as w6.f_2, 4)
-        val viewport = trackers.S as w6.f_2
-        val widthCommand = v6.c_2(viewport, 2)
-        val heightCommand = v6.c_2(viewport, 3)
-        val cursorCommand = v6.f_2(viewport)
-        val boundsCommand = v6.e_2(viewport)
-        val connectivityCommand: u6.f_2? = if (Build.VERSION.SDK_INT >= 28) {
+        val batteryChargingController = v6.c_2(trackers.Q as w6.f_2, 0)
+        val batteryNotLowController = v6.c_2(trackers.R as w6.a_2)
+        val storageNotLowController = v6.c_2(trackers.T as w6.f_2, 4)
+        val networkStateTracker = trackers.S as w6.f_2
+        val networkConnectedController = v6.c_2(networkStateTracker, 2)
+        val networkUnmeteredController = v6.c_2(networkStateTracker, 3)
+        val networkNotRoamingController = v6.f_2(networkStateTracker)
+        val networkMeteredController = v6.e_2(networkStateTracker)
+        val networkRequestController: u6.f_2? = if (Build.VERSION.SDK_INT >= 28) {
             val context = trackers.P as Context
             val connectivityManager = context.getSystemService("connectivity") as ConnectivityManager
             u6.f_2(connectivityManager)
@@ -51,7 +51,7 @@ class PathCommandList {
         }
 
         @Suppress("UNCHECKED_CAST")
-        this.commands = k7.k_2.e0(arrayOf<v6.d_2?>(moveToCommand, closeCommand, viewportCommand, widthCommand, heightCommand, cursorCommand, boundsCommand, connectivityCommand)) as ArrayList<Any?>
+        this.commands = k7.k_2.e0(arrayOf<v6.d_2?>(batteryChargingController, batteryNotLowController, storageNotLowController, networkConnectedController, networkUnmeteredController, networkNotRoamingController, networkMeteredController, networkRequestController)) as ArrayList<Any?>
     }
 
     /**
