@@ -15,9 +15,9 @@ public final class StringQuery implements SqlQuery, n_2 {
     public final int classId;
     public final String query;
 
-    public StringQuery(String str, int i) {
-        this.classId = i;
-        this.query = str;
+    public StringQuery(String query, int classId) {
+        this.classId = classId;
+        this.query = query;
     }
 
     @Override // t5.n_2
@@ -26,10 +26,10 @@ public final class StringQuery implements SqlQuery, n_2 {
     }
 
     @Override // t5.n_2
-    public final boolean b(CharSequence charSequence, int i, int i2, t_2 state) {
+    public final boolean b(CharSequence text, int start, int end, t_2 state) {
         // Returns true when the span differs. On a match, bit 4 is set, the low two bits are kept
         // and the rest are cleared. For example, c = 9 becomes 5.
-        if (!TextUtils.equals(charSequence.subSequence(i, i2), this.query)) {
+        if (!TextUtils.equals(text.subSequence(start, end), this.query)) {
             return true;
         }
         state.c = (state.c & 3) | 4;
@@ -58,9 +58,9 @@ public final class StringQuery implements SqlQuery, n_2 {
     /**
      * Needs a non-null query and always uses classId 0, so toString uses the default form.
      */
-    public StringQuery(String str) {
+    public StringQuery(String query) {
         this.classId = 0;
-        Intrinsics.e(str, "query");
-        this.query = str;
+        Intrinsics.e(query, "query");
+        this.query = query;
     }
 }

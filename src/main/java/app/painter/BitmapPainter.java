@@ -34,12 +34,12 @@ public final class BitmapPainter extends Painter {
         if ((4294967295L & 0) >= 0 && ((int) 0) >= 0) {
             // srcSize packs width in the high 32 bits and height in the low 32. For example, width
             // 100 and height 50 is (100L << 32) | 50.
-            int i = (int) (srcSize >> 32);
-            if (i >= 0) {
-                int i2 = (int) (srcSize & 4294967295L);
+            int width = (int) (srcSize >> 32);
+            if (width >= 0) {
+                int height = (int) (srcSize & 4294967295L);
                 // The region must lie inside the bitmap. A negative height, or a side larger than
                 // the bitmap, fails.
-                if (i2 < 0 || i > image.a.getWidth() || i2 > image.a.getHeight()) {
+                if (height < 0 || width > image.a.getWidth() || height > image.a.getHeight()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 this.size = srcSize;

@@ -24,11 +24,11 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     }
 
     @Override // android.view.ViewGroup.OnHierarchyChangeListener
-    public final void onChildViewAdded(View view, View view2) {
+    public final void onChildViewAdded(View parent, View child) {
         // Other children are ignored, and the listener stays attached until a SplashScreenView
         // appears.
-        if (view2 instanceof SplashScreenView) {
-            SplashScreenView splashScreenView = (SplashScreenView) view2;
+        if (child instanceof SplashScreenView) {
+            SplashScreenView splashScreenView = (SplashScreenView) child;
             Intrinsics.e(splashScreenView, "child");
             WindowInsets insets = b_2.d().build();
             Intrinsics.d(insets, "Builder().build()");
@@ -43,6 +43,6 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
     }
 
     @Override // android.view.ViewGroup.OnHierarchyChangeListener
-    public final void onChildViewRemoved(View view, View view2) {
+    public final void onChildViewRemoved(View parent, View child) {
     }
 }

@@ -13,8 +13,8 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
     public final c_2 controller;
     public final View view;
 
-    public SplashPreDrawListener(c_2 screenController, View view, int i) {
-        this.classId = i;
+    public SplashPreDrawListener(c_2 screenController, View view, int classId) {
+        this.classId = classId;
         this.controller = screenController;
         this.view = view;
     }

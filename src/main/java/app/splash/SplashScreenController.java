@@ -49,8 +49,8 @@ public final class SplashScreenController extends c_2 {
             viewTreeObserver.removeOnPreDrawListener(splashPreDrawListener);
         }
         // classId 1 selects the SplashScreenController branch in onPreDraw.
-        SplashPreDrawListener splashPreDrawListener2 = new SplashPreDrawListener(this, view, 1);
-        this.preDrawListener = splashPreDrawListener2;
-        viewTreeObserver.addOnPreDrawListener(splashPreDrawListener2);
+        SplashPreDrawListener newListener = new SplashPreDrawListener(this, view, 1);
+        this.preDrawListener = newListener;
+        viewTreeObserver.addOnPreDrawListener(newListener);
     }
 }
