@@ -1,9 +1,9 @@
 package a2;
 
-import app.worker.SuspendWorker;
+import app.worker.SuspendBlock;
 
 /**
- * Merged suspend blocks by kind. 15 is the home screen's clock, run as the SuspendWorker of the
+ * Merged suspend blocks by kind. 15 is the home screen's clock, run as the SuspendBlock of the
  * same kind with the same two values (ticking each second in the zone); 21 is the text-selection
  * pointer gesture, which returns at once as the UI stand-in delivers no pointer events.
  */
@@ -30,6 +30,6 @@ public final class s_2 implements w7.e_2 {
         if (kind == 20) { // the flow's emit reference: hands the value to the downstream collector
             return ((kotlinx.coroutines.flow.FlowCollector) first).emit(scope, (kotlin.coroutines.Continuation) continuation);
         }
-        return ((kotlin.jvm.functions.Function2) new SuspendWorker(first, second, kind)).invoke(scope, continuation);
+        return ((kotlin.jvm.functions.Function2) new SuspendBlock(first, second, kind)).invoke(scope, continuation);
     }
 }

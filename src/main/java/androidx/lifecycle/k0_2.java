@@ -2,13 +2,13 @@ package androidx.lifecycle;
 
 import android.content.Context;
 
-import app.worker.SuspendWorker;
+import app.worker.SuspendBlock;
 import id.welmevo.office.data.Today;
 
 /**
  * The home screen's location effect (a launched-effect block): with an office to measure from,
  * the location permission and the device location on, it follows the live location into the
- * location state (SuspendWorker kind 14) while the effect lives; otherwise it does nothing.
+ * location state (SuspendBlock kind 14) while the effect lives; otherwise it does nothing.
  */
 public final class k0_2 implements w7.e_2 {
     public final Today today;
@@ -34,6 +34,6 @@ public final class k0_2 implements w7.e_2 {
                 || !Boolean.TRUE.equals(locationEnabled.getValue())) {
             return kotlin.Unit.INSTANCE;
         }
-        return ((kotlin.jvm.functions.Function2) new SuspendWorker(context, location, 14)).invoke(scope, continuation);
+        return ((kotlin.jvm.functions.Function2) new SuspendBlock(context, location, 14)).invoke(scope, continuation);
     }
 }

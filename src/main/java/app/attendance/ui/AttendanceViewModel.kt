@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.storage.ApiException
 import app.location.LocationClient
 import app.storage.PersistentCookieJar
-import app.worker.SuspendWorker
+import app.worker.SuspendBlock
 import id.welmevo.office.App
 import id.welmevo.office.data.DeviceBody
 import id.welmevo.office.data.DeviceResult
@@ -303,7 +303,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun loadWeekAttendance() = LoadWeekAttendanceLambda(this)()
 
-    suspend fun runAction(kind: ClockDirection) = SuspendWorker(this, kind, 13).invoke(null)
+    suspend fun runAction(kind: ClockDirection) = SuspendBlock(this, kind, 13).invoke(null)
 
     fun loadPayslips() {
         viewModelScope.launch { LoadPayslipsLambda(this@MainViewModel)() }

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.worker.SuspendWorker;
+import app.worker.SuspendBlock;
 
 import checks.Preconditions;
 
@@ -128,7 +128,7 @@ public abstract class HomeCards {
             // A new worker is built whenever the viewModel instance changes, so it never holds an
             // earlier view model.
             if (changed || o == emptyKey1) {
-                o = new SuspendWorker(viewModel, nowState, 16);
+                o = new SuspendBlock(viewModel, nowState, 16);
                 composer.updateRememberedValue(o);
             }
             // Keyed on the zone only. A zone change cancels the running effect and launches the

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import android.util.Base64;
 
-import app.worker.SuspendWorker;
+import app.worker.SuspendBlock;
 
 import id.welmevo.office.data.ClockBody;
 
@@ -27,7 +27,7 @@ public final class ReviewSubmitAction implements w7.a_2 {
             case 0:
                 this.noteState.setValue(false);
                 MainViewModel viewModel = this.viewModel;
-                i8.y_2.t(androidx.lifecycle.s0_2.g(viewModel), null, null, new SuspendWorker(viewModel, null, 12), 3);
+                i8.y_2.t(androidx.lifecycle.s0_2.g(viewModel), null, null, new SuspendBlock(viewModel, null, 12), 3);
                 return j7.a0_2.a;
             default:
                 String note = (String) this.noteState.getValue();

@@ -47,7 +47,7 @@ import w3.m2_2
  * kind needs, and the casts below are unchecked, so a wrong pairing fails only when invoked.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendWorker : suspend (Any?) -> Any? {
+class SuspendBlock : suspend (Any?) -> Any? {
     /**
      * Selects a branch in invoke. A value with no branch of its own falls through to the else
      * branch.
