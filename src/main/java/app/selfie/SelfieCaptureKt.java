@@ -239,25 +239,25 @@ public abstract class SelfieCaptureKt {
             ColorStateHolder imageCapture = (ColorStateHolder) value7;
             Intrinsics.b(imageCapture);
             ScreensKt.StatusBarAppearance(6, (k2.s_2) composer);
-            Object value8 = composer.K();
+            Object backAction = composer.K();
             // Bits 10–12 carry onCancel's change state; 2048 means it changed, so the action is
             // rebuilt around the new callback.
-            if ((bitmaskWithChange & 7168) == 2048 || value8 == emptyKey) {
-                value8 = new ActionLambdaWrapper(5, onCancel, capturedJpegState);
-                composer.f0(value8);
+            if ((bitmaskWithChange & 7168) == 2048 || backAction == emptyKey) {
+                backAction = new ActionLambdaWrapper(5, onCancel, capturedJpegState);
+                composer.f0(backAction);
             }
-            h9.d_2.a(false, (Function0) value8, composer, 0, 1);
+            h9.d_2.a(false, (Function0) backAction, composer, 0, 1);
             // The lambda is rebuilt when any of these four inputs changes, so it never holds a
             // stale view or lifecycle owner. It also receives isFrontCameraState and
             // errorMessageState for reporting back into the UI.
             boolean changed2 = composer.h(context) | composer.h(previewView) | composer.h(lifecycleOwner) | composer.h(imageCapture);
-            Object value9 = composer.K();
-            if (changed2 || value9 == emptyKey) {
-                value9 = new SelfieCameraEffect(context, previewView, lifecycleOwner, imageCapture,
+            Object cameraEffect = composer.K();
+            if (changed2 || cameraEffect == emptyKey) {
+                cameraEffect = new SelfieCameraEffect(context, previewView, lifecycleOwner, imageCapture,
                                                  isFrontCameraState, errorMessageState, 0);
-                composer.f0(value9);
+                composer.f0(cameraEffect);
             }
-            ComposerHelpers.lifecycleEffect(lifecycleOwner, (Function1) value9, composer);
+            ComposerHelpers.lifecycleEffect(lifecycleOwner, (Function1) cameraEffect, composer);
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
             Modifier modifierM = androidx.compose.foundation.a_2.b(modifier, Color.b, ColorPalette.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxMeasure.box(Alignments.P, false);
@@ -282,22 +282,22 @@ public abstract class SelfieCaptureKt {
             }
             ComposerHelpers.r(modifierC, composer, ComposeNodeFactories.c);
             boolean changedView = composer.h(previewView);
-            Object value10 = composer.K();
-            if (changedView || value10 == emptyKey) {
-                value10 = new TargetAction(7, previewView);
-                composer.f0(value10);
+            Object previewFactory = composer.K();
+            if (changedView || previewFactory == emptyKey) {
+                previewFactory = new TargetAction(7, previewView);
+                composer.f0(previewFactory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((Function1) value10, modifier, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) previewFactory, modifier, null, composer, 48);
             // The captured image is drawn over the live preview only when decoding succeeded. If
             // decoding fails, the preview stays visible.
             if (capturedPainter != null) {
                 composer.V(531981807);
-                Object value11 = composer.K();
-                if (value11 == emptyKey) {
-                    value11 = new StateSetter(isFrontCameraState, 0);
-                    composer.f0(value11);
+                Object mirrorLayer = composer.K();
+                if (mirrorLayer == emptyKey) {
+                    mirrorLayer = new StateSetter(isFrontCameraState, 0);
+                    composer.f0(mirrorLayer);
                 }
-                SelfieImage.b(capturedPainter, "Hasil foto selfie", androidx.compose.ui.graphics.a_2.a(modifier, (Function1) value11), composer, 25008);
+                SelfieImage.b(capturedPainter, "Hasil foto selfie", androidx.compose.ui.graphics.a_2.a(modifier, (Function1) mirrorLayer), composer, 25008);
             } else {
                 composer.V(524260141);
             }
@@ -424,12 +424,12 @@ public abstract class SelfieCaptureKt {
                 // scope change. The state holders it also captures are remembered once and never
                 // replaced, so they need no check.
                 boolean changed3 = composer.h(hapticFeedback) | composer.h(imageCapture) | composer.h(context) | composer.h(coroutineScope);
-                Object value12 = composer.K();
-                if (changed3 || value12 == emptyKey) {
-                    value12 = new TakePhotoAction(hapticFeedback, imageCapture, context, isCapturingState, errorMessageState, coroutineScope, capturedJpegState);
-                    composer.f0(value12);
+                Object takePhoto = composer.K();
+                if (changed3 || takePhoto == emptyKey) {
+                    takePhoto = new TakePhotoAction(hapticFeedback, imageCapture, context, isCapturingState, errorMessageState, coroutineScope, capturedJpegState);
+                    composer.f0(takePhoto);
                 }
-                CaptureButton(isCapturing, (kotlin.jvm.functions.Function0) value12, composer, 0);
+                CaptureButton(isCapturing, (kotlin.jvm.functions.Function0) takePhoto, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(212305174);
@@ -488,12 +488,12 @@ public abstract class SelfieCaptureKt {
                 // Bits 7–9 carry onCaptured's change state; 256 means it differs from the last
                 // call, so the confirm action is rebuilt with the new callback.
                 boolean changedCaptured = (bitmaskWithChange & 896) == 256;
-                Object value13 = composer.K();
-                if (changedCaptured || value13 == emptyKey) {
-                    value13 = new ActionLambdaWrapper(6, onCaptured, capturedJpegState);
-                    composer.f0(value13);
+                Object confirmAction = composer.K();
+                if (changedCaptured || confirmAction == emptyKey) {
+                    confirmAction = new ActionLambdaWrapper(6, onCaptured, capturedJpegState);
+                    composer.f0(confirmAction);
                 }
-                AlertDialogHost.b((Function0) value13, modifierD2, false, confirmRadiusSpec,
+                AlertDialogHost.b((Function0) confirmAction, modifierD2, false, confirmRadiusSpec,
                                   null, null, null, null, confirmButtonContent, composer,
                                   805306368, 500);
                 composer.p(true);
@@ -537,12 +537,12 @@ public abstract class SelfieCaptureKt {
             Modifier modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 84);
             // The scaling lambda is rebuilt whenever the animation state object changes identity.
             boolean changed = composer.f(animState);
-            Object value2 = composer.K();
-            if (changed || value2 == emptyKey) {
-                value2 = new GraphicsLayerScaler(animState, 0);
-                composer.f0(value2);
+            Object scaleLayer = composer.K();
+            if (changed || scaleLayer == emptyKey) {
+                scaleLayer = new GraphicsLayerScaler(animState, 0);
+                composer.f0(scaleLayer);
             }
-            Modifier modifierA = androidx.compose.ui.graphics.a_2.a(modifierE, (kotlin.jvm.functions.Function1) value2);
+            Modifier modifierA = androidx.compose.ui.graphics.a_2.a(modifierE, (kotlin.jvm.functions.Function1) scaleLayer);
             long white = Color.c;
             CornerRadiusSpec circleShape = CornerRadii.a;
             BorderStroke innerBorder = new BorderStroke(white);
@@ -552,12 +552,12 @@ public abstract class SelfieCaptureKt {
             Modifier modifierM = androidx.compose.foundation.a_2.c(
                      androidx.compose.foundation.a_2.b(modifierDFill, fillColor, ColorPalette.rectangleShape), pressInteraction, null,
                      !disabled, "Ambil foto", new ClickSemantics(0), onCapture);
-            Object value3 = composer.K();
-            if (value3 == emptyKey) {
-                value3 = new SelfieScreenBlock(29);
-                composer.f0(value3);
+            Object shutterSemantics = composer.K();
+            if (shutterSemantics == emptyKey) {
+                shutterSemantics = new SelfieScreenBlock(29);
+                composer.f0(shutterSemantics);
             }
-            Modifier modifierD2 = ClickableModifier.a(modifierM, false, (Function1) value3);
+            Modifier modifierD2 = ClickableModifier.a(modifierM, false, (Function1) shutterSemantics);
             MeasurePolicy measurePolicy = BoxMeasure.box(Alignments.T, false);
             int jHashCode = Long.hashCode(composer.T);
             ProvidedValuesMap currentProvider = composer.l();
