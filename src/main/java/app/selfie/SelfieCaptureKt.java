@@ -603,25 +603,25 @@ public abstract class SelfieCaptureKt {
         // makes 1280×960. An 800×600 source would give 1.6, which is capped at 1.0, so small
         // images are never enlarged.
         float maxDim = 1280.0f;
-        float coerceAtMost = Math.min(1.0f, maxDim / Math.max(source.getWidth(), source.getHeight()));
+        float scale = Math.min(1.0f, maxDim / Math.max(source.getWidth(), source.getHeight()));
         // Each outer pass rebuilds the bitmap from the untouched source at the current scale.
         // Shrinking therefore never compounds resampling loss from a previous pass.
         while (true) {
             Matrix matrix = new Matrix();
-            matrix.postScale(coerceAtMost, coerceAtMost);
+            matrix.postScale(scale, scale);
             // The rotation is applied after scaling, and createBitmap bakes it into the pixels.
             // For 90 or 270 degrees the result's width and height are swapped compared with the
             // source.
             matrix.postRotate(rotation);
-            Bitmap bitmapCreateBitmap = Bitmap.createBitmap(source, 0, 0,
+            Bitmap bitmap = Bitmap.createBitmap(source, 0, 0,
                                                             source.getWidth(), source.getHeight(), matrix, true);
-            Intrinsics.d(bitmapCreateBitmap, "createBitmap(...)");
+            Intrinsics.d(bitmap, "createBitmap(...)");
             // Every scale starts again at quality 70. That gives at most four encodes per scale:
             // 70, 60, 50 and 40.
             int quality = 70;
             while (true) {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                bitmapCreateBitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
                 // The limit is inclusive, so an encoding of exactly 380000 bytes is accepted.
                 if (baos.size() <= 380000) {
                     byte[] bytes = baos.toByteArray();
@@ -632,7 +632,7 @@ public abstract class SelfieCaptureKt {
                 // with a 0.32 start the scale goes 0.32 → 0.24 → 0.18. The method only returns
                 // from inside the inner loop.
                 if (quality <= 40) {
-                    coerceAtMost *= 0.75f;
+                    scale *= 0.75f;
                     break;
                 }
                 quality -= 10;
