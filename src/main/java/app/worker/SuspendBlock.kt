@@ -204,7 +204,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
                     20000L, CallbackTask(13, viewModel)
                 )
                 val state: ClockState
-                // Checks run in this order: no location, then mock location, then the value from q
+                // Checks run in this order: no location, then mock location, then the accuracy
                 // above 200. Exactly 200 passes. The same value is shown truncated in the message.
                 if (location == null) {
                     state = LocationFailure(
