@@ -21,24 +21,24 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
 
     @Override // android.view.ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
-        boolean z = true;
+        boolean proceed = true;
         switch (this.classId) {
             case 0:
                 if (((d_2) this.controller.R).b()) {
-                    z = false;
+                    proceed = false;
                 } else {
                     this.view.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
-                return z;
+                return proceed;
             default:
                 // Any classId other than 0 needs the controller to be a SplashScreenController,
                 // otherwise the cast throws.
                 if (((d_2) ((SplashScreenController) this.controller).R).b()) {
-                    z = false;
+                    proceed = false;
                 } else {
                     this.view.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
-                return z;
+                return proceed;
         }
     }
 }
