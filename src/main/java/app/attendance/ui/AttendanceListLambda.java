@@ -55,14 +55,14 @@ public final class AttendanceListLambda implements w7.c_2 {
                     boolean isCurrentMonth;
                     ContentItemLambda monthItem = new ContentItemLambda(viewModel, isCurrentMonth = flag);
                     k1.h_2.a(scope, "month", new s2.c_2(2083741671, monthItem, true));
-                    String error = (String) viewModel.errorMessage.getValue();
+                    String error = (String) viewModel.monthError.getValue();
                     if (error != null) {
                         ContentLambda errorItem = new ContentLambda(2, error, viewModel);
                         k1.h_2.a(scope, "error", new s2.c_2(-489188400, errorItem, true));
                     }
                     // The skeleton shows only when there is neither data nor an error. With an
                     // error and no data, only the error item follows title and month.
-                    if (data == null && (String) viewModel.errorMessage.getValue() == null) {
+                    if (data == null && (String) viewModel.monthError.getValue() == null) {
                         k1.h_2.a(scope, "skeleton", ScreensKt.lambda4);
                     } else if (data != null) {
                         SummaryLambda summaryItem = new SummaryLambda(1, data);

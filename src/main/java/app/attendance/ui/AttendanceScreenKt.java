@@ -156,11 +156,11 @@ public abstract class AttendanceScreenKt {
             g2.v0_2.b(iconM, null, modifier$iv5, j, $composer, 3504, 0);
             float spacing = 8;
             i1.c_2.b($composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
-            boolean loading = vm.isLoading();
-            // This default stays in place while loading. It also stays when today has no pattern
-            // and is neither a holiday nor off.
+            boolean unregistered = vm.isUnregisteredEmployee();
+            // This default stays in place for an unregistered employee. It also stays when today
+            // has no pattern and is neither a holiday nor off.
             String strSourceOf = "Belum ada jadwal kerja";
-            if (!loading) {
+            if (!unregistered) {
                 if (today == null) {
                     strSourceOf = "Jadwal belum bisa dimuat";
                 } else {
@@ -316,13 +316,13 @@ public abstract class AttendanceScreenKt {
         }
         if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
             // The "true" defaults for a null today are never reached by the IN or OUT branches,
-            // because the first branch takes every not-loading, null-today case.
-            if (vm.isLoading()) {
+            // because the first branch takes every registered, null-today case.
+            if (vm.isUnregisteredEmployee()) {
                 z = false;
             } else {
                 z = today != null ? today.canClockIn : true;
             }
-            if (vm.isLoading()) {
+            if (vm.isUnregisteredEmployee()) {
                 z2 = false;
             } else {
                 z2 = today != null ? today.canClockOut : true;
@@ -330,10 +330,10 @@ public abstract class AttendanceScreenKt {
             final ClockDirection cdOut = ClockDirection.OUT;
             final ClockDirection cdIn = ClockDirection.IN;
             k2.v0_2 empty = k2.n_2.a;
-            // Branch order decides what shows. With no data and not loading, both buttons appear.
+            // Branch order decides what shows. With no data and registered, both buttons appear.
             // Otherwise canClockIn wins over canClockOut, and with neither the status row appears.
-            // While loading, z and z2 are both false, so loading always lands in the last branch.
-            if (today == null && !vm.isLoading()) {
+            // While unregistered, z and z2 are both false, so it always lands in the last branch.
+            if (today == null && !vm.isUnregisteredEmployee()) {
                 // No data for today yet: offer both buttons side by side
                 $composer.V(2083510836);
                 i1.r0_2 rowScopeMeasure = i1.q0_2.a(i1.i_2.g(10), w2.c_2.Y, $composer, 6);
@@ -533,7 +533,7 @@ public abstract class AttendanceScreenKt {
                 }
                 StatusRow(strJoinParts, imageVectorBusyIcon, $composer, 0);
                 String strJoinParts2;
-                if (vm.isLoading()) {
+                if (vm.isUnregisteredEmployee()) {
                     strJoinParts2 = "Absen aktif setelah admin HR mendaftarkanmu sebagai karyawan.";
                 } else if (done) {
                     AttLog attLog2;

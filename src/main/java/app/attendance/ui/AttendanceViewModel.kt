@@ -38,9 +38,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var session by mutableStateOf<EmptyMarker>(SessionChecking.INSTANCE)
         private set
     @JvmField val versionInfo: k2.i1_2 = mutableStateOf<VersionInfo?>(null) as k2.i1_2
-    // The update banner's dismissal (updateDismissed to the screens).
-    @JvmField val isSubmitting: k2.i1_2 = mutableStateOf(false) as k2.i1_2
-    @JvmField val updateDismissed: k2.i1_2 = isSubmitting
+    // The update banner's dismissal.
+    @JvmField val updateDismissed: k2.i1_2 = mutableStateOf(false) as k2.i1_2
 
     @JvmField val loginInProgress: k2.i1_2 = mutableStateOf(false) as k2.i1_2
     var loading: Boolean by loginInProgress as MutableState<Boolean>
@@ -49,32 +48,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val loginError: k2.i1_2 = mutableStateOf<String?>(null) as k2.i1_2
     var message: String? by loginError as MutableState<String?>
     @JvmField val devicePending: k2.i1_2 = mutableStateOf(false) as k2.i1_2
-    var deviceRegistered: Boolean by devicePending as MutableState<Boolean>
+    var isDevicePending: Boolean by devicePending as MutableState<Boolean>
     @JvmField val deviceError = mutableStateOf<String?>(null)
     var today by mutableStateOf<Today?>(null)
     @JvmField val refreshing: k2.i1_2 = mutableStateOf(false) as k2.i1_2
-    var isDeviceChecked: Boolean by refreshing as MutableState<Boolean>
+    var isRefreshing: Boolean by refreshing as MutableState<Boolean>
     @JvmField val todayError: k2.i1_2 = mutableStateOf<String?>(null) as k2.i1_2
-    var offlineMessage: String? by todayError as MutableState<String?>
+    var todayErrorMessage: String? by todayError as MutableState<String?>
 
-    var isOnline by mutableStateOf(false)
+    var isUnregisteredEmployee by mutableStateOf(false)
 
     // Calendar State
     @JvmField val selectedMonth = mutableStateOf(YearMonth.now())
     fun getSelectedMonth(): YearMonth = selectedMonth.value
-    @JvmField val _monthData = mutableStateOf<MonthData?>(null)
-    @JvmField val monthData = _monthData
-    val _isRefreshingData = mutableStateOf(false)
-    @JvmField val monthLoading = _isRefreshingData
-    var isRefreshingData by _isRefreshingData
+    @JvmField val monthData = mutableStateOf<MonthData?>(null)
+    @JvmField val monthLoading = mutableStateOf(false)
 
-    val _errorMessage = mutableStateOf<String?>(null)
-    @JvmField val errorMessage = _errorMessage
+    @JvmField val monthError = mutableStateOf<String?>(null)
 
-    @JvmField val _lastError = mutableStateOf<List<Payslip>?>(null)
-    @JvmField val lastError = _lastError
-    @JvmField val _pendingAction = mutableStateOf<String?>(null)
-    @JvmField val pendingAction = _pendingAction
+    @JvmField val payslips = mutableStateOf<List<Payslip>?>(null)
+    @JvmField val payslipError = mutableStateOf<String?>(null)
     @JvmField val pendingCount = mutableIntStateOf(0) as k2.f1_2
     fun setPendingCount(count: Int) = pendingCount.i(count)
 
@@ -83,9 +76,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var queueError by syncError
 
     var uiState by mutableStateOf<ClockOutcome>(ClockSkipped)
-    @JvmField val _selectedItem = mutableStateOf<List<Day>?>(null)
-    var selectedItem by _selectedItem
-    @JvmField val week = _selectedItem
+    @JvmField val week = mutableStateOf<List<Day>?>(null)
 
     @JvmField val deviceId: String = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
     private val deviceName: String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
@@ -213,9 +204,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         app.prefs.putSecureString("me", null)
         today = null
         monthData.value = null
-        selectedItem = null
-        lastError.value = null
-        deviceRegistered = false
+        week.value = null
+        payslips.value = null
+        isDevicePending = false
         uiState = ClockSkipped
         session = SessionLoggedOut.INSTANCE
     }
@@ -242,7 +233,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Offline mode returns before the queue error is cleared, the upload is scheduled and the
         // device is registered.
         if (!online) {
-            offlineMessage = "Tidak ada koneksi. Absen tetap bisa dikirim nanti."
+            todayErrorMessage = "Tidak ada koneksi. Absen tetap bisa dikirim nanti."
             return
         }
 
@@ -253,12 +244,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // registerDevice suspends until it finishes, so today's data is loaded only after
         // registration completes.
         registerDevice()
-        registerDeviceIfNeeded()
+        loadTodayIfIdle()
     }
 
-    /** Hanya berjalan saat LoggedIn dan perangkat belum dicek. */
-    fun registerDeviceIfNeeded() {
-        if (session is LoggedIn && !isDeviceChecked) {
+    /** Hanya berjalan saat LoggedIn dan hari ini tidak sedang dimuat. */
+    fun loadTodayIfIdle() {
+        if (session is LoggedIn && !isRefreshing) {
             viewModelScope.launch {
                 loadToday()
             }
@@ -274,7 +265,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 DeviceBody(deviceId, deviceName),
                 DeviceResult.serializer(),
             )
-            deviceRegistered = res.pending
+            isDevicePending = res.pending
             deviceError.value = null
         } catch (e: ApiException) {
             // A 401 here logs out instead of setting deviceError.
@@ -364,8 +355,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showError(text: String?) {
         message = text
     }
-    fun isUnregisteredEmployee() = isOnline
-    fun isLoading() = isOnline
     fun clearSession() = logout()
     fun cancelClock() = cancelSync()
     @JvmField val portal = api

@@ -313,9 +313,9 @@ public final class HomeScreen implements Function3 {
                 }
                 composer.end(false);
 
-                // This follows the view model's own loading flag, which is separate from the
-                // loading field that chooses the skeleton.
-                if (!viewModel.isLoading()) {
+                // This follows the view model's unregistered-employee flag, which is separate
+                // from the loading field that chooses the skeleton.
+                if (!viewModel.isUnregisteredEmployee()) {
                     composer.startReplaceGroup(-459460547);
                     List week = (List) viewModel.week.getValue();
                     // Taken from the clock in the zone, not from the now state, like the header

@@ -9,22 +9,22 @@ import kotlinx.coroutines.launch
 suspend fun AttendanceViewModel.loadToday() {
     // The flag is cleared in finally, so it resets after success, a handled error or an uncaught
     // exception.
-    isDeviceChecked = true
+    isRefreshing = true
     try {
         val remote = api.fetchAndDecode("/api/attendance/me/today", Today.serializer())
         today = remote
-        offlineMessage = null
-        isOnline = false
+        todayErrorMessage = null
+        isUnregisteredEmployee = false
         viewModelScope.launch { loadWeekAttendance() }
     } catch (exc: ApiException) {
         if (!handleUnauthorized(exc)) {
-            offlineMessage = exc.message
-            isOnline = exc.code == "NOT_FOUND"
+            todayErrorMessage = exc.message
+            isUnregisteredEmployee = exc.code == "NOT_FOUND"
         }
     } catch (e: IOException) {
-        offlineMessage = "Tidak ada koneksi. Absen tetap bisa dikirim nanti."
+        todayErrorMessage = "Tidak ada koneksi. Absen tetap bisa dikirim nanti."
     } finally {
-        isDeviceChecked = false
+        isRefreshing = false
         // Pending count is refreshed on every outcome, including failures.
         setPendingCount(queue.pendingCount())
         queueError = queue.lastError

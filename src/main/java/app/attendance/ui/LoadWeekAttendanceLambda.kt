@@ -18,14 +18,14 @@ class LoadWeekAttendanceLambda(private val viewModel2: MainViewModel) {
             // distinct skips a second fetch when both ends share a month.
             months.asList().distinct().forEach { m ->
                 // Only past months are taken from the cache; the current month is always refetched.
-                val cached = viewModel2._monthData.value?.takeIf { it.month == m.toString() && m != YearMonth.from(today) }
+                val cached = viewModel2.monthData.value?.takeIf { it.month == m.toString() && m != YearMonth.from(today) }
                 val data = cached ?: viewModel2.api.fetchAndDecode("/api/attendance/me?month=$m", MonthData.serializer())
                 all.addAll(data.days ?: emptyList())
             }
             // take(10) keeps the date prefix so keys match LocalDate strings.
             val byDate = all.associateBy { it.date.take(10) }
             // Missing days get a placeholder, so seven entries always.
-            viewModel2._selectedItem.value = (0L..6L).map { weekStart.plusDays(it).toString() }.map { k -> byDate[k] ?: Day(k) }
+            viewModel2.week.value = (0L..6L).map { weekStart.plusDays(it).toString() }.map { k -> byDate[k] ?: Day(k) }
         } catch (e: ApiException) {
             viewModel2.handleUnauthorized(e)
         } catch (e: IOException) {

@@ -3,7 +3,7 @@ package app.attendance.ui;
 import java.time.YearMonth;
 
 /**
- * Kind 0 steps back a month, and kind 1 steps forward. Any other kind only sets isSubmitting to
+ * Kind 0 steps back a month, and kind 1 steps forward. Any other kind only sets updateDismissed to
  * true and loads nothing.
  */
 public final class MonthNavigationAction implements w7.a_2 {
@@ -33,7 +33,7 @@ public final class MonthNavigationAction implements w7.a_2 {
                 break;
             }
             default:
-                this.viewModel.isSubmitting.setValue(Boolean.TRUE);
+                this.viewModel.updateDismissed.setValue(Boolean.TRUE);
                 break;
         }
         return j7.a0_2.a;

@@ -349,12 +349,12 @@ public final class OfficeCardsContent implements Function3 {
                         IconsReceiptLong.cached = icon;
                     }
                     // Sublabel shows the latest payslip period and amount, or the loading state
-                    List list = (List) viewModel.lastError.getValue();
+                    List list = (List) viewModel.payslips.getValue();
                     String sublabel;
-                    // The order of these checks sets precedence. A non-null pendingAction shows
+                    // The order of these checks sets precedence. A non-null payslipError shows
                     // the failure text even when a list is already loaded. Only without it does a
                     // null list mean still loading, and an empty list mean no slips this year.
-                    if ((String) viewModel.pendingAction.getValue() != null) {
+                    if ((String) viewModel.payslipError.getValue() != null) {
                         sublabel = "Belum bisa memuat slip terbaru";
                     } else if (list == null) {
                         sublabel = "Memuat slip terbaru…";

@@ -12,7 +12,7 @@ suspend fun AttendanceViewModel.submitClock(current: ReviewState, payload: Strin
             api.postBody(current.kind.endpoint, payload) as String,
             ClockResult.serializer()
         ) as ClockResult
-        registerDeviceIfNeeded()
+        loadTodayIfIdle()
         // If the server omits the timestamp for this direction, the current local time is shown
         // instead.
         ClockOutState(
