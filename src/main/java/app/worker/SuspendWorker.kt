@@ -169,7 +169,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 runCatching {
                     viewModel.api.postBody("/api/auth/logout", null) as String
                 }
-                viewModel.clearSession()
+                viewModel.logout()
                 Unit
             }
             13 -> {
@@ -224,7 +224,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                             " m, maksimal 200 m. Coba lagi di tempat terbuka."
                     )
                 } else {
-                    val today: Today? = viewModel.today()
+                    val today: Today? = viewModel.today
                     val office: Office? = today?.office
                     // Without a today entry or an office, distance stays null and the fix is never
                     // marked out of range.
@@ -245,7 +245,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         location.latitude, location.longitude,
                         k7.b0_2.q(location), distance, outOfRange
                     )
-                    val currentDay = viewModel.today()
+                    val currentDay = viewModel.today
                     // The camera is requested only when today is known and a selfie is not
                     // optional. Otherwise the fix goes straight to review.
                     state = if (currentDay != null && currentDay.requirePhoto) {
@@ -278,7 +278,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val clock = second as MutableState<Any?>
                 // Same per-second loop, but it reads the zone from the view model on every tick.
                 while (true) {
-                    clock.value = ZonedDateTime.now((first as MainViewModel).zoneId())
+                    clock.value = ZonedDateTime.now((first as MainViewModel).getZoneId())
                     // Wait until the start of the next second.
                     delay(1000L - System.currentTimeMillis() % 1000L)
                 }

@@ -341,21 +341,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic suspend fun refreshUser(viewModel: MainViewModel) = viewModel.refreshUser()
     }
 
-    // Other names the screens use for the members above.
-    fun sessionState() = session
-    fun today() = today
-    fun zone() = getZoneId()
-    fun zoneId() = getZoneId()
-    fun selectedMonth() = getSelectedMonth()
-    val month: YearMonth get() = getSelectedMonth()
-    fun clockStep() = uiState
+    // Other names the clock check and the cancel buttons use for the members above.
     fun setClockState(state: ClockOutcome) {
         uiState = state
     }
-    fun showError(text: String?) {
-        message = text
-    }
-    fun clearSession() = logout()
     fun cancelClock() = cancelSync()
-    @JvmField val portal = api
 }

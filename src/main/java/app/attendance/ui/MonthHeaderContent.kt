@@ -37,7 +37,7 @@ internal fun MonthHeaderContent(
             modifier = Modifier.weight(1f),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val selectedMonth = viewModel.month
+            val selectedMonth = viewModel.getSelectedMonth()
             // Month name with its first letter in upper case
             val monthTitle = run {
                 val formatted = selectedMonth.format(DateTimeFormats.monthYearFormatter)

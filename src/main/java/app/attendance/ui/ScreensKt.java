@@ -226,7 +226,7 @@ public abstract class ScreensKt {
             if ((versionInfo != null ? versionInfo.minVersion : 0) > 1) {
                 route = "update";
             } else {
-                EmptyMarker state = viewModel.sessionState();
+                EmptyMarker state = viewModel.getSession();
                 if (x7.j_2.a(state, SessionChecking.INSTANCE)) {
                     route = "checking";
                 } else if (x7.j_2.a(state, SessionLoggedOut.INSTANCE)) {
@@ -1205,13 +1205,13 @@ public abstract class ScreensKt {
         composer.W(-1319662339);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Today today = vm.today();
+            Today today = vm.getToday();
             // The photo step is dropped only when today is known and says no photo is required.
             // While today is still null the three-step list is shown.
             List steps = !(today != null && !today.requirePhoto)
                     ? p6.y_2.t(new String[]{"Lokasi", "Foto", "Kirim"})
                     : p6.y_2.t(new String[]{"Lokasi", "Kirim"});
-            ClockOutcome step = vm.clockStep();
+            ClockOutcome step = vm.getUiState();
             Object transitionSlot = composer.K();
             k2.v0_2 empty = k2.n_2.a;
             if (transitionSlot == empty) {
@@ -1571,7 +1571,7 @@ public abstract class ScreensKt {
             Locale locale = DateTimeFormats.locale;
             // The zone label comes from DateTimeFormats.zoneAbbreviation applied to the view model's zone. It
             // sits 6 units after the time.
-            String zoneLabel = DateTimeFormats.zoneAbbreviation(viewModel.zone());
+            String zoneLabel = DateTimeFormats.zoneAbbreviation(viewModel.getZoneId());
             g4.l0_2 zoneStyle = ((f3_2) composer.j(typography)).h;
             long zoneColor = colors.f;
             e3_2.b(zoneLabel, androidx.compose.foundation.layout.c_2.k(base, 0.0F, 0.0F, 0.0F, gap, 7), zoneColor, 0L,
@@ -1579,7 +1579,7 @@ public abstract class ScreensKt {
             composer.p(true);
             // The date is "now" in the view model's zone, not a date carried by result. A result
             // viewed after midnight therefore shows the new day.
-            LocalDate date = LocalDate.now(viewModel.zone());
+            LocalDate date = LocalDate.now(viewModel.getZoneId());
             String dateLabel = date.format(DateTimeFormats.fullDateFormatter);
             g4.l0_2 dateStyle = ((f3_2) composer.j(typography)).l;
             e3_2.b(dateLabel, null, colors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
@@ -1802,18 +1802,18 @@ public abstract class ScreensKt {
             w7.e_2 loadEffect = (w7.e_2) loadSlot;
             k2.b_2.e(j7.a0_2.a, composer, loadEffect);
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
-            ZoneId zone = vm.zone();
+            ZoneId zone = vm.getZoneId();
             LocalDate date = LocalDate.now(zone);
             MonthData monthData = (MonthData) vm.monthData.getValue();
-            // Month data is used only when its month string equals selectedMonth().toString(), the
+            // Month data is used only when its month string equals getSelectedMonth().toString(), the
             // yyyy-MM form of YearMonth. Data left over from another month is hidden rather than
             // shown under the wrong month.
-            if (monthData == null || !x7.j_2.a(monthData.month, vm.selectedMonth().toString())) {
+            if (monthData == null || !x7.j_2.a(monthData.month, vm.getSelectedMonth().toString())) {
                 monthData = null;
             }
             // currentOrLater is true for the current month and any later one, measured in the view
             // model's zone.
-            boolean currentOrLater = vm.selectedMonth().compareTo(YearMonth.now(zone)) >= 0;
+            boolean currentOrLater = vm.getSelectedMonth().compareTo(YearMonth.now(zone)) >= 0;
             if (monthData != null) {
                 days = monthData.days;
             }
@@ -1915,8 +1915,8 @@ public abstract class ScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(x5.a_2.a);
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
-            ZoneId zone = vm.zone();
-            Today today = vm.today();
+            ZoneId zone = vm.getZoneId();
+            Today today = vm.getToday();
             // A photo is needed unless today is known and says otherwise. A null today assumes a
             // photo.
             boolean needsPhoto = !(today != null && !today.requirePhoto);
@@ -2713,7 +2713,7 @@ public abstract class ScreensKt {
                     new LoginTask(viewModel, emailValue, passwordValue, null), 3);
             return;
         }
-        viewModel.showError("Isi email dan sandi.");
+        viewModel.setMessage("Isi email dan sandi.");
     }
 
     /**
@@ -2734,7 +2734,7 @@ public abstract class ScreensKt {
             }
             k2.f1_2 selectedTab = (k2.f1_2) t2.k_2.d(tabKeys, (w7.a_2) tabFactory, composer);
             // Any clock step other than ClockIdle counts as clocking.
-            Boolean clocking = !(viewModel.clockStep() instanceof ClockSkipped);
+            Boolean clocking = !(viewModel.getUiState() instanceof ClockSkipped);
             Object transitionSlot = composer.K();
             if (transitionSlot == empty) {
                 transitionSlot = new g4.x_2(13);
@@ -3191,10 +3191,10 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Appends path to viewModel.portal.P as is, with no separator added, so the two must already
+     * Appends path to viewModel.api.P as is, with no separator added, so the two must already
      * join into a valid URL. A missing handler is reported by openUrl's toast.
      */
     public static final void openPortalPath(Context context, MainViewModel viewModel, String path) {
-        openUrl(context, (String) viewModel.portal.P + path);
+        openUrl(context, (String) viewModel.api.P + path);
     }
 }

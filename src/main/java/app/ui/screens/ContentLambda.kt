@@ -96,7 +96,7 @@ class ContentLambda(
                 val composer = second as k2.s_2
                 val flags = third as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val month: YearMonth = vm4.month
+                    val month: YearMonth = vm4.getSelectedMonth()
                     // Throws if the captured date is null.
                     ScreensKt.WeekHeader(sel!!, month, composer, 0)
                 } else {
