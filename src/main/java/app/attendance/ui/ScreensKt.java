@@ -2634,7 +2634,7 @@ public abstract class ScreensKt {
             // anything under 151 m counts as inside. A null distance is outside.
             boolean inside = distance != null && distance.intValue() <= office.radiusM;
             k7.b0_2.f(androidx.compose.foundation.layout.d_2.a, 0L, 0L, null,
-                    s2.h_2.d(-1447287318, new AttendanceCard2(hasPermission, onRequestPermission, locationEnabled,
+                    s2.h_2.d(-1447287318, new OfficeCardContent(hasPermission, onRequestPermission, locationEnabled,
                             onOpenSettings, office, knownLocation, distance, colors, inside), composer), composer,
                     196614, 30);
         } else {

@@ -18,37 +18,37 @@ import k2.r2_2;
  * to a column holding the office name, exactly one location status, then a row of distance, radius
  * and accuracy, and an action row when permission or GPS is missing.
  */
-public final class AttendanceCard2 implements w7.f_2 {
-    public final boolean $hasLocationPermission;
-    public final w7.a_2 $onRequestPermission;
-    public final boolean $isGpsOn;
-    public final w7.a_2 $onEnableGps;
-    public final Office $office;
-    public final Location $location;
-    public final Integer $distance;
-    public final OfficeColors $palette;
-    public final boolean $insideArea;
+public final class OfficeCardContent implements w7.f_2 {
+    public final boolean hasLocationPermission;
+    public final w7.a_2 onRequestPermission;
+    public final boolean isGpsOn;
+    public final w7.a_2 onEnableGps;
+    public final Office office;
+    public final Location location;
+    public final Integer distance;
+    public final OfficeColors palette;
+    public final boolean insideArea;
 
-    public AttendanceCard2(boolean hasLocationPermission, w7.a_2 function0, boolean isGpsOn, w7.a_2 function02, Office office, Location location, Integer num, OfficeColors officeColors, boolean insideArea) {
-        this.$hasLocationPermission = hasLocationPermission;
-        this.$onRequestPermission = function0;
-        this.$isGpsOn = isGpsOn;
-        this.$onEnableGps = function02;
-        this.$office = office;
-        this.$location = location;
-        this.$distance = num;
-        this.$palette = officeColors;
-        this.$insideArea = insideArea;
+    public OfficeCardContent(boolean hasLocationPermission, w7.a_2 onRequestPermission, boolean isGpsOn, w7.a_2 onEnableGps, Office office, Location location, Integer distance, OfficeColors palette, boolean insideArea) {
+        this.hasLocationPermission = hasLocationPermission;
+        this.onRequestPermission = onRequestPermission;
+        this.isGpsOn = isGpsOn;
+        this.onEnableGps = onEnableGps;
+        this.office = office;
+        this.location = location;
+        this.distance = distance;
+        this.palette = palette;
+        this.insideArea = insideArea;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         i1.t_2 officeCardScope = (i1.t_2) obj;
         k2.s_2 composer = (k2.s_2) obj2;
-        int num = (Integer) obj3;
+        int changed = (Integer) obj3;
         x7.j_2.e(officeCardScope, "$this$OfficeCard");
         // When this check fails, the else branch calls Q and nothing below is emitted.
-        if (composer.N(num & 1, (num & 17) != 16)) {
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
             w2.g_2 alignCenterV = w2.c_2.Z;
             i1.b_2 space = i1.i_2.a;
             i1.r0_2 rowPolicy = i1.q0_2.a(space, alignCenterV, composer, 48);
@@ -77,9 +77,9 @@ public final class AttendanceCard2 implements w7.f_2 {
             }
             v3.h_2 setModifier = v3.i_2.c;
             k2.b_2.r(rowModifier, composer, setModifier);
-            Office office = this.$office;
-            Location location = this.$location;
-            Integer distance = this.$distance;
+            Office office = this.office;
+            Location location = this.location;
+            Integer distance = this.distance;
             // The map gets the same office, location and distance as the stats below, so the
             // drawing and the numbers always agree.
             ScreensKt.MiniMap(office, location, distance, androidx.compose.foundation.layout.d_2.e(modifier, 92), composer, 3072);
@@ -105,7 +105,7 @@ public final class AttendanceCard2 implements w7.f_2 {
             k2.b_2.r(columnModifier, composer, setModifier);
             r2_2 typography = g3_2.a;
             g4.l0_2 bodyMedium = ((f3_2) composer.j(typography)).n;
-            OfficeColors palette = this.$palette;
+            OfficeColors palette = this.palette;
             e3_2.b("Lokasi absen", null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             String officeName = office.name;
             g4.l0_2 nameStyle = ((f3_2) composer.j(typography)).i;
@@ -114,13 +114,13 @@ public final class AttendanceCard2 implements w7.f_2 {
             // Status priority is permission, then GPS, then a missing distance, then inside or
             // outside the area. Only the first matching case shows, so a missing permission hides
             // every later state.
-            if (!this.$hasLocationPermission) {
+            if (!this.hasLocationPermission) {
                 // Each branch opens with its own V key and closes with p(false). A new branch
                 // needs a distinct key and the same closing call.
                 composer.V(-1663857033);
                 ComposeHelpers.ToneChip("Izin lokasi belum ada", StatusTone.OFF, null, null, composer, 54, 12);
                 composer.p(false);
-            } else if (!this.$isGpsOn) {
+            } else if (!this.isGpsOn) {
                 composer.V(-1663854800);
                 ComposeHelpers.ToneChip("Lokasi mati", StatusTone.DANGER, null, null, composer, 54, 12);
                 composer.p(false);
@@ -150,7 +150,7 @@ public final class AttendanceCard2 implements w7.f_2 {
                 // this branch's group.
                 composer.p(true);
                 composer.p(false);
-            } else if (this.$insideArea) {
+            } else if (this.insideArea) {
                 composer.V(-1663840274);
                 ComposeHelpers.ToneChip("Di dalam area", StatusTone.OK, null, null, composer, 54, 12);
                 composer.p(false);
@@ -201,13 +201,13 @@ public final class AttendanceCard2 implements w7.f_2 {
             composer.p(true);
             // The action row follows the same order as the status chip, so both always name the
             // same problem. Otherwise an empty group is emitted under its own key.
-            if (!this.$hasLocationPermission) {
+            if (!this.hasLocationPermission) {
                 composer.V(726343591);
-                ScreensKt.SectionHeaderWithAction("Izinkan lokasi supaya jarak ke kantor terlihat.", "Izinkan", this.$onRequestPermission, composer, 54);
+                ScreensKt.SectionHeaderWithAction("Izinkan lokasi supaya jarak ke kantor terlihat.", "Izinkan", this.onRequestPermission, composer, 54);
                 composer.p(false);
-            } else if (!this.$isGpsOn) {
+            } else if (!this.isGpsOn) {
                 composer.V(726347301);
-                ScreensKt.SectionHeaderWithAction("GPS di HP sedang mati. Nyalakan untuk bisa absen.", "Aktifkan", this.$onEnableGps, composer, 54);
+                ScreensKt.SectionHeaderWithAction("GPS di HP sedang mati. Nyalakan untuk bisa absen.", "Aktifkan", this.onEnableGps, composer, 54);
                 composer.p(false);
             } else {
                 composer.V(1037242808);
