@@ -35,7 +35,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val api = app.api
     val queue = app.clockQueue
 
-    var session by mutableStateOf<EmptyMarker>(SessionChecking.INSTANCE)
+    var session by mutableStateOf<SessionState>(SessionChecking.INSTANCE)
         private set
     @JvmField val versionInfo: k2.i1_2 = mutableStateOf<VersionInfo?>(null) as k2.i1_2
     // The update banner's dismissal.

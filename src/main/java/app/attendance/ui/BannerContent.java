@@ -138,7 +138,7 @@ public final class BannerContent implements w7.f_2 {
                             if (s2.equals("main")) {
                                 composer.V(-1968290761);
                                 MainViewModel mainViewModel6 = this.$viewModel;
-                                EmptyMarker sessionState = mainViewModel6.getSession();
+                                SessionState sessionState = mainViewModel6.getSession();
                                 LoggedIn loggedIn;
                                 if (sessionState instanceof LoggedIn) {
                                     loggedIn = (LoggedIn) sessionState;

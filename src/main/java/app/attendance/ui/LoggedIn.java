@@ -8,7 +8,7 @@ import jvm.Intrinsics;
  * Signed-in state holding the user. A null me is rejected at construction, and equality and hash
  * depend on me alone.
  */
-public final class LoggedIn implements EmptyMarker {
+public final class LoggedIn implements SessionState {
 
     public final Me me;
 

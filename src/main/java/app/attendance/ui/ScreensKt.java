@@ -226,7 +226,7 @@ public abstract class ScreensKt {
             if ((versionInfo != null ? versionInfo.minVersion : 0) > 1) {
                 route = "update";
             } else {
-                EmptyMarker state = viewModel.getSession();
+                SessionState state = viewModel.getSession();
                 if (x7.j_2.a(state, SessionChecking.INSTANCE)) {
                     route = "checking";
                 } else if (x7.j_2.a(state, SessionLoggedOut.INSTANCE)) {
