@@ -7,12 +7,12 @@ import g2.q2_2;
 public final class AnimatedScreenContent implements w7.g_2 {
     public final MainViewModel viewModel;
     public final k2.f1_2 navigator;
-    public final LoggedIn $loggedIn;
+    public final LoggedIn loggedIn;
 
     public AnimatedScreenContent(MainViewModel viewModel, LoggedIn loggedIn, k2.f1_2 tabState) {
         this.viewModel = viewModel;
         this.navigator = tabState;
-        this.$loggedIn = loggedIn;
+        this.loggedIn = loggedIn;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class AnimatedScreenContent implements w7.g_2 {
             long j = ((OfficeColors) composer.j(OfficeTheme.LocalOfficeColors)).canvas;
             k2.f1_2 tabState = this.navigator;
             q2_2.a(null, null, s2.h_2.d(154473385, new b1.c0_2(7, tabState), composer), null, null, 0, j, 0L, null,
-                    s2.h_2.d(1404180511, new MainScaffoldContent(tabState, viewModel, this.$loggedIn), composer), composer, 805306752);
+                    s2.h_2.d(1404180511, new MainScaffoldContent(tabState, viewModel, this.loggedIn), composer), composer, 805306752);
             composer.p(false);
         }
         return j7.a0_2.a;

@@ -6,11 +6,11 @@ package app.attendance.ui;
  */
 public final class BannerContent implements w7.f_2 {
     public final int mode;
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
 
     public BannerContent(MainViewModel mainViewModel, int mode) {
         this.mode = mode;
-        this.$viewModel = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class BannerContent implements w7.f_2 {
                 // 19 masks bits 0, 1 and 4. The second argument is false only when those bits
                 // equal 18, for example flags of 18 or 22.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    MainViewModel mainViewModel = this.$viewModel;
+                    MainViewModel mainViewModel = this.viewModel;
                     // intValue & 14 keeps bits 1–3, which include the bits filled just above.
                     ScreensKt.LocatingStep(flowScope, mainViewModel, composer, intValue & 14);
                 } else {
@@ -43,7 +43,7 @@ public final class BannerContent implements w7.f_2 {
                 // 17 masks bits 0 and 4, so the second argument is false only for values such as
                 // 16 or 48.
                 if (composer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MainViewModel mainViewModel2 = this.$viewModel;
+                    MainViewModel mainViewModel2 = this.viewModel;
                     boolean changed = composer.h(mainViewModel2);
                     Object remembered = composer.K();
                     if (changed || remembered == k2.n_2.a) {
@@ -63,7 +63,7 @@ public final class BannerContent implements w7.f_2 {
                 x7.j_2.e(bannerScope2, "$this$InfoBanner");
                 int intValue3 = (Integer) obj3;
                 if (composer.N(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    MainViewModel mainViewModel3 = this.$viewModel;
+                    MainViewModel mainViewModel3 = this.viewModel;
                     boolean changed2 = composer.h(mainViewModel3);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == k2.n_2.a) {
@@ -82,7 +82,7 @@ public final class BannerContent implements w7.f_2 {
                 x7.j_2.e(bannerScope3, "$this$InfoBanner");
                 int intValue4 = (Integer) obj3;
                 if (composer.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    MainViewModel mainViewModel4 = this.$viewModel;
+                    MainViewModel mainViewModel4 = this.viewModel;
                     boolean changed3 = composer.h(mainViewModel4);
                     Object remembered3 = composer.K();
                     if (changed3 || remembered3 == k2.n_2.a) {
@@ -99,7 +99,7 @@ public final class BannerContent implements w7.f_2 {
                 x7.j_2.e(bannerScope4, "$this$InfoBanner");
                 int intValue5 = (Integer) obj3;
                 if (composer.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    MainViewModel mainViewModel5 = this.$viewModel;
+                    MainViewModel mainViewModel5 = this.viewModel;
                     boolean changed4 = composer.h(mainViewModel5);
                     Object remembered4 = composer.K();
                     if (changed4 || remembered4 == k2.n_2.a) {
@@ -125,7 +125,7 @@ public final class BannerContent implements w7.f_2 {
                         case -838846263:
                             if (s2.equals("update")) {
                                 composer.V(1460523617);
-                                ScreensKt.ForceUpdateScreen(this.$viewModel, composer, 0);
+                                ScreensKt.ForceUpdateScreen(this.viewModel, composer, 0);
                                 composer.p(false);
                                 break;
                             } else {
@@ -137,7 +137,7 @@ public final class BannerContent implements w7.f_2 {
                         case 3343801:
                             if (s2.equals("main")) {
                                 composer.V(-1968290761);
-                                MainViewModel mainViewModel6 = this.$viewModel;
+                                MainViewModel mainViewModel6 = this.viewModel;
                                 SessionState sessionState = mainViewModel6.getSession();
                                 LoggedIn loggedIn;
                                 if (sessionState instanceof LoggedIn) {
@@ -168,7 +168,7 @@ public final class BannerContent implements w7.f_2 {
                         case 103149417:
                             if (s2.equals("login")) {
                                 composer.V(1460524896);
-                                ScreensKt.LoginScreen(this.$viewModel, composer, 0);
+                                ScreensKt.LoginScreen(this.viewModel, composer, 0);
                                 composer.p(false);
                                 break;
                             } else {

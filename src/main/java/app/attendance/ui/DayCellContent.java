@@ -12,13 +12,13 @@ public final class DayCellContent implements w7.e_2 {
     public final int mode;
     public final Day day;
     public final LocalDate date;
-    public final w2.p_2 $modifier;
+    public final w2.p_2 modifier;
 
     public DayCellContent(Day day, LocalDate localDate, w2.p_2 modifier, int i, int i2) {
         this.mode = i2;
         this.day = day;
         this.date = localDate;
-        this.$modifier = modifier;
+        this.modifier = modifier;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class DayCellContent implements w7.e_2 {
         switch (this.mode) {
             case 0:
                 int i_4 = k2.b_2.t(1);
-                ScreensKt.DayCell(this.day, this.date, this.$modifier, composer, i_4);
+                ScreensKt.DayCell(this.day, this.date, this.modifier, composer, i_4);
                 break;
             default:
                 int i2 = k2.b_2.t(1);
-                ScreensKt.DayCell(this.day, this.date, this.$modifier, composer, i2);
+                ScreensKt.DayCell(this.day, this.date, this.modifier, composer, i2);
                 break;
         }
         return j7.a0_2.a;

@@ -8,11 +8,11 @@ import g2.e3_2;
  */
 public final class ErrorDialogHandler implements w7.e_2 {
     public final int mode;
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
 
     public ErrorDialogHandler(MainViewModel mainViewModel) {
         this.mode = 5;
-        this.$viewModel = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -25,42 +25,42 @@ public final class ErrorDialogHandler implements w7.e_2 {
                 // The flags come from k2.b_2.t(1), not from obj2. The value of obj2 is only cast
                 // and discarded, and that cast throws if it is null or not an Integer.
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.ClockFlow(this.$viewModel, composer, changedFlags);
+                ScreensKt.ClockFlow(this.viewModel, composer, changedFlags);
                 break;
             }
             case 1: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.HistoryScreen(this.$viewModel, composer, changedFlags);
+                ScreensKt.HistoryScreen(this.viewModel, composer, changedFlags);
                 break;
             }
             case 2: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.StatusBanners(this.$viewModel, composer, changedFlags);
+                ScreensKt.StatusBanners(this.viewModel, composer, changedFlags);
                 break;
             }
             case 3: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.LoginScreen(this.$viewModel, composer, changedFlags);
+                ScreensKt.LoginScreen(this.viewModel, composer, changedFlags);
                 break;
             }
             case 4: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.AppRoot(this.$viewModel, composer, changedFlags);
+                ScreensKt.AppRoot(this.viewModel, composer, changedFlags);
                 break;
             }
             case 5: {
                 kotlin.Unit unit = j7.a0_2.a;
                 k2.s_2 composer = (k2.s_2) obj;
                 int intValue = (Integer) obj2;
-                MainViewModel mainViewModel = this.$viewModel;
+                MainViewModel mainViewModel = this.viewModel;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // When entries are pending, the message is built from pendingCount.count().
                     // When the count is zero, the fixed re-login message is shown.
@@ -75,7 +75,7 @@ public final class ErrorDialogHandler implements w7.e_2 {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = k2.b_2.t(1);
-                ScreensKt.ForceUpdateScreen(this.$viewModel, composer, changedFlags);
+                ScreensKt.ForceUpdateScreen(this.viewModel, composer, changedFlags);
                 break;
             }
         }
@@ -87,6 +87,6 @@ public final class ErrorDialogHandler implements w7.e_2 {
      */
     public ErrorDialogHandler(MainViewModel mainViewModel, int ignored, int mode) {
         this.mode = mode;
-        this.$viewModel = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 }

@@ -5,12 +5,12 @@ package app.attendance.ui;
  */
 public final class LaunchEffectTask extends p7.i_2 implements w7.e_2 {
     public final int mode;
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
 
     public LaunchEffectTask(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.$viewModel = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class LaunchEffectTask extends p7.i_2 implements w7.e_2 {
             case 0:
                 // Each copy keeps the view model and mode, so e() runs the same work as the
                 // instance it was built from.
-                return new LaunchEffectTask(this.$viewModel, continuation, 0);
+                return new LaunchEffectTask(this.viewModel, continuation, 0);
             default:
-                return new LaunchEffectTask(this.$viewModel, continuation, 1);
+                return new LaunchEffectTask(this.viewModel, continuation, 1);
         }
     }
 
@@ -40,7 +40,7 @@ public final class LaunchEffectTask extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.Unit unit = j7.a0_2.a;
-        MainViewModel mainViewModel = this.$viewModel;
+        MainViewModel mainViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
                 j7.a_2.e(obj);

@@ -30,29 +30,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginContent implements Function3 {
     public final int kind;
-    public final OfficeColors $c;
-    public final Context $context;
-    public final k2.a1_2 $email$delegate;
-    public final b3.q_2 $focusRequester;
-    public final k2.a1_2 $passwordVisible$delegate;
-    public final k2.a1_2 $password$delegate;
-    public final b3.i_2 $state;
-    public final MainViewModel $vm;
+    public final OfficeColors colors;
+    public final Context context;
+    public final k2.a1_2 emailState;
+    public final b3.q_2 focusRequester;
+    public final k2.a1_2 passwordVisibleState;
+    public final k2.a1_2 passwordState;
+    public final b3.i_2 focusManager;
+    public final MainViewModel vm;
 
     /**
      * The parameter order differs from the field order. The nested construction inside case 0
      * depends on this order, so any change here must be made there too.
      */
-    public LoginContent(OfficeColors officeColors, k2.a1_2 propertyDelegate, b3.i_2 state, MainViewModel mainViewModel, k2.a1_2 propertyDelegate2, b3.q_2 focusRequester, Context context, k2.a1_2 propertyDelegate3, int kind) {
+    public LoginContent(OfficeColors colors, k2.a1_2 emailState, b3.i_2 focusManager, MainViewModel vm, k2.a1_2 passwordState, b3.q_2 focusRequester, Context context, k2.a1_2 passwordVisibleState, int kind) {
         this.kind = kind;
-        this.$c = officeColors;
-        this.$email$delegate = propertyDelegate;
-        this.$state = state;
-        this.$vm = mainViewModel;
-        this.$password$delegate = propertyDelegate2;
-        this.$focusRequester = focusRequester;
-        this.$context = context;
-        this.$passwordVisible$delegate = propertyDelegate3;
+        this.colors = colors;
+        this.emailState = emailState;
+        this.focusManager = focusManager;
+        this.vm = vm;
+        this.passwordState = passwordState;
+        this.focusRequester = focusRequester;
+        this.context = context;
+        this.passwordVisibleState = passwordVisibleState;
     }
 
     // kind 0 lays out the whole screen; any other kind renders the content of the login card.
@@ -133,7 +133,7 @@ public final class LoginContent implements Function3 {
                     k2.b_2.r(rowModifier, composer, setModifier);
                     r2_2 localTypography = g3_2.a;
                     g4.l0_2 titleStyle = ((f3_2) composer.j(localTypography)).d;
-                    OfficeColors colors = $c;
+                    OfficeColors colors = this.colors;
                     e3_2.b("Worktrack", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     // This closes the row that holds only the title. The p(true) calls must pair
                     // with the two node openings, or the column closed at the end would end at the
@@ -151,7 +151,7 @@ public final class LoginContent implements Function3 {
                     // the field order.
                     ComposeHelpers.ContentContainer(SizeKt.i(480).c(SizeKt.a), 0L, 0L,
                             new i1.m0_2(cardPadding, cardPadding, cardPadding, cardPadding),
-                            s2.h_2.d(-2050366543, new LoginContent(colors, $email$delegate, $state, $vm, $password$delegate, $focusRequester, $context, $passwordVisible$delegate, 1), composer),
+                            s2.h_2.d(-2050366543, new LoginContent(colors, this.emailState, this.focusManager, this.vm, this.passwordState, this.focusRequester, this.context, this.passwordVisibleState, 1), composer),
                             composer, 221190, 14);
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, cardPadding));
                     g4.l0_2 noteStyle = ((f3_2) composer.j(localTypography)).l;
@@ -178,7 +178,7 @@ public final class LoginContent implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     r2_2 localTypography = g3_2.a;
                     g4.l0_2 headingStyle = ((f3_2) composer.j(localTypography)).h;
-                    OfficeColors colors = $c;
+                    OfficeColors colors = this.colors;
                     e3_2.b("Masuk ke akunmu", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
                             131066);
                     float smallGap = 4;
@@ -188,7 +188,7 @@ public final class LoginContent implements Function3 {
                     e3_2.b("Pakai email & sandi yang sama dengan Worktrack web.", null, colors.textMuted, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, 16));
-                    k2.a1_2 emailState = $email$delegate;
+                    k2.a1_2 emailState = this.emailState;
                     String email = (String) emailState.getValue();
                     o1.d_2 fieldShape = OfficeShapes.textField;
                     z2_2 emailColors = ScreensKt.textFieldColors(composer);
@@ -199,7 +199,7 @@ public final class LoginContent implements Function3 {
                     Object onNextAction = composer.K();
                     // The same focusRequester is attached to the password field below. This ties
                     // the email field's next action to that field.
-                    b3.q_2 focusRequester = $focusRequester;
+                    b3.q_2 focusRequester = this.focusRequester;
                     k2.v0_2 empty = k2.n_2.a;
                     if (onNextAction == empty) {
                         onNextAction = new ImageLoadAction(15, focusRequester);
@@ -226,16 +226,16 @@ public final class LoginContent implements Function3 {
                             emailKeyboardOptions, emailKeyboardActions, true, 0, 0, fieldShape, emailColors, composer, 102236160, 12779520, 1867448);
                     float fieldGap = 12;
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, fieldGap));
-                    k2.a1_2 passwordState = $password$delegate;
+                    k2.a1_2 passwordState = this.passwordState;
                     String password = (String) passwordState.getValue();
                     z2_2 passwordColors = ScreensKt.textFieldColors(composer);
-                    k2.a1_2 passwordVisibleState = $passwordVisible$delegate;
+                    k2.a1_2 passwordVisibleState = this.passwordVisibleState;
                     // While the visible flag is false, a new l4.r_2 is created on every pass.
                     l4.f0_2 visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? l4.e0_2.P : new l4.r_2();
                     p1.k0_2 passwordKeyboardOptions = new p1.k0_2(7, 7, 115);
-                    b3.i_2 state = $state;
+                    b3.i_2 state = this.focusManager;
                     boolean stateChanged = composer.h(state);
-                    MainViewModel vm = $vm;
+                    MainViewModel vm = this.vm;
                     // Bitwise | makes every check run on each pass. With || the later composer.h
                     // and composer.f calls would be skipped once an earlier one returned true, so
                     // the number of checks would vary between passes. The same holds at the submit
@@ -297,7 +297,7 @@ public final class LoginContent implements Function3 {
                     }
                     ComposeHelpers.ClickableChip(buttonLabel, (w7.Function0) onSubmit, null, y6.f_2.p(), (Boolean) loadingState.getValue(), false, composer, 0, 36);
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, smallGap));
-                    Context context = $context;
+                    Context context = this.context;
                     // The navigate action is rebuilt when either context or vm is reported as
                     // changed.
                     boolean navigateChanged = composer.h(context) | composer.h(vm);

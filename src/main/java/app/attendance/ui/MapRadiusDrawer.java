@@ -11,23 +11,23 @@ import id.welmevo.office.data.Office;
  * scale makes the larger of radius and distance reach 78% of maxRadius.
  */
 public final class MapRadiusDrawer implements w7.c_2 {
-    public final Office $office;
-    public final Integer $distance;
-    public final OfficeColors $palette;
-    public final Location $location;
-    public final long $ringColor;
+    public final Office office;
+    public final Integer distance;
+    public final OfficeColors palette;
+    public final Location location;
+    public final long ringColor;
 
-    public MapRadiusDrawer(Office office, Integer num, OfficeColors officeColors, Location location, long j) {
-        this.$office = office;
-        this.$distance = num;
-        this.$palette = officeColors;
-        this.$location = location;
-        this.$ringColor = j;
+    public MapRadiusDrawer(Office office, Integer distance, OfficeColors palette, Location location, long ringColor) {
+        this.office = office;
+        this.distance = distance;
+        this.palette = palette;
+        this.location = location;
+        this.ringColor = ringColor;
     }
 
     @Override
     public final Object h(Object obj) {
-        OfficeColors palette = this.$palette;
+        OfficeColors palette = this.palette;
         long primary = palette.primary;
         f3.d_2 drawScope = (f3.d_2) obj;
         x7.j_2.e(drawScope, "$this$Canvas");
@@ -36,12 +36,12 @@ public final class MapRadiusDrawer implements w7.c_2 {
         float centerY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / 2.0F;
         // Offset packed as two float bit patterns: x in the high word, y in the low word
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        Office office = this.$office;
+        Office office = this.office;
         int radiusM = office.radiusM;
         // Clamped to at least 1 so the scale divisor is never zero, even for a radiusM of 0 or
         // below.
         float radius = radiusM < 1 ? 1 : radiusM;
-        Integer distance = this.$distance;
+        Integer distance = this.distance;
         // Worked example: maxRadius 100 px, radius 50 and distance 200 give 0.78*100/200 = 0.39 px
         // per metre. The area circle is then 19.5 px and the device sits 78 px from the centre.
         float scale = 0.78F * maxRadius / Math.max(radius, distance != null ? distance.intValue() : 0);
@@ -59,7 +59,7 @@ public final class MapRadiusDrawer implements w7.c_2 {
         f3.d_2.H(drawScope, dotBorderColor, drawScope.w(dotOuter), center, null, 120);
         float dotInner = (float) 4.5;
         f3.d_2.H(drawScope, palette.primary, drawScope.w(dotInner), center, null, 120);
-        Location location = this.$location;
+        Location location = this.location;
         // The device marker is drawn only when both the location and the distance are present.
         if (location != null && distance != null) {
             float[] results = new float[2];
@@ -78,7 +78,7 @@ public final class MapRadiusDrawer implements w7.c_2 {
             // Capped at maxRadius, so the 9999 m fallback for missing accuracy fills at most half
             // the canvas.
             float accuracyRadius = Math.min((location.hasAccuracy() ? location.getAccuracy() : 9999.0F) * scale, maxRadius);
-            long ringColor = this.$ringColor;
+            long ringColor = this.ringColor;
             f3.d_2.H(drawScope, d3.t_2.b(0.18F, ringColor), accuracyRadius, position, null, 120);
             f3.d_2.H(drawScope, dotBorderColor, drawScope.w(dotOuter), position, null, 120);
             f3.d_2.H(drawScope, ringColor, drawScope.w(dotInner), position, null, 120);

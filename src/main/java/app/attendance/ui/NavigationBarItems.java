@@ -10,14 +10,14 @@ import java.util.Iterator;
  * selectedIndex, which is the same ordinal that TabSwitchAction stores.
  */
 public final class NavigationBarItems implements w7.f_2 {
-    public final int $selectedIndex;
-    public final w7.c_2 $onItemClick;
-    public final OfficeColors $palette;
+    public final int selectedIndex;
+    public final w7.c_2 onItemClick;
+    public final OfficeColors palette;
 
     public NavigationBarItems(int selectedIndex, w7.c_2 onItemClick, OfficeColors palette) {
-        this.$selectedIndex = selectedIndex;
-        this.$onItemClick = onItemClick;
-        this.$palette = palette;
+        this.selectedIndex = selectedIndex;
+        this.onItemClick = onItemClick;
+        this.palette = palette;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class NavigationBarItems implements w7.f_2 {
                     throw null;
                 }
                 Tab tab = (Tab) item;
-                boolean picked = this.$selectedIndex == idx;
-                w7.c_2 clicked = this.$onItemClick;
+                boolean picked = this.selectedIndex == idx;
+                w7.c_2 clicked = this.onItemClick;
                 // The click lambda is rebuilt only when the callback or the index changes.
                 // Otherwise the remembered instance is reused.
                 boolean invalid = composer.f(clicked) | composer.d(idx);
@@ -56,7 +56,7 @@ public final class NavigationBarItems implements w7.f_2 {
                 w7.a_2 onClick = (w7.a_2) remembered;
                 s2.c_2 icon = s2.h_2.d(-694816846, new ActionLambda(3, tab, picked), composer);
                 s2.c_2 label = s2.h_2.d(-1419908785, new b1.c0_2(6, tab), composer);
-                OfficeColors palette = this.$palette;
+                OfficeColors palette = this.palette;
                 long selectedColor = palette.primary;
                 long indicatorColor = palette.tint;
                 long unselectedColor = palette.textMuted;

@@ -7,12 +7,12 @@ import java.util.List;
  * step's runtime type, and the types are checked in the order below.
  */
 public final class ScreenStepContent implements w7.g_2 {
-    public final List $items;
-    public final MainViewModel $viewModel;
+    public final List items;
+    public final MainViewModel viewModel;
 
     public ScreenStepContent(List list, MainViewModel mainViewModel) {
-        this.$items = list;
-        this.$viewModel = mainViewModel;
+        this.items = list;
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ScreenStepContent implements w7.g_2 {
         int intValue = (Integer) obj4;
         x7.j_2.e(contentScope, "$this$AnimatedContent");
         x7.j_2.e(step, "step");
-        List list = this.$items;
-        MainViewModel mainViewModel2 = this.$viewModel;
+        List list = this.items;
+        MainViewModel mainViewModel2 = this.viewModel;
         if (step instanceof LocatingStatus) {
             composer.V(-799185415);
             ClockDirection direction = ((LocatingStatus) step).kind;
