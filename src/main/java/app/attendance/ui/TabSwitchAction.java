@@ -2,11 +2,11 @@ package app.attendance.ui;
 
 public final class TabSwitchAction implements w7.a_2 {
     public final int kind;
-    public final k2.f1_2 navigator;
+    public final k2.f1_2 tabState;
 
     public TabSwitchAction(k2.f1_2 tabState, int i) {
         this.kind = i;
-        this.navigator = tabState;
+        this.tabState = tabState;
     }
 
     @Override
@@ -15,10 +15,10 @@ public final class TabSwitchAction implements w7.a_2 {
         // ordinal.
         switch (this.kind) {
             case 0:
-                this.navigator.i(Tab.HOME.ordinal());
+                this.tabState.i(Tab.HOME.ordinal());
                 break;
             default:
-                this.navigator.i(Tab.MORE.ordinal());
+                this.tabState.i(Tab.MORE.ordinal());
                 break;
         }
         return j7.a0_2.a;
