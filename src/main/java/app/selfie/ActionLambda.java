@@ -59,7 +59,7 @@ public final class ActionLambda implements Function2 {
                 s_2 composer = (s_2) firstArg;
                 ((Integer) secondArg).getClass();
                 int flags = k2.b_2.t(1);
-                ScreensKt.PreferenceCard(viewModel, flag, composer, flags);
+                ScreensKt.MonthHeaderCard(viewModel, flag, composer, flags);
                 break;
             }
             case 3: {

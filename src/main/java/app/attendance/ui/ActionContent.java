@@ -4,16 +4,17 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Two ScreensKt contents. Built with (needsPhoto, launcher, showRationale) it is the
- * location-rationale dialog's confirm button (LaunchButtonContent). Built with (viewModel, enabled,
- * colors) it is PreferenceCard's body, the history's month header (MonthHeaderContent), the next
- * month disabled while enabled (the current month is shown) is true.
+ * location-rationale dialog's confirm button (LaunchButtonContent). Built with (viewModel,
+ * isThisMonth, colors) it is MonthHeaderCard's body, the history's month header
+ * (MonthHeaderContent), the next month disabled while isThisMonth (the current month is shown) is
+ * true.
  */
 public final class ActionContent implements w7.e_2 {
     private final boolean needsPhoto;
     private final Object launcher;
     private final k2.a1_2 showRationale;
     private final MainViewModel viewModel;
-    private final boolean enabled;
+    private final boolean isThisMonth;
     private final app.theme.OfficeColors colors;
     private final boolean confirm;
 
@@ -22,17 +23,17 @@ public final class ActionContent implements w7.e_2 {
         this.launcher = launcher;
         this.showRationale = showRationale;
         this.viewModel = null;
-        this.enabled = false;
+        this.isThisMonth = false;
         this.colors = null;
         this.confirm = true;
     }
 
-    public ActionContent(MainViewModel viewModel, boolean enabled, app.theme.OfficeColors colors) {
+    public ActionContent(MainViewModel viewModel, boolean isThisMonth, app.theme.OfficeColors colors) {
         this.needsPhoto = false;
         this.launcher = null;
         this.showRationale = null;
         this.viewModel = viewModel;
-        this.enabled = enabled;
+        this.isThisMonth = isThisMonth;
         this.colors = colors;
         this.confirm = false;
     }
@@ -48,7 +49,7 @@ public final class ActionContent implements w7.e_2 {
         if (confirm) {
             MonthHeaderContentKt.LaunchButtonContent(needsPhoto, (ManagedActivityResultLauncher) launcher, showRationale);
         } else {
-            MonthHeaderContentKt.MonthHeaderContent(viewModel, enabled, colors);
+            MonthHeaderContentKt.MonthHeaderContent(viewModel, isThisMonth, colors);
         }
         return j7.a0_2.a;
     }

@@ -53,7 +53,7 @@ public final class AttendanceListLambda implements w7.c_2 {
                     // plus the week's Monday for headers, and day.date for days.
                     k1.h_2.a(scope, "title", new s2.c_2(-1527523088, titleItem, true));
                     boolean isCurrentMonth;
-                    ContentItemLambda monthItem = new ContentItemLambda(viewModel, isCurrentMonth = flag);
+                    MonthItemLambda monthItem = new MonthItemLambda(viewModel, isCurrentMonth = flag);
                     k1.h_2.a(scope, "month", new s2.c_2(2083741671, monthItem, true));
                     String error = (String) viewModel.monthError.getValue();
                     if (error != null) {

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The history list's month item: PreferenceCard (the month header) for viewModel, the next month
- * disabled while expanded (the current month) is true.
+ * The history list's month item: MonthHeaderCard (the month header) for viewModel, the next month
+ * disabled while isThisMonth (the current month) is true.
  */
-public final class ContentItemLambda implements Function3 {
+public final class MonthItemLambda implements Function3 {
     public final MainViewModel viewModel;
-    public final boolean expanded;
-    public ContentItemLambda(MainViewModel viewModel, boolean expanded) {
+    public final boolean isThisMonth;
+    public MonthItemLambda(MainViewModel viewModel, boolean isThisMonth) {
         this.viewModel = viewModel;
-        this.expanded = expanded;
+        this.isThisMonth = isThisMonth;
     }
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -24,7 +24,7 @@ public final class ContentItemLambda implements Function3 {
         // The skip check passes false only when bit 4 of flags is set and bit 0 is clear. For
         // example, flags 16 gives false and flags 17 gives true.
         if (c.N(flags & 1, (flags & 0x11) != 16)) {
-            ScreensKt.PreferenceCard(this.viewModel, this.expanded, c, 0);
+            ScreensKt.MonthHeaderCard(this.viewModel, this.isThisMonth, c, 0);
         } else {
             c.Q();
         }

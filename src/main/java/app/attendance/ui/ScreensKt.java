@@ -3020,24 +3020,24 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PreferenceCard(MainViewModel viewModel, boolean enabled, k2.s_2 composer,
+    public static final void MonthHeaderCard(MainViewModel viewModel, boolean isThisMonth, k2.s_2 composer,
             int changed) {
         composer.W(1056816976);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.g(isThisMonth) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             o1.d_2 shape = o1.e_2.a(14);
             long containerColor = colors.c;
             d1.r_2 border = k7.b0_2.b(1, colors.g);
             y2_2.a(androidx.compose.foundation.layout.d_2.a, shape, containerColor, 0L, 0.0F, border,
-                    s2.h_2.d(-318664235, new ActionContent(viewModel, enabled, colors), composer), composer, 12582918,
+                    s2.h_2.d(-318664235, new ActionContent(viewModel, isThisMonth, colors), composer), composer, 12582918,
                     56);
         } else {
             composer.Q();
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.selfie.ActionLambda(viewModel, enabled, changed, 2);
+            scope.d = new app.selfie.ActionLambda(viewModel, isThisMonth, changed, 2);
         }
     }
 
