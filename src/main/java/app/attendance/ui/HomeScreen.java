@@ -88,38 +88,38 @@ public final class HomeScreen implements Function3 {
     public final boolean loading;
     public final Today today;
     public final Context context;
-    public final boolean hasPermission;
+    public final boolean needsPhoto;
     public final ZoneId zone;
-    public final Function0 onSelectDate;
+    public final Function0 onOpenHistory;
     public final Me me;
-    public final Function0 onProfileClick;
+    public final Function0 onOpenMore;
     public final OfficeColors colors;
     public final MutableStateHolder now;
-    public final MutableStateHolder lastFix;
-    public final MutableStateHolder lastError;
-    public final c.j_2 locationClient;
+    public final MutableStateHolder deferredAction;
+    public final MutableStateHolder showRationale;
+    public final c.j_2 locationLauncher;
     public final MutableStateHolder location;
-    public final MutableStateHolder gpsEnabled;
-    public final MutableStateHolder networkEnabled;
+    public final MutableStateHolder hasPermission;
+    public final MutableStateHolder locationEnabled;
 
-    public HomeScreen(MainViewModel viewModel, boolean loading, Today today, Context context, boolean hasPermission, ZoneId zone, Function0 onSelectDate, Me me, Function0 onProfileClick, OfficeColors colors, MutableStateHolder now, MutableStateHolder lastFix, MutableStateHolder lastError, c.j_2 locationClient, MutableStateHolder location, MutableStateHolder gpsEnabled, MutableStateHolder networkEnabled) {
+    public HomeScreen(MainViewModel viewModel, boolean loading, Today today, Context context, boolean needsPhoto, ZoneId zone, Function0 onOpenHistory, Me me, Function0 onOpenMore, OfficeColors colors, MutableStateHolder now, MutableStateHolder deferredAction, MutableStateHolder showRationale, c.j_2 locationLauncher, MutableStateHolder location, MutableStateHolder hasPermission, MutableStateHolder locationEnabled) {
         this.viewModel = viewModel;
         this.loading = loading;
         this.today = today;
         this.context = context;
-        this.hasPermission = hasPermission;
+        this.needsPhoto = needsPhoto;
         this.zone = zone;
-        this.onSelectDate = onSelectDate;
+        this.onOpenHistory = onOpenHistory;
         this.me = me;
-        this.onProfileClick = onProfileClick;
+        this.onOpenMore = onOpenMore;
         this.colors = colors;
         this.now = now;
-        this.lastFix = lastFix;
-        this.lastError = lastError;
-        this.locationClient = locationClient;
+        this.deferredAction = deferredAction;
+        this.showRationale = showRationale;
+        this.locationLauncher = locationLauncher;
         this.location = location;
-        this.gpsEnabled = gpsEnabled;
-        this.networkEnabled = networkEnabled;
+        this.hasPermission = hasPermission;
+        this.locationEnabled = locationEnabled;
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class HomeScreen implements Function3 {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
             k7.ComposeHelpers.TagSummary(me.name,
                     androidx.compose.foundation.a_2.e(ClipKt.clip(modifier, Shapes.circle), "Buka profil & menu lainnya",
-                            new ClickSemantics(0), this.onProfileClick, 9), 48, (k2.Composer) composer, 384, 0);
+                            new ClickSemantics(0), this.onOpenMore, 9), 48, (k2.Composer) composer, 384, 0);
             // Ends the header row.
             composer.end(true);
 
@@ -259,15 +259,15 @@ public final class HomeScreen implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(now, "HomeScreen$lambda$20(...)");
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
-                boolean hasPermission = this.hasPermission;
+                boolean needsPhoto = this.needsPhoto;
                 // The bitwise or keeps all three changed() calls running on every composition,
                 // which short-circuiting would not. The handler is rebuilt when the context, the
-                // permission or the view model changes.
-                boolean invalid = contextChanged | composer.changed(hasPermission) | composer.changedInstance(viewModel);
+                // photo flag or the view model changes.
+                boolean invalid = contextChanged | composer.changed(needsPhoto) | composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 ComposerEmptyKey emptyKey = ComposerEmpty.EmptyState;
                 if (invalid || rememberedValue == emptyKey) {
-                    OnClockHandler handler = new OnClockHandler(hasPermission, viewModel, context, (k2.a1_2) this.lastFix, (k2.a1_2) this.lastError);
+                    OnClockHandler handler = new OnClockHandler(needsPhoto, viewModel, context, (k2.a1_2) this.deferredAction, (k2.a1_2) this.showRationale);
                     composer.updateRememberedValue(handler);
                     rememberedValue = handler;
                 }
@@ -289,15 +289,15 @@ public final class HomeScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1358788452);
                     Location currentLocation = (Location) this.location.getValue();
-                    boolean gpsOn = (Boolean) this.gpsEnabled.getValue();
-                    boolean networkOn = (Boolean) this.networkEnabled.getValue();
+                    boolean hasPermission = (Boolean) this.hasPermission.getValue();
+                    boolean locationOn = (Boolean) this.locationEnabled.getValue();
 
-                    c.j_2 locationClient = this.locationClient;
-                    boolean clientChanged = composer.changedInstance(locationClient);
+                    c.j_2 locationLauncher = this.locationLauncher;
+                    boolean launcherChanged = composer.changedInstance(locationLauncher);
                     Object onRequestLocation = composer.rememberedValue();
                     // Rebuilt only when the permission launcher instance changes.
-                    if (clientChanged || onRequestLocation == emptyKey) {
-                        onRequestLocation = new LocationRequestFunction(locationClient);
+                    if (launcherChanged || onRequestLocation == emptyKey) {
+                        onRequestLocation = new LocationRequestFunction(locationLauncher);
                         composer.updateRememberedValue(onRequestLocation);
                     }
                     Function0 requestLocation = (Function0) (FunctionAdapter) onRequestLocation;
@@ -309,7 +309,7 @@ public final class HomeScreen implements Function3 {
                         onOpenLocationSettings = new LocationRequestFunction(context);
                         composer.updateRememberedValue(onOpenLocationSettings);
                     }
-                    ScreensKt.OfficeCard(office, currentLocation, gpsOn, networkOn, (w7.a_2) requestLocation, (w7.a_2) onOpenLocationSettings, (k2.s_2) composer, 0);
+                    ScreensKt.OfficeCard(office, currentLocation, hasPermission, locationOn, (w7.a_2) requestLocation, (w7.a_2) onOpenLocationSettings, (k2.s_2) composer, 0);
                 }
                 composer.end(false);
 
@@ -322,7 +322,7 @@ public final class HomeScreen implements Function3 {
                     // date.
                     LocalDate weekDate = LocalDate.now(zone);
                     Intrinsics.checkNotNullExpressionValue(weekDate, "now(...)");
-                    ScreensKt.RecentDaysCard(week, weekDate, (w7.a_2) this.onSelectDate, (k2.s_2) composer, 0);
+                    ScreensKt.RecentDaysCard(week, weekDate, (w7.a_2) this.onOpenHistory, (k2.s_2) composer, 0);
                 } else {
                     composer.startReplaceGroup(-1366338719);
                 }

@@ -10,16 +10,16 @@ public final class OnClockHandler extends x7.h_2 implements w7.c_2 {
     public final boolean allowCamera;
     public final MainViewModel viewModel;
     public final Context context;
-    public final k2.a1_2 locationState;
-    public final k2.a1_2 permissionState;
+    public final k2.a1_2 deferredAction;
+    public final k2.a1_2 showRationale;
 
-    public OnClockHandler(boolean allowCamera, MainViewModel viewModel, Context context, k2.a1_2 mutableStateHolder, k2.a1_2 mutableStateHolder2) {
+    public OnClockHandler(boolean allowCamera, MainViewModel viewModel, Context context, k2.a1_2 deferredAction, k2.a1_2 showRationale) {
         super(1, x7.i_2.class, "onClock", "HomeScreen$onClock(ZLid/welmevo/office/ui/AppViewModel;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/welmevo/office/ui/ClockKind;)V", 0);
         this.allowCamera = allowCamera;
         this.viewModel = viewModel;
         this.context = context;
-        this.locationState = mutableStateHolder;
-        this.permissionState = mutableStateHolder2;
+        this.deferredAction = deferredAction;
+        this.showRationale = showRationale;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class OnClockHandler extends x7.h_2 implements w7.c_2 {
                 && (!this.allowCamera || g0.g_2.g(context, "android.permission.CAMERA") == 0)) {
             this.viewModel.startAction(kind);
         } else {
-            // The pending kind is stored first, then the second state is set to true.
-            this.locationState.setValue(kind);
-            this.permissionState.setValue(Boolean.TRUE);
+            // The pending kind is stored first, then showRationale is set to true.
+            this.deferredAction.setValue(kind);
+            this.showRationale.setValue(Boolean.TRUE);
         }
         return j7.a0_2.a;
     }

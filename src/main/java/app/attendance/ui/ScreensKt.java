@@ -1987,7 +1987,7 @@ public abstract class ScreensKt {
                 settingsCallback = new a2.x1_2(15, context, hasPermission);
                 composer.f0(settingsCallback);
             }
-            c.j_2 settingsLauncher = g0.g_2.y(settingsContract, (w7.c_2) settingsCallback, composer);
+            c.j_2 locationLauncher = g0.g_2.y(settingsContract, (w7.c_2) settingsCallback, composer);
             boolean lifecycleInvalid = composer.h(lifecycleOwner) | composer.h(context) | composer.h(vm);
             Object lifecycleSlot = composer.K();
             if (lifecycleInvalid || lifecycleSlot == empty) {
@@ -2059,7 +2059,7 @@ public abstract class ScreensKt {
             i2.k_2.b(refreshing, (w7.a_2) (x7.h_2) refreshSlot, androidx.compose.foundation.layout.d_2.c, null, null,
                     null, s2.h_2.d(-332417161,
                             new HomeScreen(vm, showSkeleton, today, context, needsPhoto, zone, onOpenHistory, me,
-                                    onOpenMore, colors, now, deferredAction, showRationale, settingsLauncher,
+                                    onOpenMore, colors, now, deferredAction, showRationale, locationLauncher,
                                     location, hasPermission, locationEnabled), composer), composer, 1573248);
             // Rationale dialog, shown while showRationale is true. Its dismiss action receives
             // both showRationale and deferredAction.
