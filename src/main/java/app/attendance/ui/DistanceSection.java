@@ -16,13 +16,13 @@ public final class DistanceSection implements w7.e_2 {
     public final w7.a_2 onRequestPermission;
     public final w7.a_2 onEnableGps;
 
-    public DistanceSection(Office office, Location location, boolean z, boolean z2, w7.a_2 function0, w7.a_2 function02, int i) {
+    public DistanceSection(Office office, Location location, boolean hasLocationPermission, boolean isGpsOn, w7.a_2 onRequestPermission, w7.a_2 onEnableGps, int changed) {
         this.office = office;
         this.location = location;
-        this.hasLocationPermission = z;
-        this.isGpsOn = z2;
-        this.onRequestPermission = function0;
-        this.onEnableGps = function02;
+        this.hasLocationPermission = hasLocationPermission;
+        this.isGpsOn = isGpsOn;
+        this.onRequestPermission = onRequestPermission;
+        this.onEnableGps = onEnableGps;
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class DistanceSection implements w7.e_2 {
         k2.s_2 composer = (k2.s_2) obj;
         ((Integer) obj2).getClass();
         // The stored flags are not used, and t(1) is passed each time.
-        int i_4 = k2.b_2.t(1);
-        ScreensKt.OfficeCard(this.office, this.location, this.hasLocationPermission, this.isGpsOn, this.onRequestPermission, this.onEnableGps, composer, i_4);
+        ScreensKt.OfficeCard(this.office, this.location, this.hasLocationPermission, this.isGpsOn, this.onRequestPermission, this.onEnableGps, composer, k2.b_2.t(1));
         return j7.a0_2.a;
     }
 }

@@ -11,11 +11,11 @@ public final class ScreenContent implements w7.e_2 {
     public final int $$changed;
     public final Object content;
 
-    public ScreenContent(int i_4, w7.c_2 function1, int i2) {
+    public ScreenContent(int selected, w7.c_2 onSelect, int changed) {
         // The third argument is ignored and this constructor always selects kind 0.
         this.kind = 0;
-        this.$$changed = i_4;
-        this.content = function1;
+        this.$$changed = selected;
+        this.content = onSelect;
     }
 
     @Override
@@ -27,8 +27,7 @@ public final class ScreenContent implements w7.e_2 {
                 ((Integer) obj2).getClass();
                 // Passes t(1) rather than the stored flags, while the ProfileCard case merges the
                 // stored value with 1.
-                int i_4 = k2.b_2.t(1);
-                ScreensKt.BottomTabBar(this.$$changed, function1, composer, i_4);
+                ScreensKt.BottomTabBar(this.$$changed, function1, composer, k2.b_2.t(1));
                 break;
             }
             default: {
@@ -42,9 +41,9 @@ public final class ScreenContent implements w7.e_2 {
         return j7.a0_2.a;
     }
 
-    public ScreenContent(Me me, int i_4) {
+    public ScreenContent(Me me, int changed) {
         this.kind = 1;
         this.content = me;
-        this.$$changed = i_4;
+        this.$$changed = changed;
     }
 }
