@@ -30,8 +30,7 @@ public final class ComposableUpdateLambda implements w7.e_2 {
         k2.s_2 composer = (k2.s_2) obj;
         // Bit 0 is set before k2.b_2.t, so changed = 6 becomes 7 and 7 stays 7. defaults and the
         // captured arguments pass through unchanged, and obj2 is ignored.
-        int updatedChanged = k2.b_2.t(changed | 1);
-        ScreensKt.ClockStepScaffold(direction, items, index, onClick, enabled, content, composer, updatedChanged, defaults);
+        ScreensKt.ClockStepScaffold(direction, items, index, onClick, enabled, content, composer, k2.b_2.t(changed | 1), defaults);
         return j7.a0_2.a;
     }
 }

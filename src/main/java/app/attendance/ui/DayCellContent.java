@@ -27,12 +27,10 @@ public final class DayCellContent implements w7.e_2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                int i_4 = k2.b_2.t(1);
-                ScreensKt.DayCell(this.day, this.date, this.modifier, composer, i_4);
+                ScreensKt.DayCell(this.day, this.date, this.modifier, composer, k2.b_2.t(1));
                 break;
             default:
-                int i2 = k2.b_2.t(1);
-                ScreensKt.DayCell(this.day, this.date, this.modifier, composer, i2);
+                ScreensKt.DayCell(this.day, this.date, this.modifier, composer, k2.b_2.t(1));
                 break;
         }
         return j7.a0_2.a;

@@ -24,36 +24,31 @@ public final class ErrorDialogHandler implements w7.e_2 {
                 ((Integer) obj2).getClass();
                 // The flags come from k2.b_2.t(1), not from obj2. The value of obj2 is only cast
                 // and discarded, and that cast throws if it is null or not an Integer.
-                int changedFlags = k2.b_2.t(1);
-                ScreensKt.ClockFlow(this.viewModel, composer, changedFlags);
+                ScreensKt.ClockFlow(this.viewModel, composer, k2.b_2.t(1));
                 break;
             }
             case 1: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = k2.b_2.t(1);
-                ScreensKt.HistoryScreen(this.viewModel, composer, changedFlags);
+                ScreensKt.HistoryScreen(this.viewModel, composer, k2.b_2.t(1));
                 break;
             }
             case 2: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = k2.b_2.t(1);
-                ScreensKt.StatusBanners(this.viewModel, composer, changedFlags);
+                ScreensKt.StatusBanners(this.viewModel, composer, k2.b_2.t(1));
                 break;
             }
             case 3: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = k2.b_2.t(1);
-                ScreensKt.LoginScreen(this.viewModel, composer, changedFlags);
+                ScreensKt.LoginScreen(this.viewModel, composer, k2.b_2.t(1));
                 break;
             }
             case 4: {
                 k2.s_2 composer = (k2.s_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = k2.b_2.t(1);
-                ScreensKt.AppRoot(this.viewModel, composer, changedFlags);
+                ScreensKt.AppRoot(this.viewModel, composer, k2.b_2.t(1));
                 break;
             }
             case 5: {

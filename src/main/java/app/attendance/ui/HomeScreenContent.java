@@ -25,8 +25,7 @@ public final class HomeScreenContent implements w7.e_2 {
         k2.s_2 composer = (k2.s_2) obj;
         // obj2 is ignored. The flags come from t(1), not from the caller, so DayCell always
         // receives the same value.
-        int changed = k2.b_2.t(1);
-        ScreensKt.DayCard(this.day, this.date, this.isToday, this.viewModel, composer, changed);
+        ScreensKt.DayCard(this.day, this.date, this.isToday, this.viewModel, composer, k2.b_2.t(1));
         return j7.a0_2.a;
     }
 }

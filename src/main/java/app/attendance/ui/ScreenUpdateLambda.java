@@ -26,8 +26,7 @@ public final class ScreenUpdateLambda implements Function2 {
             case 0:
                 // The stored flags get bit 0 forced on before k2.b_2.t. For example, flags 6
                 // becomes 7.
-                int updated = k2.b_2.t(this.flags | 1);
-                ScreensKt.LocatingStep(this.modifier, this.viewModel, c, updated);
+                ScreensKt.LocatingStep(this.modifier, this.viewModel, c, k2.b_2.t(this.flags | 1));
                 break;
             default:
                 int updated$iv = k2.b_2.t(this.flags | 1);
