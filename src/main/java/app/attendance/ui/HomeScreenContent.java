@@ -13,7 +13,7 @@ public final class HomeScreenContent implements w7.e_2 {
     /**
      * The trailing int is ignored.
      */
-    public HomeScreenContent(Day day, LocalDate date, boolean isToday, MainViewModel viewModel, int i) {
+    public HomeScreenContent(Day day, LocalDate date, boolean isToday, MainViewModel viewModel, int changed) {
         this.day = day;
         this.date = date;
         this.isToday = isToday;

@@ -59,7 +59,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                 {
                     Day day = (Day) value1;
                     LocalDate date = (LocalDate) value3;
-                    LocalDate selectedDate = (LocalDate) value4;
+                    LocalDate today = (LocalDate) value4;
                     MainViewModel viewModel = (MainViewModel) value2;
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
@@ -70,10 +70,10 @@ public final class OfficeContentLambda implements functions.Function3 {
                     // The body runs unless the changed flags say the inputs are unchanged. When it
                     // is skipped, skipToGroupEnd keeps the output from the previous composition.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The date must be non-null. selectedDate may be null, and then equals
-                        // returns false, so no cell is highlighted.
+                        // The date must be non-null. today may be null, and then equals returns
+                        // false, so no cell is marked as today.
                         jvm.Intrinsics.checkNotNull(date);
-                        ScreensKt.DayCard(day, date, date.equals(selectedDate), viewModel, (k2.s_2) composer, 0);
+                        ScreensKt.DayCard(day, date, date.equals(today), viewModel, (k2.s_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -556,13 +556,13 @@ public final class OfficeContentLambda implements functions.Function3 {
     }
 
     /**
-     * Kind 0. The date is required at draw time, while the selected date may be null.
+     * Kind 0. The date is required at draw time, while today may be null.
      */
-    public OfficeContentLambda(Day day, LocalDate date, LocalDate selectedDate, MainViewModel viewModel) {
+    public OfficeContentLambda(Day day, LocalDate date, LocalDate today, MainViewModel viewModel) {
         this.kind = 0;
         this.value1 = day;
         this.value3 = date;
-        this.value4 = selectedDate;
+        this.value4 = today;
         this.value2 = viewModel;
     }
 

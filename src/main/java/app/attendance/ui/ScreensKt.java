@@ -1239,33 +1239,33 @@ public abstract class ScreensKt {
      * One day in the history list. Four slots are checked; 0x493 covers bit 0 and the low bit of
      * each slot, and 1170 = 2 + 16 + 128 + 1024.
      */
-    public static final void DayCard(Day day, LocalDate today, boolean selected, MainViewModel viewModel,
+    public static final void DayCard(Day day, LocalDate date, boolean isToday, MainViewModel viewModel,
             k2.s_2 composer, int changed) {
         composer.W(-667280368);
-        int dirty = changed | (composer.f(day) ? 4 : 2) | (composer.h(today) ? 32 : 16)
-                | (composer.g(selected) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
+        int dirty = changed | (composer.f(day) ? 4 : 2) | (composer.h(date) ? 32 : 16)
+                | (composer.g(isToday) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             // A day whose status is "libur" is a holiday: it is faded with 0.75 instead of 1 and
-            // uses colors.d as its container. Selection still shows through the colors.i border.
+            // uses colors.d as its container. Today still shows through the colors.i border.
             boolean holiday = x7.j_2.a(day.status, "libur");
             // hasTimes is true when either check-in or check-out is present, so a day with only
             // one of them still counts.
             boolean hasTimes = day.clockInAt != null || day.clockOutAt != null;
             w2.p_2 faded = z7.a_2.l(androidx.compose.foundation.layout.d_2.a, holiday ? 0.75F : 1.0F);
-            long borderColor = selected ? colors.i : colors.g;
+            long borderColor = isToday ? colors.i : colors.g;
             long containerColor = holiday ? colors.d : colors.c;
             float padding = 12;
             k7.b0_2.f(faded, containerColor, borderColor, new i1.m0_2(padding, padding, padding, padding),
                     s2.h_2.d(1421912514,
-                            new DayCard(selected, colors, holiday, day, today, hasTimes, viewModel), composer),
+                            new DayCard(isToday, colors, holiday, day, date, hasTimes, viewModel), composer),
                     composer, 221184, 2);
         } else {
             composer.Q();
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenContent(day, today, selected, viewModel, changed);
+            scope.d = new HomeScreenContent(day, date, isToday, viewModel, changed);
         }
     }
 
