@@ -1265,7 +1265,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenContent(day, date, isToday, viewModel, changed);
+            scope.d = new DayCardBlock(day, date, isToday, viewModel, changed);
         }
     }
 
@@ -2642,7 +2642,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DistanceSection(office, location, hasPermission, locationEnabled, onRequestPermission,
+            scope.d = new OfficeCardBlock(office, location, hasPermission, locationEnabled, onRequestPermission,
                     onOpenSettings, changed);
         }
     }

@@ -8,7 +8,7 @@ import id.welmevo.office.data.Office;
  * Re-invokes OfficeCard with the captured arguments. The last constructor int is not
  * stored.
  */
-public final class DistanceSection implements w7.e_2 {
+public final class OfficeCardBlock implements w7.e_2 {
     public final Office office;
     public final Location location;
     public final boolean hasLocationPermission;
@@ -16,7 +16,7 @@ public final class DistanceSection implements w7.e_2 {
     public final w7.a_2 onRequestPermission;
     public final w7.a_2 onEnableGps;
 
-    public DistanceSection(Office office, Location location, boolean hasLocationPermission, boolean isGpsOn, w7.a_2 onRequestPermission, w7.a_2 onEnableGps, int changed) {
+    public OfficeCardBlock(Office office, Location location, boolean hasLocationPermission, boolean isGpsOn, w7.a_2 onRequestPermission, w7.a_2 onEnableGps, int changed) {
         this.office = office;
         this.location = location;
         this.hasLocationPermission = hasLocationPermission;
