@@ -613,7 +613,7 @@ public abstract class AttendanceScreenKt {
                 $composer.f0(objRememberedValue2);
             }
             final w7.a_2 captureThenOnClick = (w7.a_2) objRememberedValue2;
-            y2_2.b(captureThenOnClick, modifier4, false, shutterShape, secondaryColor, onPrimaryColor, 0.0f, null, shutter, s2.h_2.d(-1200576167, new LogoutButtonLambda(direction, 1), $composer), $composer,
+            y2_2.b(captureThenOnClick, modifier4, false, shutterShape, secondaryColor, onPrimaryColor, 0.0f, null, shutter, s2.h_2.d(-1200576167, new ClockButtonContent(direction, 1), $composer), $composer,
                     805306368, 452);
         } else {
             $composer.Q();

@@ -1702,7 +1702,7 @@ public abstract class ScreensKt {
             // dirty >> 9 & 0xe puts onClose's slot first (2048 >> 9 = 4), and shifted6 & 0x380
             // puts closeEnabled's slot third (16384 >> 6 = 256).
             g2.p_2.d(onClose, null, closeEnabled, null, null,
-                    s2.h_2.d(840078962, new LogoutButtonLambda(kind, 0), composer), composer,
+                    s2.h_2.d(840078962, new ClockButtonContent(kind, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x180000 | shifted6 & 0x380, 58);
             String title = kind.label;
             g4.l0_2 titleStyle = ((f3_2) composer.j(g3_2.a)).h;

@@ -5,16 +5,16 @@ import g2.f3_2;
 import g2.g3_2;
 
 /**
- * kind 0 draws the n3.c_2.w() icon described by "Batalkan " plus the direction label. Any other
- * kind lays out a padded row of icon, gap and label.
+ * The clock flow's buttons: kind 0 draws the close icon (n3.c_2.w()) described by "Batalkan " plus
+ * the direction label. Any other kind lays out a padded row of icon, gap and label.
  */
-public final class LogoutButtonLambda implements w7.e_2 {
+public final class ClockButtonContent implements w7.e_2 {
     public final int kind;
-    public final ClockDirection status;
+    public final ClockDirection direction;
 
-    public LogoutButtonLambda(ClockDirection status, int kind) {
+    public ClockButtonContent(ClockDirection direction, int kind) {
         this.kind = kind;
-        this.status = status;
+        this.direction = direction;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class LogoutButtonLambda implements w7.e_2 {
         int kind = this.kind;
         kotlin.Unit unit = j7.a0_2.a;
         boolean skipped = false;
-        ClockDirection clockDirection = this.status;
+        ClockDirection clockDirection = this.direction;
         switch (kind) {
             case 0:
                 {
