@@ -247,7 +247,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(viewModel, changed, 4);
+            scope.d = new ScreenRestartBlock(viewModel, changed, 4);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(vm, changed, 6);
+            scope.d = new ScreenRestartBlock(vm, changed, 6);
         }
     }
 
@@ -1153,7 +1153,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(viewModel, changed, 2);
+            scope.d = new ScreenRestartBlock(viewModel, changed, 2);
         }
     }
 
@@ -1231,7 +1231,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(vm, changed, 0);
+            scope.d = new ScreenRestartBlock(vm, changed, 0);
         }
     }
 
@@ -1855,7 +1855,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(vm, changed, 1);
+            scope.d = new ScreenRestartBlock(vm, changed, 1);
         }
     }
 
@@ -2694,7 +2694,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(vm, changed, 3);
+            scope.d = new ScreenRestartBlock(vm, changed, 3);
         }
     }
 
@@ -3174,7 +3174,7 @@ public abstract class ScreensKt {
                 s2.c_2 confirmButton = s2.h_2.d(-180076324, new f1.c0_2(vm, showLogout, colors, 6), composer);
                 s2.c_2 dismissButton = s2.h_2.d(1821809946, new PasswordVisibilityLambda(showLogout, 2), composer);
                 s2.c_2 icon = s2.h_2.d(675269433, new HomeIconRenderer(colors, 2), composer);
-                s2.c_2 text = s2.h_2.d(-1617811593, new ErrorDialogHandler(vm), composer);
+                s2.c_2 text = s2.h_2.d(-1617811593, new ScreenRestartBlock(vm), composer);
                 g2.p_2.a(onDismiss, confirmButton, null, dismissButton, icon, lambda20, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1797174);
             } else {

@@ -3,14 +3,14 @@ package app.attendance.ui;
 import g2.e3_2;
 
 /**
- * One class serves several modes. The one-argument constructor always picks mode 5, the message
- * body.
+ * One class serves several modes: the screens' restart blocks, and the logout dialog's message
+ * body (mode 5, which the one-argument constructor always picks).
  */
-public final class ErrorDialogHandler implements w7.e_2 {
+public final class ScreenRestartBlock implements w7.e_2 {
     public final int mode;
     public final MainViewModel viewModel;
 
-    public ErrorDialogHandler(MainViewModel mainViewModel) {
+    public ScreenRestartBlock(MainViewModel mainViewModel) {
         this.mode = 5;
         this.viewModel = mainViewModel;
     }
@@ -80,7 +80,7 @@ public final class ErrorDialogHandler implements w7.e_2 {
     /**
      * The middle int is ignored; only mode selects the behaviour.
      */
-    public ErrorDialogHandler(MainViewModel mainViewModel, int ignored, int mode) {
+    public ScreenRestartBlock(MainViewModel mainViewModel, int ignored, int mode) {
         this.mode = mode;
         this.viewModel = mainViewModel;
     }
