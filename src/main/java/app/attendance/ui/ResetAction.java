@@ -7,36 +7,36 @@ import functions.Function0;
 import runtime.MutableStateHolder;
 
 /**
- * Callback that sets visible to false and selectedDate to null. The variant only selects a switch
- * branch.
+ * The permission rationale's dismiss: sets showRationale to false and deferredAction (the clock
+ * waiting for permission) to null. The variant only selects a switch branch.
  */
 public final class ResetAction implements w7.a_2 {
     public final int variant;
-    public final MutableStateHolder visible;
-    public final MutableStateHolder selectedDate;
+    public final MutableStateHolder showRationale;
+    public final MutableStateHolder deferredAction;
 
-    public ResetAction(MutableStateHolder visible, MutableStateHolder selectedDate, int variant) {
+    public ResetAction(MutableStateHolder showRationale, MutableStateHolder deferredAction, int variant) {
         this.variant = variant;
-        this.visible = visible;
-        this.selectedDate = selectedDate;
+        this.showRationale = showRationale;
+        this.deferredAction = deferredAction;
     }
 
     @Override
     public final Object invoke() {
-        // Both variants hide and clear the selection
+        // Both variants hide the rationale and drop the waiting clock
         switch (variant) {
             case 0:
                 {
                     Boolean hidden = Boolean.FALSE;
-                    this.visible.setValue(hidden);
-                    this.selectedDate.setValue(null);
+                    this.showRationale.setValue(hidden);
+                    this.deferredAction.setValue(null);
                     break;
                 }
             default:
                 {
                     Boolean hidden = Boolean.FALSE;
-                    this.visible.setValue(hidden);
-                    this.selectedDate.setValue(null);
+                    this.showRationale.setValue(hidden);
+                    this.deferredAction.setValue(null);
                     break;
                 }
         }
