@@ -15,7 +15,7 @@ public final class LocationPermissionCallback implements w7.c_2 {
     public final Object secondary;
     public final boolean allowCamera;
     public final Object permissionState;
-    public final Object locationState;
+    public final Object deferredAction;
 
     /**
      * Kind 1. Here allowCamera only gates the tap handling below and has nothing to do with the
@@ -27,16 +27,16 @@ public final class LocationPermissionCallback implements w7.c_2 {
         this.secondary = clipboardHelper;
         this.allowCamera = allowCamera;
         this.permissionState = selectionState;
-        this.locationState = offsetMapping;
+        this.deferredAction = offsetMapping;
     }
 
-    public LocationPermissionCallback(boolean allowCamera, MainViewModel viewModel, Context context, k2.a1_2 mutableStateHolder, k2.a1_2 mutableStateHolder2) {
+    public LocationPermissionCallback(boolean allowCamera, MainViewModel viewModel, Context context, k2.a1_2 hasPermission, k2.a1_2 deferredAction) {
         this.kind = 0;
         this.allowCamera = allowCamera;
         this.target = viewModel;
         this.secondary = context;
-        this.permissionState = mutableStateHolder;
-        this.locationState = mutableStateHolder2;
+        this.permissionState = hasPermission;
+        this.deferredAction = deferredAction;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LocationPermissionCallback implements w7.c_2 {
                 MainViewModel viewModel = (MainViewModel) this.target;
                 Context context = (Context) this.secondary;
                 k2.a1_2 permissionState = (k2.a1_2) this.permissionState;
-                k2.a1_2 locationState = (k2.a1_2) this.locationState;
+                k2.a1_2 deferredAction = (k2.a1_2) this.deferredAction;
                 Map res = (Map) obj;
                 // Both permissions are re-read from the context rather than from the result map,
                 // so a permission granted before this request still counts.
@@ -55,10 +55,10 @@ public final class LocationPermissionCallback implements w7.c_2 {
                 // Camera is required only when allowCamera is set. Without it, this is always
                 // true.
                 boolean cameraOk = !this.allowCamera || g0.g_2.g(context, "android.permission.CAMERA") == 0;
-                ClockDirection clockKind = (ClockDirection) locationState.getValue();
+                ClockDirection clockKind = (ClockDirection) deferredAction.getValue();
                 // The pending kind is cleared before acting, so a later result finds null and
                 // neither starts the action nor shows an error.
-                locationState.setValue(null);
+                deferredAction.setValue(null);
                 if (clockKind != null) {
                     if ((Boolean) permissionState.getValue() && cameraOk) {
                         viewModel.startAction(clockKind);
@@ -76,7 +76,7 @@ public final class LocationPermissionCallback implements w7.c_2 {
                 p1.l0_2 textFieldState = (p1.l0_2) this.target;
                 b3.q_2 clipboardHelper = (b3.q_2) this.secondary;
                 a2.s1_2 selectionState = (a2.s1_2) this.permissionState;
-                l4.q_2 offsetMapping = (l4.q_2) this.locationState;
+                l4.q_2 offsetMapping = (l4.q_2) this.deferredAction;
                 c3.b_2 tapPosition = (c3.b_2) obj;
                 if (!textFieldState.b()) {
                     b3.q_2.b(clipboardHelper);

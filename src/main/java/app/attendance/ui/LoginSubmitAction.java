@@ -2,16 +2,16 @@ package app.attendance.ui;
 
 /**
  * Function reference used as the login submit action. It captures the focus manager, the view
- * model and two state holders.
+ * model and the email and password states.
  */
 public final class LoginSubmitAction extends jvm.FunctionReference implements w7.Function0 {
     public final focus.FocusManager focusManager;
-    public final runtime.MutableStateHolder firstState;
-    public final runtime.MutableStateHolder secondState;
+    public final runtime.MutableStateHolder emailState;
+    public final runtime.MutableStateHolder passwordState;
     public final MainViewModel viewModel;
 
 
-    public LoginSubmitAction(focus.FocusManager focusManager, MainViewModel viewModel, runtime.MutableStateHolder mutableStateHolder, runtime.MutableStateHolder mutableStateHolder2) {
+    public LoginSubmitAction(focus.FocusManager focusManager, MainViewModel viewModel, runtime.MutableStateHolder emailState, runtime.MutableStateHolder passwordState) {
         // Arity 0 matches Function0. Owner, name and signature describe the referenced function.
         super(
                 0,
@@ -21,18 +21,13 @@ public final class LoginSubmitAction extends jvm.FunctionReference implements w7
                 0);
         this.focusManager = focusManager;
         this.viewModel = viewModel;
-        this.firstState = mutableStateHolder;
-        this.secondState = mutableStateHolder2;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
     }
 
     @Override
     public final Object invoke() {
-        focus.FocusManager manager = this.focusManager;
-        MainViewModel appViewModel = this.viewModel;
-        runtime.MutableStateHolder mutableStateHolder = this.firstState;
-        runtime.MutableStateHolder mutableStateHolder2 = this.secondState;
-        // The state holders are forwarded in constructor order, first then second.
-        ScreensKt.submitLogin((b3.i_2) manager, appViewModel, (k2.a1_2) mutableStateHolder, (k2.a1_2) mutableStateHolder2);
+        ScreensKt.submitLogin((b3.i_2) this.focusManager, this.viewModel, (k2.a1_2) this.emailState, (k2.a1_2) this.passwordState);
         return core.Unit.INSTANCE;
     }
 }
