@@ -18,12 +18,12 @@ public final class AttendanceCard implements w7.e_2 {
     public final Instant clockOut;
     public final Long workDuration;
 
-    public AttendanceCard(AttLog attLog, MainViewModel mainViewModel, Instant instant, Instant instant2, Long l) {
-        this.log = attLog;
-        this.viewModel = mainViewModel;
-        this.clockIn = instant;
-        this.clockOut = instant2;
-        this.workDuration = l;
+    public AttendanceCard(AttLog log, MainViewModel viewModel, Instant clockIn, Instant clockOut, Long workDuration) {
+        this.log = log;
+        this.viewModel = viewModel;
+        this.clockIn = clockIn;
+        this.clockOut = clockOut;
+        this.workDuration = workDuration;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class BannerContent implements w7.f_2 {
     public final int mode;
     public final MainViewModel viewModel;
 
-    public BannerContent(MainViewModel mainViewModel, int mode) {
+    public BannerContent(MainViewModel viewModel, int mode) {
         this.mode = mode;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

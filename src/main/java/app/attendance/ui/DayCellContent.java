@@ -14,10 +14,10 @@ public final class DayCellContent implements w7.e_2 {
     public final LocalDate date;
     public final w2.p_2 modifier;
 
-    public DayCellContent(Day day, LocalDate localDate, w2.p_2 modifier, int i, int i2) {
-        this.mode = i2;
+    public DayCellContent(Day day, LocalDate date, w2.p_2 modifier, int changed, int mode) {
+        this.mode = mode;
         this.day = day;
-        this.date = localDate;
+        this.date = date;
         this.modifier = modifier;
     }
 

@@ -12,9 +12,9 @@ public final class HomeIconRenderer implements w7.e_2 {
     public final int kind;
     public final OfficeColors colors;
 
-    public HomeIconRenderer(OfficeColors officeColors, int i) {
-        this.kind = i;
-        this.colors = officeColors;
+    public HomeIconRenderer(OfficeColors colors, int kind) {
+        this.kind = kind;
+        this.colors = colors;
     }
 
     @Override

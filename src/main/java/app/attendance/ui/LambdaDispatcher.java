@@ -29,8 +29,8 @@ import java.util.Map;
 public final class LambdaDispatcher implements w7.e_2 {
     public final int switchId;
 
-    public LambdaDispatcher(int i) {
-        this.switchId = i;
+    public LambdaDispatcher(int switchId) {
+        this.switchId = switchId;
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements w7.e_2 {
     /**
      * The first argument is ignored. Only the second one selects the case.
      */
-    public LambdaDispatcher(int i, int i2) {
-        this.switchId = i2;
+    public LambdaDispatcher(int changed, int switchId) {
+        this.switchId = switchId;
     }
 }

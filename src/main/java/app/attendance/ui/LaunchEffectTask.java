@@ -7,10 +7,10 @@ public final class LaunchEffectTask extends p7.i_2 implements w7.e_2 {
     public final int mode;
     public final MainViewModel viewModel;
 
-    public LaunchEffectTask(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation, int mode) {
+    public LaunchEffectTask(MainViewModel viewModel, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

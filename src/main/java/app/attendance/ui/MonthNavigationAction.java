@@ -10,8 +10,8 @@ public final class MonthNavigationAction implements w7.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public MonthNavigationAction(MainViewModel viewModel, int i) {
-        this.kind = i;
+    public MonthNavigationAction(MainViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

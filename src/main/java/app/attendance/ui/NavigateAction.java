@@ -15,8 +15,8 @@ public final class NavigateAction implements w7.a_2 {
     public final Context context;
     public final MainViewModel viewModel;
 
-    public NavigateAction(Context context, MainViewModel viewModel, int i) {
-        this.kind = i;
+    public NavigateAction(Context context, MainViewModel viewModel, int kind) {
+        this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
     }
@@ -88,8 +88,8 @@ public final class NavigateAction implements w7.a_2 {
     /**
      * Same fields as the first constructor, with the context and view model arguments swapped.
      */
-    public NavigateAction(MainViewModel viewModel, Context context, int i) {
-        this.kind = i;
+    public NavigateAction(MainViewModel viewModel, Context context, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
     }

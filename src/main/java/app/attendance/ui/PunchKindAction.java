@@ -4,8 +4,8 @@ public final class PunchKindAction implements w7.a_2 {
     public final w7.c_2 sink;
     public final int mode;
 
-    public PunchKindAction(w7.c_2 sink, int i) {
-        this.mode = i;
+    public PunchKindAction(w7.c_2 sink, int mode) {
+        this.mode = mode;
         this.sink = sink;
     }
 

@@ -10,9 +10,9 @@ public final class ReviewContinuation extends p7.c_2 {
     public int resultState;
     public Object result;
 
-    public ReviewContinuation(MainViewModel mainViewModel, p7.c_2 continuation) {
+    public ReviewContinuation(MainViewModel viewModel, p7.c_2 continuation) {
         super(continuation);
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ReviewNoteContent implements w7.e_2 {
     public final ReviewState review;
     public final int mode;
 
-    public ReviewNoteContent(ReviewState reviewState, int i) {
-        this.mode = i;
+    public ReviewNoteContent(ReviewState reviewState, int mode) {
+        this.mode = mode;
         this.review = reviewState;
     }
 

@@ -14,9 +14,9 @@ public final class ReviewSubmitAction implements w7.a_2 {
     public final k2.a1_2 noteState;
     public final int mode;
 
-    public ReviewSubmitAction(MainViewModel mainViewModel, k2.a1_2 noteState, int i) {
-        this.mode = i;
-        this.viewModel = mainViewModel;
+    public ReviewSubmitAction(MainViewModel viewModel, k2.a1_2 noteState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
         this.noteState = noteState;
     }
 

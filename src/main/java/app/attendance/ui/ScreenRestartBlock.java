@@ -10,9 +10,9 @@ public final class ScreenRestartBlock implements w7.e_2 {
     public final int mode;
     public final MainViewModel viewModel;
 
-    public ScreenRestartBlock(MainViewModel mainViewModel) {
+    public ScreenRestartBlock(MainViewModel viewModel) {
         this.mode = 5;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class ScreenRestartBlock implements w7.e_2 {
     /**
      * The middle int is ignored; only mode selects the behaviour.
      */
-    public ScreenRestartBlock(MainViewModel mainViewModel, int ignored, int mode) {
+    public ScreenRestartBlock(MainViewModel viewModel, int ignored, int mode) {
         this.mode = mode;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 }

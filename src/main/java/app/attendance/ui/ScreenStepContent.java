@@ -10,9 +10,9 @@ public final class ScreenStepContent implements w7.g_2 {
     public final List items;
     public final MainViewModel viewModel;
 
-    public ScreenStepContent(List list, MainViewModel mainViewModel) {
-        this.items = list;
-        this.viewModel = mainViewModel;
+    public ScreenStepContent(List items, MainViewModel viewModel) {
+        this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class TabSwitchAction implements w7.a_2 {
     public final int kind;
     public final k2.f1_2 tabState;
 
-    public TabSwitchAction(k2.f1_2 tabState, int i) {
-        this.kind = i;
+    public TabSwitchAction(k2.f1_2 tabState, int kind) {
+        this.kind = kind;
         this.tabState = tabState;
     }
 
