@@ -30,33 +30,33 @@ class ContentLambda(
     override fun c(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             0 -> {
-                val vm = captured as f1.j1_2
+                val node = captured as f1.j1_2
                 val tracker = secondCaptured as q3.d_2
-                val scannedAt = first as p3.t_2
+                val event = first as p3.t_2
                 val change = second as p3.t_2
-                val deviceId = third as c3.b_2
+                val offset = third as c3.b_2
                 // m0 is reset on every call, even when g0 rejects the event.
-                vm.m0 = 0L
-                if (vm.g0.h(scannedAt) as Boolean) {
+                node.m0 = 0L
+                if (node.g0.h(event) as Boolean) {
                     // l0 makes the coroutine launch below run at most once until l0 is cleared
                     // elsewhere; j0 is created only if still null.
-                    if (!vm.l0) {
-                        if (vm.j0 == null) {
-                            vm.j0 = y6.f_2.b(Int.MAX_VALUE, 6, null)
+                    if (!node.l0) {
+                        if (node.j0 == null) {
+                            node.j0 = y6.f_2.b(Int.MAX_VALUE, 6, null)
                         }
-                        vm.l0 = true
-                        i8.y_2.t(vm.A0(), null, null, f1.h0_2(vm, null), 3)
+                        node.l0 = true
+                        i8.y_2.t(node.A0(), null, null, f1.h0_2(node, null), 3)
                     }
-                    z7.a_2.k(tracker, scannedAt, 0L)
-                    val delta = c3.b_2.d(change.c, deviceId.a)
+                    z7.a_2.k(tracker, event, 0L)
+                    val delta = c3.b_2.d(change.c, offset.a)
                     // Skipped when j0 is null, which can only happen if l0 was already set without
                     // a channel.
-                    vm.j0?.m(f1.q_2(delta))
+                    node.j0?.m(f1.q_2(delta))
                 }
                 return Unit
             }
             1 -> {
-                val vm2 = captured as MainViewModel
+                val vm = captured as MainViewModel
                 val clock = secondCaptured as ClockOutcome
                 val frame = first as i1.t_2
                 val composer = second as k2.s_2
@@ -70,21 +70,21 @@ class ContentLambda(
                 // content.
                 if (composer.N(flags and 1, (flags and 0x13) != 18)) {
                     // Only bits 1-3, the frame's state, are passed on.
-                    ScreensKt.LocationErrorStep(frame, vm2, clock as LocationFailure, composer, flags and 0xe)
+                    ScreensKt.LocationErrorStep(frame, vm, clock as LocationFailure, composer, flags and 0xe)
                 } else {
                     composer.Q()
                 }
                 return Unit
             }
             2 -> {
-                val nama = captured as String
-                val vm3 = secondCaptured as MainViewModel
+                val error = captured as String
+                val vm = secondCaptured as MainViewModel
                 val composer = second as k2.s_2
                 val flags = third as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val icon = f0.o_2.t()
-                    val action = s2.h_2.d(1414700444, BannerContent(vm3, 1), composer)
-                    ComposeHelpers.StatusCard(icon, "Riwayat gagal dimuat", nama, StatusTone.DANGER, null, action, composer, 199728, 16)
+                    val action = s2.h_2.d(1414700444, BannerContent(vm, 1), composer)
+                    ComposeHelpers.StatusCard(icon, "Riwayat gagal dimuat", error, StatusTone.DANGER, null, action, composer, 199728, 16)
                 } else {
                     composer.Q()
                 }
@@ -92,11 +92,11 @@ class ContentLambda(
             }
             3 -> {
                 val sel = captured as LocalDate?
-                val vm4 = secondCaptured as MainViewModel
+                val vm = secondCaptured as MainViewModel
                 val composer = second as k2.s_2
                 val flags = third as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val month: YearMonth = vm4.getSelectedMonth()
+                    val month: YearMonth = vm.getSelectedMonth()
                     // Throws if the captured date is null.
                     ScreensKt.WeekHeader(sel!!, month, composer, 0)
                 } else {
