@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs as a user runs them: MainActivity against the office server stand-in. */
+/** The app as a user runs it: MainActivity against the office server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends OfficeServerRun {
     @Test
