@@ -22,7 +22,7 @@ public final class LoadContinuation extends p7.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         // Sign bit marks the call as a resumption
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // This object is passed back so refreshUser resumes from label instead of starting over.
         return MainViewModel.refreshUser(this.viewModel, this);
     }

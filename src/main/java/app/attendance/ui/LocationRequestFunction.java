@@ -38,7 +38,7 @@ public final class LocationRequestFunction extends x7.h_2 implements w7.a_2 {
                 return Unit.INSTANCE;
             default:
                 ((Context) this.target).startActivity(
-                        new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456));
+                        new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
         }
     }

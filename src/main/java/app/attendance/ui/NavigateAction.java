@@ -26,9 +26,9 @@ public final class NavigateAction implements w7.a_2 {
         switch (this.kind) {
             case 0: {
                 this.viewModel.cancelSync();
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. It lets startActivity work even when the
-                // context is not an Activity.
-                Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK lets startActivity work even when the context is not an
+                // Activity.
+                Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
                 break;
             }
@@ -37,7 +37,7 @@ public final class NavigateAction implements w7.a_2 {
                 Context context = this.context;
                 // The package URI targets this app's own details page in system settings.
                 Uri fromParts = Uri.fromParts("package", context.getPackageName(), null);
-                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts).addFlags(268435456));
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             }
             case 2: {

@@ -17,7 +17,7 @@ public final class ResumeSuspend extends p7.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         // Sign bit marks the call as a resumption
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // This object is passed back so registerDevice resumes from label instead of starting
         // over.
         return this.viewModel.registerDevice(this);

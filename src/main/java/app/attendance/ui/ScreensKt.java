@@ -627,15 +627,15 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Opens url with a VIEW intent. The flag 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000),
-     * needed when ctx is not an Activity. If no app handles the link, a toast with duration 1
-     * (LENGTH_LONG) names the url instead of crashing. Any other exception still propagates.
+     * Opens url with a VIEW intent. FLAG_ACTIVITY_NEW_TASK is needed when ctx is not an Activity.
+     * If no app handles the link, a long toast names the url instead of crashing. Any other
+     * exception still propagates.
      */
     public static final void openUrl(Context ctx, String url) {
         try {
-            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(ctx, "Tidak ada aplikasi untuk membuka ".concat(url), 1).show();
+            Toast.makeText(ctx, "Tidak ada aplikasi untuk membuka ".concat(url), Toast.LENGTH_LONG).show();
         }
     }
 
