@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation wrapper for {@link MainViewModel#saveUser}. */
 public final class ContinuationWrapper extends ContinuationImpl {
-    public final MainViewModel this_saveUser;
+    public final MainViewModel viewModel;
     public int label;
     public Object result;
 
-    public ContinuationWrapper(MainViewModel mainViewModel, ContinuationImpl completion) {
+    public ContinuationWrapper(MainViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.this_saveUser = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption. saveUser then continues
         // from the stored state and result.
         this.label |= Integer.MIN_VALUE;
-        return this.this_saveUser.saveUser(null, false, this);
+        return this.viewModel.saveUser(null, false, this);
     }
 }
