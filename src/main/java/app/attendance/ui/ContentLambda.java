@@ -19,22 +19,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One content slot class serves two uses, chosen by classId. 0 renders the "Riwayat absensi"
+ * One content slot class serves two uses, chosen by kind. 0 renders the "Riwayat absensi"
  * title. Any other value renders "Keluar" in the danger colour.
  */
 public final class ContentLambda implements Function3 {
-    public final int classId;
+    public final int kind;
 
     public final OfficeColors styles;
 
-    public ContentLambda(OfficeColors styles, int classId) {
-        this.classId = classId;
+    public ContentLambda(OfficeColors styles, int kind) {
+        this.kind = kind;
         this.styles = styles;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
