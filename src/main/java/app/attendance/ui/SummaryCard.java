@@ -58,14 +58,14 @@ import kotlin.jvm.internal.Intrinsics;
  * positive.
  */
 public final class SummaryCard implements Function3 {
-    public final boolean valueIntl;
-    public final List allEntries;
+    public final boolean largeFont;
+    public final List stats;
     public final OfficeColors palette;
     public final Summary summary;
 
-    public SummaryCard(boolean valueIntl, List allEntries, OfficeColors palette, Summary summary) {
-        this.valueIntl = valueIntl;
-        this.allEntries = allEntries;
+    public SummaryCard(boolean largeFont, List stats, OfficeColors palette, Summary summary) {
+        this.largeFont = largeFont;
+        this.stats = stats;
         this.palette = palette;
         this.summary = summary;
     }
@@ -78,11 +78,11 @@ public final class SummaryCard implements Function3 {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             OfficeColors officeColors = this.palette;
             Modifier modifierA = ComposeModifiers.INSTANCE;
-            List entries = this.allEntries;
+            List entries = this.stats;
             List rows;
-            // When valueIntl is true, entries are split into rows of two. When false, all entries
+            // When largeFont is true, entries are split into rows of two. When false, all entries
             // share a single row.
-            if (this.valueIntl) {
+            if (this.largeFont) {
                 // Rows of two entries; the last row may hold a single one.
                 ArrayList chunks;
                 // With index access the row count is known in advance. For example, 5 entries give
