@@ -178,9 +178,9 @@ public abstract class HomeCards {
     public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH.mm");
 
     /* ====================================================================== */
-    /*  Photo List Card                                                        */
+    /*  Review Card                                                            */
     /* ====================================================================== */
-    public static final void photoListCard(MainViewModel viewModel, ReviewState review, List photos, Composer composer, int i) {
+    public static final void reviewCard(MainViewModel viewModel, ReviewState review, List steps, Composer composer, int i) {
         // A null view model or review throws here, before any composer group is started.
         Intrinsics.checkNotNullParameter(viewModel, "vm");
         Intrinsics.checkNotNullParameter(review, "r");
@@ -195,7 +195,7 @@ public abstract class HomeCards {
         if ((i & 48) == 0) {
             i2 |= composer.changedInstance(review) ? 32 : 16;
         }
-        int dirty = (i & 384) == 0 ? i2 | (composer.changedInstance(photos) ? 256 : 128) : i2;
+        int dirty = (i & 384) == 0 ? i2 | (composer.changedInstance(steps) ? 256 : 128) : i2;
         // 147 keeps bits 0, 1, 4 and 7. 146 (2 + 16 + 128) means all three parameters were
         // reported same, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -211,7 +211,7 @@ public abstract class HomeCards {
                 composer.updateRememberedValue(o);
             }
             // There are no input keys, so this state is never reset by changed arguments.
-            MutableStateHolder expanded = (MutableStateHolder) ComposeSaveable.rememberSaveable(inputs, (Function0) o, composer);
+            MutableStateHolder note = (MutableStateHolder) ComposeSaveable.rememberSaveable(inputs, (Function0) o, composer);
 
             boolean changed2 = composer.changed(imageBytes);
             Object o4 = composer.rememberedValue();
@@ -233,7 +233,7 @@ public abstract class HomeCards {
             // A note is needed when the review requires one or when the fix is outside.
             boolean hasNote = review.noteRequired || review.fix.outside;
             ClockDirection type = review.kind;
-            int count = ListsKt.countOf(photos);
+            int count = ListsKt.countOf(steps);
             boolean changed4 = composer.changedInstance(viewModel);
             Object cancel = composer.rememberedValue();
             // Rebuilt whenever the view model instance changes, so cancel always targets the
@@ -244,11 +244,11 @@ public abstract class HomeCards {
                 cancel = reference;
             }
 
-            // dirty >> 3 & 0x70 moves the photos bits (7–9) into ClockStepScaffold's second slot.
+            // dirty >> 3 & 0x70 moves the steps bits (7–9) into ClockStepScaffold's second slot.
             // 0x30000 marks the content lambda as static.
-            ScreensKt.ClockStepScaffold(type, photos, count, (w7.a_2) (FunctionAdapter) cancel,
+            ScreensKt.ClockStepScaffold(type, steps, count, (w7.a_2) (FunctionAdapter) cancel,
                     !review.sending,
-                    ComposableLambdaFactory.composableLambda(780248432, new AttendanceScreenContent(review, viewModel, (k2.a1_2) expanded, colors, hasNote, bitmap1), composer),
+                    ComposableLambdaFactory.composableLambda(780248432, new AttendanceScreenContent(review, viewModel, (k2.a1_2) note, colors, hasNote, bitmap1), composer),
                     (k2.s_2) composer, dirty >> 3 & 0x70 | 0x30000,
                     0);
         } else {
@@ -257,7 +257,7 @@ public abstract class HomeCards {
 
         RecomposeScope scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { photoListCard(viewModel, review, photos, (Composer) c, k2.b_2.t(i | 1)); return kotlin.Unit.INSTANCE; };
+            scopeUpdate2.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { reviewCard(viewModel, review, steps, (Composer) c, k2.b_2.t(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -73,7 +73,7 @@ public final class ScreenStepContent implements w7.g_2 {
             composer.V(-799170651);
             // intValue & 112 keeps only bits 4–6 (for example, 0x7F becomes 0x70) and forwards
             // them along with the step.
-            HomeCards.photoListCard(mainViewModel2, (ReviewState) step, list, composer, intValue & 112);
+            HomeCards.reviewCard(mainViewModel2, (ReviewState) step, list, composer, intValue & 112);
             composer.p(false);
         } else if (step instanceof ClockOutState) {
             composer.V(-799168644);
