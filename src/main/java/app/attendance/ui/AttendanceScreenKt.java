@@ -304,8 +304,8 @@ public abstract class AttendanceScreenKt {
     }
 
     public static final void ClockStatus(MainViewModel vm, Today today, w7.c_2 onClock, k2.s_2 $composer, int $changed) {
-        boolean z;
-        boolean z2;
+        boolean canClockIn;
+        boolean canClockOut;
 
         $composer.W(1959707778);
         int $dirty = ($composer.h(vm) ? 4 : 2) | $changed | ($composer.f(today) ? 32 : 16);
@@ -318,21 +318,21 @@ public abstract class AttendanceScreenKt {
             // The "true" defaults for a null today are never reached by the IN or OUT branches,
             // because the first branch takes every registered, null-today case.
             if (vm.isUnregisteredEmployee()) {
-                z = false;
+                canClockIn = false;
             } else {
-                z = today != null ? today.canClockIn : true;
+                canClockIn = today != null ? today.canClockIn : true;
             }
             if (vm.isUnregisteredEmployee()) {
-                z2 = false;
+                canClockOut = false;
             } else {
-                z2 = today != null ? today.canClockOut : true;
+                canClockOut = today != null ? today.canClockOut : true;
             }
             final ClockDirection cdOut = ClockDirection.OUT;
             final ClockDirection cdIn = ClockDirection.IN;
             k2.v0_2 empty = k2.n_2.a;
             // Branch order decides what shows. With no data and registered, both buttons appear.
             // Otherwise canClockIn wins over canClockOut, and with neither the status row appears.
-            // While unregistered, z and z2 are both false, so it always lands in the last branch.
+            // While unregistered, both are false, so it always lands in the last branch.
             if (today == null && !vm.isUnregisteredEmployee()) {
                 // No data for today yet: offer both buttons side by side
                 $composer.V(2083510836);
@@ -380,7 +380,7 @@ public abstract class AttendanceScreenKt {
                 ClockButton(cdOut, (w7.a_2) objRememberedValue2, i1.s0_2.a(rowScope, companion, 1.0f), $composer, 6, 0);
                 $composer.p(true);
                 $composer.p(false);
-            } else if (z) {
+            } else if (canClockIn) {
                 $composer.V(164583623);
                 boolean zChanged3 = ($dirty & 896) == 256;
                 Object objRememberedValue3 = $composer.K();
@@ -405,7 +405,7 @@ public abstract class AttendanceScreenKt {
                     $composer.p(false);
                 }
                 $composer.p(false);
-            } else if (z2) {
+            } else if (canClockOut) {
                 $composer.V(164815968);
                 boolean zChanged4 = ($dirty & 896) == 256;
                 Object objRememberedValue4 = $composer.K();
