@@ -159,10 +159,10 @@ public abstract class AttendanceScreenKt {
             boolean unregistered = vm.isUnregisteredEmployee();
             // This default stays in place for an unregistered employee. It also stays when today
             // has no pattern and is neither a holiday nor off.
-            String strSourceOf = "Belum ada jadwal kerja";
+            String scheduleText = "Belum ada jadwal kerja";
             if (!unregistered) {
                 if (today == null) {
-                    strSourceOf = "Jadwal belum bisa dimuat";
+                    scheduleText = "Jadwal belum bisa dimuat";
                 } else {
                     Pattern pattern = today.pattern;
                     // A holiday wins over the off flag, and both win over showing the pattern.
@@ -171,13 +171,13 @@ public abstract class AttendanceScreenKt {
                         String nameText = f8.i_2.E0(name)
                                 ? "hari libur"
                                 : name;
-                        strSourceOf = "Libur \u00b7 " + String.valueOf(nameText);
+                        scheduleText = "Libur \u00b7 " + String.valueOf(nameText);
                     } else if (today.isOff) {
-                        strSourceOf = "Hari ini jadwalmu libur";
+                        scheduleText = "Hari ini jadwalmu libur";
                     } else if (pattern != null) {
                         StringBuilder strSb = new StringBuilder();
                         strSb.append(pattern.name).append(" \u00b7 ").append(DateTimeFormats.formatClock(pattern.startMin)).append("\u2013").append(DateTimeFormats.formatClock(pattern.endMin));
-                        strSourceOf = strSb.toString();
+                        scheduleText = strSb.toString();
                     }
                 }
             }
@@ -190,7 +190,7 @@ public abstract class AttendanceScreenKt {
             }
             // A weight of 1 with fill set lets the schedule text take the row's leftover width,
             // which pushes the status badge to the end of the row.
-            e3_2.b(strSourceOf, new LayoutWeightElement(1.0f, true), j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style$iv, $composer, 1573248, 0, 131000);
+            e3_2.b(scheduleText, new LayoutWeightElement(1.0f, true), j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style$iv, $composer, 1573248, 0, 131000);
             // The badge appears whenever today exists, even without a log. A missing log or status
             // gives an empty badge text.
             if (today != null) {
@@ -440,7 +440,7 @@ public abstract class AttendanceScreenKt {
                 // done depends only on clockOutAt being present, not on whether it parses. An
                 // unparseable value still shows the finished state.
                 boolean done = clockOutAt != null;
-                String strJoinParts = done ? "Sudah selesai hari ini" : "Absen belum tersedia";
+                String statusText = done ? "Sudah selesai hari ini" : "Absen belum tersedia";
                 j3.f_2 imageVectorBusyIcon;
                 // Icons are built once and cached in static fields
                 if (done) {
@@ -531,27 +531,27 @@ public abstract class AttendanceScreenKt {
                         h9.d_2.T = imageVectorBusyIcon;
                     }
                 }
-                StatusRow(strJoinParts, imageVectorBusyIcon, $composer, 0);
-                String strJoinParts2;
+                StatusRow(statusText, imageVectorBusyIcon, $composer, 0);
+                String hintText;
                 if (vm.isUnregisteredEmployee()) {
-                    strJoinParts2 = "Absen aktif setelah admin HR mendaftarkanmu sebagai karyawan.";
+                    hintText = "Absen aktif setelah admin HR mendaftarkanmu sebagai karyawan.";
                 } else if (done) {
                     AttLog attLog2;
                     String clockOutAt2 = null;
                     if (today != null && (attLog2 = today.log) != null) {
                         clockOutAt2 = attLog2.clockOutAt;
                     }
-                    strJoinParts2 = a1.a_2.i("Clock out tercatat pukul ", DateTimeFormats.formatTimeInZone(clockOutAt2, vm.getZoneId()), ". Sampai jumpa besok.");
+                    hintText = a1.a_2.i("Clock out tercatat pukul ", DateTimeFormats.formatTimeInZone(clockOutAt2, vm.getZoneId()), ". Sampai jumpa besok.");
                 } else {
                     // Holiday is checked before the schedule's off flag. A null today falls
                     // through to the generic message.
-                    strJoinParts2 = today != null && today.isHoliday
+                    hintText = today != null && today.isHoliday
                             ? "Hari ini libur, tidak perlu absen."
                             : today != null && today.isOff
                             ? "Hari ini jadwalmu libur, tidak perlu absen."
                             : "Absen belum bisa dilakukan saat ini. Hubungi admin HR bila ini keliru.";
                 }
-                HintText(strJoinParts2, $composer, 0);
+                HintText(hintText, $composer, 0);
                 $composer.p(false);
             }
         } else {
@@ -660,7 +660,7 @@ public abstract class AttendanceScreenKt {
             if (log != null) {
                 strToString = log.clockInAt;
             }
-            Instant instantParseInstant;
+            Instant clockIn;
             if (strToString != null) {
                 Object parsed;
                 // Any Throwable from parsing is caught, so a malformed timestamp cannot throw out
@@ -671,15 +671,15 @@ public abstract class AttendanceScreenKt {
                 } catch (Throwable e) {
                     parsed = j7.a_2.b(e);
                 }
-                instantParseInstant = (Instant) (parsed instanceof j7.l_2 ? null : parsed);
+                clockIn = (Instant) (parsed instanceof j7.l_2 ? null : parsed);
             } else {
-                instantParseInstant = null;
+                clockIn = null;
             }
             String strToString2 = null;
             if (log != null) {
                 strToString2 = log.clockOutAt;
             }
-            Instant instantParseInstant2;
+            Instant clockOut;
             if (strToString2 != null) {
                 Object parsed;
                 try {
@@ -687,16 +687,16 @@ public abstract class AttendanceScreenKt {
                 } catch (Throwable e) {
                     parsed = j7.a_2.b(e);
                 }
-                instantParseInstant2 = (Instant) (parsed instanceof j7.l_2 ? null : parsed);
+                clockOut = (Instant) (parsed instanceof j7.l_2 ? null : parsed);
             } else {
-                instantParseInstant2 = null;
+                clockOut = null;
             }
             // Precedence: an open session (in parsed, out absent or unparseable) counts live up to
             // now. Otherwise a positive stored workMin wins over the span between the two
             // timestamps. With neither, workMinutes stays null.
-            if (instantParseInstant != null && instantParseInstant2 == null) {
+            if (clockIn != null && clockOut == null) {
                 // Still clocked in: count up to the current time
-                long jMax = Duration.between(instantParseInstant, now.toInstant()).toMinutes();
+                long jMax = Duration.between(clockIn, now.toInstant()).toMinutes();
                 // A clock-in later than now gives a negative span, which is clamped to 0.
                 // toMinutes truncates, so clocking in at 08:00:40 and reading at 12:30:10 gives
                 // 269, not 270.
@@ -707,8 +707,8 @@ public abstract class AttendanceScreenKt {
                 // instead.
                 if (log != null && (workMin = log.workMin) > 0) {
                     workMinutes = (long) workMin;
-                } else if (instantParseInstant != null && instantParseInstant2 != null) {
-                    workMinutes = Duration.between(instantParseInstant, instantParseInstant2).toMinutes();
+                } else if (clockIn != null && clockOut != null) {
+                    workMinutes = Duration.between(clockIn, clockOut).toMinutes();
                 }
             }
             // The card background is the text colour at 14% alpha, so it follows whatever colour
@@ -716,7 +716,7 @@ public abstract class AttendanceScreenKt {
             long jWithAlpha = d3.t_2.b(0.14f, d3.t_2.c);
             o1.d_2 shape = o1.e_2.a(12);
             y2_2.a(androidx.compose.foundation.layout.d_2.a, shape, jWithAlpha, 0L, 0.0f, null,
-                    s2.h_2.d(-1662656986, new AttendanceCard(log, vm, instantParseInstant, instantParseInstant2, workMinutes), $composer), $composer, 12583302, 120);
+                    s2.h_2.d(-1662656986, new AttendanceCard(log, vm, clockIn, clockOut, workMinutes), $composer), $composer, 12583302, 120);
         } else {
             $composer.Q();
         }
