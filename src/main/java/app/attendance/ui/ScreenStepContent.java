@@ -7,12 +7,12 @@ import java.util.List;
  * step's runtime type, and the types are checked in the order below.
  */
 public final class ScreenStepContent implements w7.g_2 {
-    public final List $items;
-    public final MainViewModel $viewModel;
+    public final List items;
+    public final MainViewModel viewModel;
 
-    public ScreenStepContent(List list, MainViewModel mainViewModel) {
-        this.$items = list;
-        this.$viewModel = mainViewModel;
+    public ScreenStepContent(List items, MainViewModel viewModel) {
+        this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class ScreenStepContent implements w7.g_2 {
         int intValue = (Integer) obj4;
         x7.j_2.e(contentScope, "$this$AnimatedContent");
         x7.j_2.e(step, "step");
-        List list = this.$items;
-        MainViewModel mainViewModel2 = this.$viewModel;
+        List list = this.items;
+        MainViewModel mainViewModel2 = this.viewModel;
         if (step instanceof LocatingStatus) {
             composer.V(-799185415);
             ClockDirection direction = ((LocatingStatus) step).kind;
@@ -73,7 +73,7 @@ public final class ScreenStepContent implements w7.g_2 {
             composer.V(-799170651);
             // intValue & 112 keeps only bits 4–6 (for example, 0x7F becomes 0x70) and forwards
             // them along with the step.
-            HomeCards.photoListCard(mainViewModel2, (ReviewState) step, list, composer, intValue & 112);
+            HomeCards.reviewCard(mainViewModel2, (ReviewState) step, list, composer, intValue & 112);
             composer.p(false);
         } else if (step instanceof ClockOutState) {
             composer.V(-799168644);

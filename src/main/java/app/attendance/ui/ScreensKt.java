@@ -226,7 +226,7 @@ public abstract class ScreensKt {
             if ((versionInfo != null ? versionInfo.minVersion : 0) > 1) {
                 route = "update";
             } else {
-                EmptyMarker state = viewModel.sessionState();
+                SessionState state = viewModel.getSession();
                 if (x7.j_2.a(state, SessionChecking.INSTANCE)) {
                     route = "checking";
                 } else if (x7.j_2.a(state, SessionLoggedOut.INSTANCE)) {
@@ -247,7 +247,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(viewModel, changed, 4);
+            scope.d = new ScreenRestartBlock(viewModel, changed, 4);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(vm, changed, 6);
+            scope.d = new ScreenRestartBlock(vm, changed, 6);
         }
     }
 
@@ -627,15 +627,15 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Opens url with a VIEW intent. The flag 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000),
-     * needed when ctx is not an Activity. If no app handles the link, a toast with duration 1
-     * (LENGTH_LONG) names the url instead of crashing. Any other exception still propagates.
+     * Opens url with a VIEW intent. FLAG_ACTIVITY_NEW_TASK is needed when ctx is not an Activity.
+     * If no app handles the link, a long toast names the url instead of crashing. Any other
+     * exception still propagates.
      */
     public static final void openUrl(Context ctx, String url) {
         try {
-            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(ctx, "Tidak ada aplikasi untuk membuka ".concat(url), 1).show();
+            Toast.makeText(ctx, "Tidak ada aplikasi untuk membuka ".concat(url), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1153,7 +1153,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(viewModel, changed, 2);
+            scope.d = new ScreenRestartBlock(viewModel, changed, 2);
         }
     }
 
@@ -1205,13 +1205,13 @@ public abstract class ScreensKt {
         composer.W(-1319662339);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Today today = vm.today();
+            Today today = vm.getToday();
             // The photo step is dropped only when today is known and says no photo is required.
             // While today is still null the three-step list is shown.
             List steps = !(today != null && !today.requirePhoto)
                     ? p6.y_2.t(new String[]{"Lokasi", "Foto", "Kirim"})
                     : p6.y_2.t(new String[]{"Lokasi", "Kirim"});
-            ClockOutcome step = vm.clockStep();
+            ClockOutcome step = vm.getUiState();
             Object transitionSlot = composer.K();
             k2.v0_2 empty = k2.n_2.a;
             if (transitionSlot == empty) {
@@ -1231,7 +1231,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(vm, changed, 0);
+            scope.d = new ScreenRestartBlock(vm, changed, 0);
         }
     }
 
@@ -1239,33 +1239,33 @@ public abstract class ScreensKt {
      * One day in the history list. Four slots are checked; 0x493 covers bit 0 and the low bit of
      * each slot, and 1170 = 2 + 16 + 128 + 1024.
      */
-    public static final void DayCard(Day day, LocalDate today, boolean selected, MainViewModel viewModel,
+    public static final void DayCard(Day day, LocalDate date, boolean isToday, MainViewModel viewModel,
             k2.s_2 composer, int changed) {
         composer.W(-667280368);
-        int dirty = changed | (composer.f(day) ? 4 : 2) | (composer.h(today) ? 32 : 16)
-                | (composer.g(selected) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
+        int dirty = changed | (composer.f(day) ? 4 : 2) | (composer.h(date) ? 32 : 16)
+                | (composer.g(isToday) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             // A day whose status is "libur" is a holiday: it is faded with 0.75 instead of 1 and
-            // uses colors.d as its container. Selection still shows through the colors.i border.
+            // uses colors.d as its container. Today still shows through the colors.i border.
             boolean holiday = x7.j_2.a(day.status, "libur");
             // hasTimes is true when either check-in or check-out is present, so a day with only
             // one of them still counts.
             boolean hasTimes = day.clockInAt != null || day.clockOutAt != null;
             w2.p_2 faded = z7.a_2.l(androidx.compose.foundation.layout.d_2.a, holiday ? 0.75F : 1.0F);
-            long borderColor = selected ? colors.i : colors.g;
+            long borderColor = isToday ? colors.i : colors.g;
             long containerColor = holiday ? colors.d : colors.c;
             float padding = 12;
             k7.b0_2.f(faded, containerColor, borderColor, new i1.m0_2(padding, padding, padding, padding),
                     s2.h_2.d(1421912514,
-                            new DayCard(selected, colors, holiday, day, today, hasTimes, viewModel), composer),
+                            new DayCard(isToday, colors, holiday, day, date, hasTimes, viewModel), composer),
                     composer, 221184, 2);
         } else {
             composer.Q();
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenContent(day, today, selected, viewModel, changed);
+            scope.d = new DayCardBlock(day, date, isToday, viewModel, changed);
         }
     }
 
@@ -1571,7 +1571,7 @@ public abstract class ScreensKt {
             Locale locale = DateTimeFormats.locale;
             // The zone label comes from DateTimeFormats.zoneAbbreviation applied to the view model's zone. It
             // sits 6 units after the time.
-            String zoneLabel = DateTimeFormats.zoneAbbreviation(viewModel.zone());
+            String zoneLabel = DateTimeFormats.zoneAbbreviation(viewModel.getZoneId());
             g4.l0_2 zoneStyle = ((f3_2) composer.j(typography)).h;
             long zoneColor = colors.f;
             e3_2.b(zoneLabel, androidx.compose.foundation.layout.c_2.k(base, 0.0F, 0.0F, 0.0F, gap, 7), zoneColor, 0L,
@@ -1579,7 +1579,7 @@ public abstract class ScreensKt {
             composer.p(true);
             // The date is "now" in the view model's zone, not a date carried by result. A result
             // viewed after midnight therefore shows the new day.
-            LocalDate date = LocalDate.now(viewModel.zone());
+            LocalDate date = LocalDate.now(viewModel.getZoneId());
             String dateLabel = date.format(DateTimeFormats.fullDateFormatter);
             g4.l0_2 dateStyle = ((f3_2) composer.j(typography)).l;
             e3_2.b(dateLabel, null, colors.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
@@ -1702,7 +1702,7 @@ public abstract class ScreensKt {
             // dirty >> 9 & 0xe puts onClose's slot first (2048 >> 9 = 4), and shifted6 & 0x380
             // puts closeEnabled's slot third (16384 >> 6 = 256).
             g2.p_2.d(onClose, null, closeEnabled, null, null,
-                    s2.h_2.d(840078962, new LogoutButtonLambda(kind, 0), composer), composer,
+                    s2.h_2.d(840078962, new ClockButtonContent(kind, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x180000 | shifted6 & 0x380, 58);
             String title = kind.label;
             g4.l0_2 titleStyle = ((f3_2) composer.j(g3_2.a)).h;
@@ -1802,18 +1802,18 @@ public abstract class ScreensKt {
             w7.e_2 loadEffect = (w7.e_2) loadSlot;
             k2.b_2.e(j7.a0_2.a, composer, loadEffect);
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
-            ZoneId zone = vm.zone();
+            ZoneId zone = vm.getZoneId();
             LocalDate date = LocalDate.now(zone);
             MonthData monthData = (MonthData) vm.monthData.getValue();
-            // Month data is used only when its month string equals selectedMonth().toString(), the
+            // Month data is used only when its month string equals getSelectedMonth().toString(), the
             // yyyy-MM form of YearMonth. Data left over from another month is hidden rather than
             // shown under the wrong month.
-            if (monthData == null || !x7.j_2.a(monthData.month, vm.selectedMonth().toString())) {
+            if (monthData == null || !x7.j_2.a(monthData.month, vm.getSelectedMonth().toString())) {
                 monthData = null;
             }
             // currentOrLater is true for the current month and any later one, measured in the view
             // model's zone.
-            boolean currentOrLater = vm.selectedMonth().compareTo(YearMonth.now(zone)) >= 0;
+            boolean currentOrLater = vm.getSelectedMonth().compareTo(YearMonth.now(zone)) >= 0;
             if (monthData != null) {
                 days = monthData.days;
             }
@@ -1855,7 +1855,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(vm, changed, 1);
+            scope.d = new ScreenRestartBlock(vm, changed, 1);
         }
     }
 
@@ -1915,8 +1915,8 @@ public abstract class ScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(x5.a_2.a);
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
-            ZoneId zone = vm.zone();
-            Today today = vm.today();
+            ZoneId zone = vm.getZoneId();
+            Today today = vm.getToday();
             // A photo is needed unless today is known and says otherwise. A null today assumes a
             // photo.
             boolean needsPhoto = !(today != null && !today.requirePhoto);
@@ -1987,7 +1987,7 @@ public abstract class ScreensKt {
                 settingsCallback = new a2.x1_2(15, context, hasPermission);
                 composer.f0(settingsCallback);
             }
-            c.j_2 settingsLauncher = g0.g_2.y(settingsContract, (w7.c_2) settingsCallback, composer);
+            c.j_2 locationLauncher = g0.g_2.y(settingsContract, (w7.c_2) settingsCallback, composer);
             boolean lifecycleInvalid = composer.h(lifecycleOwner) | composer.h(context) | composer.h(vm);
             Object lifecycleSlot = composer.K();
             if (lifecycleInvalid || lifecycleSlot == empty) {
@@ -2059,7 +2059,7 @@ public abstract class ScreensKt {
             i2.k_2.b(refreshing, (w7.a_2) (x7.h_2) refreshSlot, androidx.compose.foundation.layout.d_2.c, null, null,
                     null, s2.h_2.d(-332417161,
                             new HomeScreen(vm, showSkeleton, today, context, needsPhoto, zone, onOpenHistory, me,
-                                    onOpenMore, colors, now, deferredAction, showRationale, settingsLauncher,
+                                    onOpenMore, colors, now, deferredAction, showRationale, locationLauncher,
                                     location, hasPermission, locationEnabled), composer), composer, 1573248);
             // Rationale dialog, shown while showRationale is true. Its dismiss action receives
             // both showRationale and deferredAction.
@@ -2634,7 +2634,7 @@ public abstract class ScreensKt {
             // anything under 151 m counts as inside. A null distance is outside.
             boolean inside = distance != null && distance.intValue() <= office.radiusM;
             k7.b0_2.f(androidx.compose.foundation.layout.d_2.a, 0L, 0L, null,
-                    s2.h_2.d(-1447287318, new AttendanceCard2(hasPermission, onRequestPermission, locationEnabled,
+                    s2.h_2.d(-1447287318, new OfficeCardContent(hasPermission, onRequestPermission, locationEnabled,
                             onOpenSettings, office, knownLocation, distance, colors, inside), composer), composer,
                     196614, 30);
         } else {
@@ -2642,7 +2642,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DistanceSection(office, location, hasPermission, locationEnabled, onRequestPermission,
+            scope.d = new OfficeCardBlock(office, location, hasPermission, locationEnabled, onRequestPermission,
                     onOpenSettings, changed);
         }
     }
@@ -2694,7 +2694,7 @@ public abstract class ScreensKt {
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogHandler(vm, changed, 3);
+            scope.d = new ScreenRestartBlock(vm, changed, 3);
         }
     }
 
@@ -2713,7 +2713,7 @@ public abstract class ScreensKt {
                     new LoginTask(viewModel, emailValue, passwordValue, null), 3);
             return;
         }
-        viewModel.showError("Isi email dan sandi.");
+        viewModel.setMessage("Isi email dan sandi.");
     }
 
     /**
@@ -2734,7 +2734,7 @@ public abstract class ScreensKt {
             }
             k2.f1_2 selectedTab = (k2.f1_2) t2.k_2.d(tabKeys, (w7.a_2) tabFactory, composer);
             // Any clock step other than ClockIdle counts as clocking.
-            Boolean clocking = !(viewModel.clockStep() instanceof ClockSkipped);
+            Boolean clocking = !(viewModel.getUiState() instanceof ClockSkipped);
             Object transitionSlot = composer.K();
             if (transitionSlot == empty) {
                 transitionSlot = new g4.x_2(13);
@@ -3020,24 +3020,24 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PreferenceCard(MainViewModel viewModel, boolean enabled, k2.s_2 composer,
+    public static final void MonthHeaderCard(MainViewModel viewModel, boolean isThisMonth, k2.s_2 composer,
             int changed) {
         composer.W(1056816976);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.g(isThisMonth) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
             o1.d_2 shape = o1.e_2.a(14);
             long containerColor = colors.c;
             d1.r_2 border = k7.b0_2.b(1, colors.g);
             y2_2.a(androidx.compose.foundation.layout.d_2.a, shape, containerColor, 0L, 0.0F, border,
-                    s2.h_2.d(-318664235, new ActionContent(viewModel, enabled, colors), composer), composer, 12582918,
+                    s2.h_2.d(-318664235, new ActionContent(viewModel, isThisMonth, colors), composer), composer, 12582918,
                     56);
         } else {
             composer.Q();
         }
         k2.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.selfie.ActionLambda(viewModel, enabled, changed, 2);
+            scope.d = new app.selfie.ActionLambda(viewModel, isThisMonth, changed, 2);
         }
     }
 
@@ -3174,7 +3174,7 @@ public abstract class ScreensKt {
                 s2.c_2 confirmButton = s2.h_2.d(-180076324, new f1.c0_2(vm, showLogout, colors, 6), composer);
                 s2.c_2 dismissButton = s2.h_2.d(1821809946, new PasswordVisibilityLambda(showLogout, 2), composer);
                 s2.c_2 icon = s2.h_2.d(675269433, new HomeIconRenderer(colors, 2), composer);
-                s2.c_2 text = s2.h_2.d(-1617811593, new ErrorDialogHandler(vm), composer);
+                s2.c_2 text = s2.h_2.d(-1617811593, new ScreenRestartBlock(vm), composer);
                 g2.p_2.a(onDismiss, confirmButton, null, dismissButton, icon, lambda20, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1797174);
             } else {
@@ -3191,10 +3191,10 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Appends path to viewModel.portal.P as is, with no separator added, so the two must already
+     * Appends path to viewModel.api.P as is, with no separator added, so the two must already
      * join into a valid URL. A missing handler is reported by openUrl's toast.
      */
     public static final void openPortalPath(Context context, MainViewModel viewModel, String path) {
-        openUrl(context, (String) viewModel.portal.P + path);
+        openUrl(context, (String) viewModel.api.P + path);
     }
 }
