@@ -65,7 +65,7 @@ import h7.ShimmerDrawer;
 import h7.StatusCardBlock;
 import h7.StatusCardContent;
 import h7.StatusChipBlock;
-import h7.TagSummaryBlock;
+import h7.AvatarBlock;
 import h7.ToneChipBlock;
 import h7.ToneIconBlock;
 
@@ -574,7 +574,7 @@ public abstract class ComposeHelpers
     }
 
     /** Round avatar showing the initials of {@code name}. */
-    public static final void TagSummary(final String name, final Modifier modifier, final float size, final Composer composer, final int n, final int n2) {
+    public static final void Avatar(final String name, final Modifier modifier, final float size, final Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startReplaceableGroup(1940087877);
         final int n3 = n | (composer.changed(name) ? 4 : 2);
@@ -662,7 +662,7 @@ public abstract class ComposeHelpers
         // instance, which is EmptyModifier after a run with modifier omitted.
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TagSummaryBlock(name, instance, size, n, n2);
+            endRestartGroup.block = new AvatarBlock(name, instance, size, n, n2);
         }
     }
 

@@ -238,7 +238,7 @@ public final class HomeScreen implements Function3 {
             // Ends the text column, so the avatar sits in the row beside it.
             composer.end(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-            k7.ComposeHelpers.TagSummary(me.name,
+            k7.ComposeHelpers.Avatar(me.name,
                     androidx.compose.foundation.a_2.e(ClipKt.clip(modifier, Shapes.circle), "Buka profil & menu lainnya",
                             new ClickSemantics(0), this.onProfileClick, 9), 48, (k2.Composer) composer, 384, 0);
             // Ends the header row.

@@ -139,7 +139,7 @@ class ContentLambda(
                     k2.b_2.r(rowModifier, composer, setModifier)
                     // Avatar goes first, then a 14 spacer, then the weighted column, so the column
                     // takes the leftover width.
-                    ComposeHelpers.TagSummary(me.name, null, 52f, composer, 384, 2)
+                    ComposeHelpers.Avatar(me.name, null, 52f, composer, 384, 2)
                     i1.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 14f))
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero")
