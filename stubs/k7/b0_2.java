@@ -5,7 +5,7 @@ import android.location.Location;
 /**
  * Obfuscated name of k7.ComposeHelpers; its members forward there (A the chevron icon, b a border
  * stroke, e an icon cache): q accuracyOrDefault, c
- * StatusMessage, d StatusCard, e MascotImage, f ContentContainer, h ClickableChip, n
+ * StatusMessage, d StatusCard, e MascotImage, f ContentContainer, h PrimaryButton, n
  * NumberedList, o ToneIcon, l ShimmerBox.
  */
 public final class b0_2 {
@@ -56,7 +56,7 @@ public final class b0_2 {
 
     public static void h(String label, Object onClick, Object modifier, Object icon, boolean busy, boolean fullWidth, Object composer,
             int changed, int defaults) {
-        ComposeHelpers.ClickableChip(label, (w7.Function0) onClick, (w2.Modifier) modifier, (j3.ImageVector) icon, busy, fullWidth,
+        ComposeHelpers.PrimaryButton(label, (w7.Function0) onClick, (w2.Modifier) modifier, (j3.ImageVector) icon, busy, fullWidth,
                 (k2.Composer) composer, changed, defaults);
     }
 

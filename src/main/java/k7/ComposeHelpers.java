@@ -56,7 +56,7 @@ import app.codec.TextStyle;
 
 import app.attendance.ui.ClickableChipBlock;
 
-import h7.ClickableChipContent;
+import h7.PrimaryButtonContent;
 import h7.ContentContainerBlock;
 import h7.MascotImageBlock;
 import h7.NumberedListBlock;
@@ -1048,7 +1048,7 @@ public abstract class ComposeHelpers
      * Button that is disabled while busy. busy defaults to false when bit 0x10 of n2 is set, and
      * icon defaults to null with bit 0x8.
      */
-    public static final void ClickableChip(final String str, final Function0 function0, final Modifier modifier, final ImageVector imageVector, boolean busy, boolean fullWidth, final Composer composer, final int n, final int n2) {
+    public static final void PrimaryButton(final String str, final Function0 function0, final Modifier modifier, final ImageVector imageVector, boolean busy, boolean fullWidth, final Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.startReplaceableGroup(1029248428);
@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpers
             final PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             // dirty >> 3 & 0xE moves onClick's state from slot 1 to slot 0, where button takes
             // onClick. Content padding is 20 horizontal and 14 vertical.
-            AlertDialogHost.button(function0, androidx.compose.foundation.layout.d_2.c(instance.then(androidx.compose.foundation.layout.d_2.a), 52, Float.NaN), enabled, shape, null, null, null, padding, ComposableLambdaFactory.composableLambda(668728732, new ClickableChipContent(busy, icon, str), composer), composer, 0x30C00C00 | dirty >> 3 & 0xE, 368);
+            AlertDialogHost.button(function0, androidx.compose.foundation.layout.d_2.c(instance.then(androidx.compose.foundation.layout.d_2.a), 52, Float.NaN), enabled, shape, null, null, null, padding, ComposableLambdaFactory.composableLambda(668728732, new PrimaryButtonContent(busy, icon, str), composer), composer, 0x30C00C00 | dirty >> 3 & 0xE, 368);
             fullWidth = true;
         }
         else {

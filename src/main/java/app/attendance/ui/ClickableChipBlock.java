@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposeHelpers.ClickableChip: runs it again with the same arguments. */
+/** Restart block of ComposeHelpers.PrimaryButton: runs it again with the same arguments. */
 public final class ClickableChipBlock implements Function2<Object, Object, Object> {
     private final String text;
     private final w7.Function0 onClick;
@@ -26,7 +26,7 @@ public final class ClickableChipBlock implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        k7.ComposeHelpers.ClickableChip(text, onClick, modifier, icon, busy, fullWidth, (k2.Composer) composer, k2.b_2.t(changed | 1), defaults);
+        k7.ComposeHelpers.PrimaryButton(text, onClick, modifier, icon, busy, fullWidth, (k2.Composer) composer, k2.b_2.t(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package h7;
 
 import kotlin.jvm.functions.Function3;
 
-/** Content of ComposeHelpers.ClickableChip's button: a progress indicator while busy, else the icon, an 8 gap and the label. */
-public final class ClickableChipContent implements Function3<Object, Object, Object, Object> {
+/** Content of ComposeHelpers.PrimaryButton's button: a progress indicator while busy, else the icon, an 8 gap and the label. */
+public final class PrimaryButtonContent implements Function3<Object, Object, Object, Object> {
     private final boolean busy;
     private final j3.ImageVector icon;
     private final String text;
 
-    public ClickableChipContent(boolean busy, j3.ImageVector icon, String text) {
+    public PrimaryButtonContent(boolean busy, j3.ImageVector icon, String text) {
         this.busy = busy;
         this.icon = icon;
         this.text = text;
