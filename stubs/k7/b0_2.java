@@ -6,7 +6,7 @@ import android.location.Location;
  * Obfuscated name of k7.ComposeHelpers; its members forward there (A the chevron icon, b a border
  * stroke, e an icon cache): q accuracyOrDefault, c
  * StatusMessage, d StatusCard, e MascotImage, f ContentContainer, h PrimaryButton, n
- * NumberedList, o ToneIcon, l ShimmerBox.
+ * StepIndicator, o ToneIcon, l ShimmerBox.
  */
 public final class b0_2 {
     private b0_2() {
@@ -61,7 +61,7 @@ public final class b0_2 {
     }
 
     public static void n(java.util.List steps, int current, Object modifier, boolean onDark, Object composer, int changed, int defaults) {
-        ComposeHelpers.NumberedList(steps, current, (w2.Modifier) modifier, onDark, (k2.Composer) composer, changed, defaults);
+        ComposeHelpers.StepIndicator(steps, current, (w2.Modifier) modifier, onDark, (k2.Composer) composer, changed, defaults);
     }
 
     public static void o(Object icon, Object tone, Object modifier, float size, Object composer, int changed) {

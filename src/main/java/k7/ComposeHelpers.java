@@ -59,8 +59,8 @@ import app.attendance.ui.ClickableChipBlock;
 import h7.PrimaryButtonContent;
 import h7.ContentContainerBlock;
 import h7.MascotImageBlock;
-import h7.NumberedListBlock;
-import h7.NumberedListSemantics;
+import h7.StepIndicatorBlock;
+import h7.StepIndicatorSemantics;
 import h7.ShimmerDrawer;
 import h7.StatusCardBlock;
 import h7.StatusCardContent;
@@ -1325,7 +1325,7 @@ public abstract class ComposeHelpers
      * "<1-based index> <item>". Bars up to and including current use the active colour. Only the
      * item at current gets the active text colour and Strong weight.
      */
-    public static final void NumberedList(final List list, final int current, final Modifier instance, boolean onDark, final Composer composer, final int n2, final int n3) {
+    public static final void StepIndicator(final List list, final int current, final Modifier instance, boolean onDark, final Composer composer, final int n2, final int n3) {
         composer.startReplaceableGroup(2076850057);
         int dirty;
         if ((n2 & 0x6) == 0x0) {
@@ -1364,12 +1364,12 @@ public abstract class ComposeHelpers
             final boolean changed = (dirty & 0x70) == 0x20 | composer.changedInstance(list);
             Object o = composer.rememberedValue();
             if (changed || o == ComposerEmpty.EmptyState) {
-                o = new NumberedListSemantics(current, list, 0);
+                o = new StepIndicatorSemantics(current, list, 0);
                 composer.updateRememberedValue(o);
             }
             final Function1 semantics = (Function1)o;
             final AtomicInteger lastId = SemanticsIdCounter.lastId;
-            // The children's semantics are cleared and replaced by NumberedListSemantics built
+            // The children's semantics are cleared and replaced by StepIndicatorSemantics built
             // from current and list.
             final Modifier withSemantics = filled.then(new ClearAndSetSemanticsElement(semantics));
             final RowScope layout = RowLayout.layout(Arrangement.spacedBy(8), Alignments.Top, composer, 6);
@@ -1447,7 +1447,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NumberedListBlock(list, current, instance, onDark, n2, n3);
+            endRestartGroup.block = new StepIndicatorBlock(list, current, instance, onDark, n2, n3);
         }
     }
 

@@ -359,7 +359,7 @@ public abstract class SelfieCaptureKt {
             composer.p(true);
             EmptyModifier modifierCompanion = EmptyModifier.a;
             Modifier modifierH = androidx.compose.foundation.layout.c_2.h(modifierCompanion, paddingMedium, paddingSmall);
-            ComposeHelpers.NumberedList(instructions, 1, modifierH, true, composer,
+            ComposeHelpers.StepIndicator(instructions, 1, modifierH, true, composer,
                              ((bitmaskWithChange >> 3) & 14) | 3504, 0);
             composer.p(true);
             w2.h_2 centerHorizontallyAlignment = Alignments.W;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Semantics of ComposeHelpers.NumberedList's row, built from the current step and the items. */
-public final class NumberedListSemantics implements w7.Function1<Object, Object> {
+/** Semantics of ComposeHelpers.StepIndicator's row, built from the current step and the items. */
+public final class StepIndicatorSemantics implements w7.Function1<Object, Object> {
     private final int current;
     private final List items;
     private final int kind;
 
-    public NumberedListSemantics(int current, List items, int kind) {
+    public StepIndicatorSemantics(int current, List items, int kind) {
         this.current = current;
         this.items = items;
         this.kind = kind;
