@@ -5,7 +5,7 @@ import android.location.Location;
 /**
  * Obfuscated name of k7.ComposeHelpers; its members forward there (A the chevron icon, b a border
  * stroke, e an icon cache): q accuracyOrDefault, c
- * StatusMessage, d StatusCard, e MascotImage, f ContentContainer, h PrimaryButton, n
+ * EmptyStateMessage, d StatusCard, e MascotImage, f ContentContainer, h PrimaryButton, n
  * StepIndicator, o ToneIcon, l ShimmerBox.
  */
 public final class b0_2 {
@@ -35,7 +35,7 @@ public final class b0_2 {
     }
 
     public static void c(String text, Object modifier, Object composer, int changed) {
-        ComposeHelpers.StatusMessage(text, (w2.Modifier) modifier, (k2.Composer) composer, changed);
+        ComposeHelpers.EmptyStateMessage(text, (w2.Modifier) modifier, (k2.Composer) composer, changed);
     }
 
     public static void d(Object icon, String title, String description, Object tone, Object modifier, Object trailing,

@@ -674,7 +674,7 @@ public abstract class ComposeHelpers
      * Empty-state column: the mascot at 96, a 16 gap, the fixed heading, a 4 gap, then s in the
      * muted text colour. Both texts use TextOverflowSpec(3).
      */
-    public static final void StatusMessage(final String s, final Modifier modifier, final Composer composer, final int n) {
+    public static final void EmptyStateMessage(final String s, final Modifier modifier, final Composer composer, final int n) {
         composer.startReplaceableGroup(1821118410);
         final int dirty = n | (composer.changed(s) ? 32 : 16) | 0xD80;
         Modifier instance;

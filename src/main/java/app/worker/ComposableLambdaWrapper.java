@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged lambdas of ComposeHelpers, by kind: the restart blocks of StatusMessage and ProviderBox,
+ * Merged lambdas of ComposeHelpers, by kind: the restart blocks of EmptyStateMessage and ProviderBox,
  * and (kind 10) ContentContainer's card content, the content in a column padded by the padding.
  */
 public final class ComposableLambdaWrapper implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -48,7 +48,7 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
     public Object invoke(Object composer, Object flags) {
         k2.Composer c = (k2.Composer) composer;
         if (kind == STATUS_MESSAGE) {
-            k7.ComposeHelpers.StatusMessage(text, modifier, c, k2.b_2.t(changed | 1));
+            k7.ComposeHelpers.EmptyStateMessage(text, modifier, c, k2.b_2.t(changed | 1));
         } else if (kind == PROVIDER_BOX) {
             k7.ComposeHelpers.ProviderBox(modifier, content, c, k2.b_2.t(changed | 1));
         } else {
