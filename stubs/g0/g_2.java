@@ -4,8 +4,8 @@ package g0;
 public class g_2 {
     public static Object z(Object... a) { return new Object(); }
     public static j3.f_2 d;
-    /** The tone of a day's status word (IconsEventAvailable.toneForStatus). */
-    public static app.theme.StatusTone D(Object status) { return IconsEventAvailable.toneForStatus((String) status); }
+    /** The tone of a day's status word (StatusStyles.toneForStatus). */
+    public static app.theme.StatusTone D(Object status) { return StatusStyles.toneForStatus((String) status); }
     /** checkSelfPermission(context, permission): 0 when granted. */
     public static int g(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
@@ -24,9 +24,9 @@ public class g_2 {
         return launcher;
     }
     public static w2.p_2 G(Object... a) { return (w2.p_2) uihost.Args.modifier(a); }
-    /** A tone's colours (IconsEventAvailable.toneColors) under their obfuscated names: a background, b dot. */
+    /** A tone's colours (StatusStyles.toneColors) under their obfuscated names: a background, b dot. */
     public static i7.e_2 F(Object tone, Object composer) {
-        app.theme.ToneColors colors = IconsEventAvailable.toneColors((app.theme.StatusTone) tone, (runtime.Composer) composer);
+        app.theme.ToneColors colors = StatusStyles.toneColors((app.theme.StatusTone) tone, (runtime.Composer) composer);
         i7.e_2 obfuscated = new i7.e_2();
         obfuscated.a = colors.background;
         obfuscated.b = colors.dot;

@@ -43,7 +43,7 @@ import f0.SelfieImage;
 
 import f8.StringUtils;
 
-import g0.IconsEventAvailable;
+import g0.StatusStyles;
 
 import g2.AlertDialogHost;
 import g2.AppTheme;
@@ -497,7 +497,7 @@ public abstract class ComposeHelpers
                 throw throwable;
             }
             finally {
-                IconsEventAvailable.closeFinally(query, throwable);
+                StatusStyles.closeFinally(query, throwable);
             }
         }
         query.close();
@@ -1005,7 +1005,7 @@ public abstract class ComposeHelpers
             if (n4 != 0x0) {
                 instance2 = null;
             }
-            final ToneColors toneColors = IconsEventAvailable.toneColors(statusTone, composer);
+            final ToneColors toneColors = StatusStyles.toneColors(statusTone, composer);
             final CornerRadiusSpec circle = CornerRadii.DEFAULT;
             final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(instance, circle), (instance2 != null) ? instance2.getValue() : toneColors.background, ColorPalette.RectangleShape), 10, 4);
             final VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -1281,7 +1281,7 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Maps status to its display text and tone through IconsEventAvailable and shows a ToneChip. A
+     * Maps status to its display text and tone through StatusStyles and shows a ToneChip. A
      * non-null color overrides the tone background.
      */
     public static final void StatusChip(final String status, final Modifier modifier, final Color color, final Composer composer, final int n, final int n2) {
@@ -1300,8 +1300,8 @@ public abstract class ComposeHelpers
         Color instance2;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             instance2 = (n4 != 0x0) ? null : color;
-            final String displayText = IconsEventAvailable.displayText(status);
-            final StatusTone statusTone = IconsEventAvailable.toneForStatus(status);
+            final String displayText = StatusStyles.displayText(status);
+            final StatusTone statusTone = StatusStyles.toneForStatus(status);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             // dirty << 3 & 0x1F80 shifts slots 1 and 2 into ToneChip's slots 2 and 3, which hold
             // its modifier and color. Slots 0 and 1 are left at 0, so ToneChip compares the
@@ -1463,7 +1463,7 @@ public abstract class ComposeHelpers
         final int dirty = (((n2 & 0x30) == 0x0) ? (n3 | (composer.changedInt(statusTone.ordinal()) ? 32 : 16)) : n3) | 0x180;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final ToneColors toneColors = IconsEventAvailable.toneColors(statusTone, composer);
+            final ToneColors toneColors = StatusStyles.toneColors(statusTone, composer);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(companion, n), CornerRadii.DEFAULT), toneColors.background, ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);

@@ -22,7 +22,7 @@ internal class DaySemantics(
             "$formatted ${date.dayOfMonth}"
         }
         // When hasNoData is true, day.status is never read.
-        val desc = if (hasNoData) "belum ada data" else g0.IconsEventAvailable.displayText(day.status)
+        val desc = if (hasNoData) "belum ada data" else g0.StatusStyles.displayText(day.status)
         // Example: a day 5 with no data reads "<weekday> 5: belum ada data".
         receiver.contentDescription = "$dayOfWeek: $desc"
     }

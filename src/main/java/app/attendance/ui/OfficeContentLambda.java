@@ -216,7 +216,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             // the same key appear once. The first occurrence wins and order is
                             // kept. For example, X, X, Y, where X and Y have different keys,
                             // becomes X, Y.
-                            if (seenKeys.add(g0.IconsEventAvailable.toneForStatus((String) entry))) {
+                            if (seenKeys.add(g0.StatusStyles.toneForStatus((String) entry))) {
                                 distinctStatuses.add(entry);
                             }
                         }
@@ -273,9 +273,9 @@ public final class OfficeContentLambda implements functions.Function3 {
                                 // The dot's color comes from the same toneForStatus tone used for
                                 // deduplication, so statuses that share a key also share a color.
                                 layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier,
-                                        8), g0.IconsEventAvailable.toneColors(g0.IconsEventAvailable.toneForStatus(statusValue), composer).dot, shape.Shapes.CIRCLE), composer, 0);
+                                        8), g0.StatusStyles.toneColors(g0.StatusStyles.toneForStatus(statusValue), composer).dot, shape.Shapes.CIRCLE), composer, 0);
                                 layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, 4));
-                                String statusLabel = g0.IconsEventAvailable.displayText(statusValue);
+                                String statusLabel = g0.StatusStyles.displayText(statusValue);
                                 text.TextStyle labelStyle = (text.TextStyle) ((AppTypography) composer.consume(AppTheme.LocalAppTypography)).labelSmall;
                                 Text.show(statusLabel, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                                 // Closes the node of this legend item. Each iteration opens and

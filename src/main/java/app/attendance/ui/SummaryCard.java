@@ -247,7 +247,7 @@ public final class SummaryCard implements Function3 {
                     }
                     Updater.set(modifierC3, composer, ComposeNodeFactories.setModifier);
                     // A 7-unit dot coloured by the entry's tone, followed by a 5-unit gap.
-                    Box.box(Backgrounds.background(SizeModifiers.size(modifierA, 7), g0.IconsEventAvailable.toneColors(statusTone, composer).dot, CornerRadii.shape), composer, 0);
+                    Box.box(Backgrounds.background(SizeModifiers.size(modifierA, 7), g0.StatusStyles.toneColors(statusTone, composer).dot, CornerRadii.shape), composer, 0);
                     SpacerKt.spacer(composer, SizeModifiers.width(modifierA, 5));
 
                     TextStyle2 textStyle2C = (TextStyle2) ((AppTypography) composer.consume(localTypography)).labelSmall;

@@ -11,7 +11,7 @@ import d3.ColorPalette;
  * "cuti", "wfh", "libur", "" for nothing yet) to a chip's text and tone, a tone to the chip's
  * colours, and the cursor close that keeps a failure's throwable (Kotlin's closeFinally).
  */
-public class IconsEventAvailable {
+public class StatusStyles {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
