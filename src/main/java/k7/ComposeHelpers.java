@@ -1538,7 +1538,7 @@ public abstract class ComposeHelpers
      * Null-first comparison. The same reference, including two nulls, gives 0, and null sorts
      * before any value.
      */
-    public static int getLocalId(final Comparable left, final Comparable right) {
+    public static int compareValues(final Comparable left, final Comparable right) {
         if (left == right) {
             return 0;
         }
