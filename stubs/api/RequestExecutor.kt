@@ -18,7 +18,7 @@ class RequestExecutor(
   override suspend fun invoke(scope: CoroutineScope): Any? {
     (holder.T as client.ApiClient).client.newCall(request.toRequest()).execute().use { response ->
       val text = response.body?.string() ?: ""
-      if (!response.isSuccessful) throw a1_2.d(holder, response.code, text)
+      if (!response.isSuccessful) throw a1_2.apiException(holder, response.code, text)
       return text
     }
   }

@@ -593,7 +593,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
     // Builds an ApiException from an error response, falling back to defaults derived from the HTTP status.
     @JvmStatic
-    fun d(client: a1_2, status: Int, body: String): ApiException {
+    fun apiException(client: a1_2, status: Int, body: String): ApiException {
       // Unparseable or non-object bodies give a null root, so only status-based defaults apply.
       val root = runCatching {
         val element = (client.R as w8.p_2).a(body, w8.m_2.a) as w8.k_2
@@ -604,7 +604,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
       // A code from the body wins; 400 and 422 both map to VALIDATION, unknown statuses to
       // "HTTP_<status>".
-      val code = r(error, "code") ?: when (status) {
+      val code = stringOrNull(error, "code") ?: when (status) {
         400 -> "VALIDATION"
         401 -> "UNAUTHORIZED"
         403 -> "FORBIDDEN"
@@ -615,9 +615,9 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
       // Message order: error.message, then detail, then title, then a status-based text, with 5xx
       // treated as a server failure.
-      val message = r(error, "message")
-        ?: r(root, "detail")
-        ?: r(root, "title")
+      val message = stringOrNull(error, "message")
+        ?: stringOrNull(root, "detail")
+        ?: stringOrNull(root, "title")
         ?: if (status >= 500) {
           "Server sedang bermasalah (HTTP $status). Coba lagi sebentar."
         } else {
@@ -628,7 +628,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     }
 
     @JvmStatic
-    fun r(obj: w8.w_2?, key: String): String? = runCatching {
+    fun stringOrNull(obj: w8.w_2?, key: String): String? = runCatching {
       val element = obj?.get(key)
       if (element == null) {
         null
