@@ -51,7 +51,7 @@ public final class b0_2 {
     /** [colour (as g4.z_2 restores it), offset (false unspecified, else [x, y]), blur radius]. */
     public static final b0_2 o = new b0_2(saved -> {
         List list = (List) saved;
-        long color = ((d3.t_2) z_2.P.invoke(list.get(0))).a;
+        long color = ((d3.t_2) z_2.INSTANCE.invoke(list.get(0))).a;
         long offset;
         if (Boolean.FALSE.equals(list.get(1))) {
             offset = 0x7FC000007FC00000L;

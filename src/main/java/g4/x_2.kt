@@ -7,20 +7,20 @@ import java.util.Locale
 
 import v3.a2_2
 
-class x_2(@JvmField val P: Int) : (Any?) -> Any?, w7.c_2 {
+class x_2(@JvmField val kind: Int) : (Any?) -> Any?, w7.c_2 {
 
     override fun h(p1: Any?): Any? = invoke(p1)
 
     /**
-     * Both arguments are ignored; this constructor always sets P to 29, which falls through to the
+     * Both arguments are ignored; this constructor always sets kind to 29, which falls through to the
      * else branch.
      */
     constructor(i: Int, owner: k1.m_2) : this(29)
 
     override fun invoke(value: Any?): Any? {
-        // P picks the conversion; each branch casts value to the type it expects and fails on any
+        // kind picks the conversion; each branch casts value to the type it expects and fails on any
         // other type.
-        when (P) {
+        when (kind) {
             0 -> {
                 val list = value as List<*>
                 // A stored false stands for the unspecified value
@@ -262,7 +262,7 @@ class x_2(@JvmField val P: Int) : (Any?) -> Any?, w7.c_2 {
             }
 
             else -> {
-                // Covers P 29 and any value above 28.
+                // Covers kind 29 and any value above 28.
                 value as l1.i0_2?
                 return Unit
             }

@@ -12,6 +12,6 @@ class z_2 : (Any?) -> Any? {
 
     companion object {
         @JvmField
-        val P = z_2()
+        val INSTANCE = z_2()
     }
 }
