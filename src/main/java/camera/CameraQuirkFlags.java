@@ -20,21 +20,21 @@ public final class CameraQuirkFlags {
     public final boolean hasPrimaryQuirk;
     public boolean hasSecondaryQuirk;
 
-    public CameraQuirkFlags(PathCommandList pathCommandList, int i) {
+    public CameraQuirkFlags(PathCommandList quirks, int kind) {
         // Kind 1 checks auto-flash under-exposure, kind 2 checks capture-intent preview and video
         // snapshot, and any other value checks the auto-flash failure quirks.
-        switch (i) {
+        switch (kind) {
             case 1:
                 this.hasSecondaryQuirk = false;
-                this.hasPrimaryQuirk = pathCommandList.findByType(AutoFlashUnderExposedQuirk.class) != null;
+                this.hasPrimaryQuirk = quirks.findByType(AutoFlashUnderExposedQuirk.class) != null;
                 break;
             case 2:
                 // The primary flag is set only if some listed quirk's a() returns true. An empty
                 // list leaves it false.
-                ArrayList<CaptureIntentPreviewQuirk> filterByType = (ArrayList) pathCommandList.filterByType(CaptureIntentPreviewQuirk.class);
+                ArrayList<CaptureIntentPreviewQuirk> previewQuirks = (ArrayList) quirks.filterByType(CaptureIntentPreviewQuirk.class);
                 boolean found = false;
-                if (!filterByType.isEmpty()) {
-                    Iterator<CaptureIntentPreviewQuirk> it = filterByType.iterator();
+                if (!previewQuirks.isEmpty()) {
+                    Iterator<CaptureIntentPreviewQuirk> it = previewQuirks.iterator();
                     while (it.hasNext()) {
                         if (it.next().a()) {
                             found = true;
@@ -43,10 +43,10 @@ public final class CameraQuirkFlags {
                     }
                 }
                 this.hasPrimaryQuirk = found;
-                this.hasSecondaryQuirk = pathCommandList.containsType(ImageCaptureFailedForVideoSnapshotQuirk.class);
+                this.hasSecondaryQuirk = quirks.containsType(ImageCaptureFailedForVideoSnapshotQuirk.class);
                 break;
             default:
-                this.hasPrimaryQuirk = pathCommandList.containsType(ImageCaptureFailWithAutoFlashQuirk.class);
+                this.hasPrimaryQuirk = quirks.containsType(ImageCaptureFailWithAutoFlashQuirk.class);
                 // This flag reads the global QuirkRegistry, not the list passed in.
                 this.hasSecondaryQuirk = QuirkRegistry.quirks.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
                 break;

@@ -24,20 +24,20 @@ public final class DeferrableSurfaceQuirks {
      * Argument order matters. The texture-view quirk comes from the second list, and the other two
      * come from the first.
      */
-    public DeferrableSurfaceQuirks(PathCommandList pathCommandList, PathCommandList pathCommandList2) {
-        this.hasTextureViewIsClosedQuirk = pathCommandList2.containsType(TextureViewIsClosedQuirk.class);
-        this.hasPreviewOrientationIncorrectQuirk = pathCommandList.containsType(PreviewOrientationIncorrectQuirk.class);
-        this.hasConfigureSurfaceToSecondarySessionFailQuirk = pathCommandList.containsType(ConfigureSurfaceToSecondarySessionFailQuirk.class);
+    public DeferrableSurfaceQuirks(PathCommandList cameraQuirks, PathCommandList deviceQuirks) {
+        this.hasTextureViewIsClosedQuirk = deviceQuirks.containsType(TextureViewIsClosedQuirk.class);
+        this.hasPreviewOrientationIncorrectQuirk = cameraQuirks.containsType(PreviewOrientationIncorrectQuirk.class);
+        this.hasConfigureSurfaceToSecondarySessionFailQuirk = cameraQuirks.containsType(ConfigureSurfaceToSecondarySessionFailQuirk.class);
     }
 
     /**
      * Does nothing unless at least one quirk is present. A null list is skipped. An empty list
      * closes nothing but still logs.
      */
-    public final void closeSurfaces(ArrayList arrayList) {
+    public final void closeSurfaces(ArrayList surfaces) {
         if (this.hasTextureViewIsClosedQuirk || this.hasPreviewOrientationIncorrectQuirk || this.hasConfigureSurfaceToSecondarySessionFailQuirk) {
-            if (arrayList != null) {
-                Iterator it = arrayList.iterator();
+            if (surfaces != null) {
+                Iterator it = surfaces.iterator();
                 while (it.hasNext()) {
                     ((DeferrableSurface) it.next()).close();
                 }

@@ -7,10 +7,10 @@ import quirks.QuirkRegistry;
 public final class ExtraCroppingQuirkHolder {
     public final ExtraCroppingQuirk quirk;
 
-    public ExtraCroppingQuirkHolder(int i) {
+    public ExtraCroppingQuirkHolder(int kind) {
         // Both branches perform the same lookup, so the int does not change the result. quirk is
         // null when the registry has no entry.
-        switch (i) {
+        switch (kind) {
             case 1:
                 this.quirk = (ExtraCroppingQuirk) QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
                 break;

@@ -47,9 +47,9 @@ public class QuirkHolder implements ResultCallback, CompletionListener {
     public Object value;
     public final int kind;
 
-    public QuirkHolder(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public QuirkHolder(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class QuirkHolder implements ResultCallback, CompletionListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         TaskRunner taskRunner = (TaskRunner) this.value;
         taskRunner.run();
     }
@@ -102,8 +102,8 @@ public class QuirkHolder implements ResultCallback, CompletionListener {
     /**
      * Leaves value null until someone assigns it, for example ContextMenuNodeImpl on attach.
      */
-    public QuirkHolder(int i, boolean z) {
-        this.kind = i;
+    public QuirkHolder(int kind, boolean z) {
+        this.kind = kind;
     }
 
     public void add(LayoutNode layoutNode) {
@@ -126,13 +126,13 @@ public class QuirkHolder implements ResultCallback, CompletionListener {
         return ((Image.Plane) this.value).getRowStride();
     }
 
-    public void notifyViewVisibilityChanged(View view, int i, boolean z) {
+    public void notifyViewVisibilityChanged(View view, int virtualId, boolean isVisible) {
         // AutofillManager.notifyViewVisibilityChanged exists only from API 27, so older devices
         // skip the call.
         if (Build.VERSION.SDK_INT < 27) {
             return;
         }
-        ((AutofillManager) this.value).notifyViewVisibilityChanged(view, i, z);
+        ((AutofillManager) this.value).notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 
     public boolean remove(LayoutNode layoutNode) {
@@ -163,9 +163,9 @@ public class QuirkHolder implements ResultCallback, CompletionListener {
      * Kind 7 gets a map with initial capacity 16, and kind 14 gets a rate limiter. Every other
      * kind, including 3, gets a DepthSortedSet.
      */
-    public QuirkHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public QuirkHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 7:
                 this.value = new ConcurrentHashMap(16);
                 break;
@@ -181,14 +181,14 @@ public class QuirkHolder implements ResultCallback, CompletionListener {
     /**
      * value may be null when the list has no such quirk. shouldUseFlashModeTorch allows for that.
      */
-    public QuirkHolder(PathCommandList pathCommandList, int i) {
-        this.kind = i;
-        switch (i) {
+    public QuirkHolder(PathCommandList quirks, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
-                this.value = (TorchFlashRequiredFor3aUpdateQuirk) pathCommandList.findByType(TorchFlashRequiredFor3aUpdateQuirk.class);
+                this.value = (TorchFlashRequiredFor3aUpdateQuirk) quirks.findByType(TorchFlashRequiredFor3aUpdateQuirk.class);
                 break;
             default:
-                this.value = (CaptureSessionOnClosedNotCalledQuirk) pathCommandList.findByType(CaptureSessionOnClosedNotCalledQuirk.class);
+                this.value = (CaptureSessionOnClosedNotCalledQuirk) quirks.findByType(CaptureSessionOnClosedNotCalledQuirk.class);
                 break;
         }
     }
