@@ -88,12 +88,10 @@ public class QuirkHolder implements ResultCallback, CompletionListener {
     }
 
     public String toString() {
-        int i = this.kind;
-        Object obj = this.value;
         // Only kind 3 delegates to the wrapped DepthSortedSet.
-        switch (i) {
+        switch (this.kind) {
             case 3:
-                return ((DepthSortedSet) obj).toString();
+                return ((DepthSortedSet) this.value).toString();
             default:
                 return super.toString();
         }
