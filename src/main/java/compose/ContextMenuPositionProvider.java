@@ -20,9 +20,9 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
     public final ContextMenuAreaLayout layout;
     public final long offset;
 
-    public ContextMenuPositionProvider(ContextMenuAreaLayout contextMenuAreaLayout, long j) {
-        this.layout = contextMenuAreaLayout;
-        this.offset = j;
+    public ContextMenuPositionProvider(ContextMenuAreaLayout layout, long offset) {
+        this.layout = layout;
+        this.offset = offset;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
     public final long computeOffset(LayoutCoordinates coordinates) {
         // The anchor stays null until ContextMenuAreaLayout.onPlaced runs. Opening before that
         // logs an error and throws MissingAnchorException.
-        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.layout.anchorState.getValue();
-        if (layoutCoordinates == null) {
+        LayoutCoordinates anchor = (LayoutCoordinates) this.layout.anchorState.getValue();
+        if (anchor == null) {
             Diagnostics.reportError("Tried to open context menu before the anchor was placed.");
             throw new MissingAnchorException();
         }
         // The stored offset is taken relative to the anchor and converted into the given
         // coordinates.
-        return coordinates.localPositionOf(layoutCoordinates, this.offset);
+        return coordinates.localPositionOf(anchor, this.offset);
     }
 
     @Override
