@@ -6,9 +6,7 @@ import app.worker.ScopedCallback;
 import state.ComposerEmptyKey;
 import state.MutableState;
 
-import measure.LayoutMeasure;
 import measure.MeasureModifier;
-import measure.MeasurePolicies;
 
 import node.Measurable;
 import node.ModifierBase;
@@ -21,12 +19,9 @@ public final class ContextMenuAreaLayout extends ModifierBase implements Measura
 
     public ContextMenuAreaLayout(MeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
-        ComposerEmptyKey composerEmptyKey = ComposerEmptyKey.INSTANCE;
         // Starts null, so a position provider throws until the first placement.
-        this.anchorState = new k2.MutableStateCell(null, composerEmptyKey);
-        ScopedCallback scopedCallback = new ScopedCallback(4, this);
-        LayoutMeasure layoutMeasure = MeasurePolicies.DEFAULT;
-        addModifierNode(new MeasureModifier(null, null, scopedCallback));
+        this.anchorState = new k2.MutableStateCell(null, ComposerEmptyKey.INSTANCE);
+        addModifierNode(new MeasureModifier(null, null, new ScopedCallback(4, this)));
     }
 
     @Override
