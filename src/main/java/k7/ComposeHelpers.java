@@ -210,7 +210,7 @@ public abstract class ComposeHelpers
     public static ImageVector thirdIcon;
     public static ImageVector fourthIcon;
     public static ImageVector fifthIcon;
-    public static j3.f_2 cachedIconC;
+    public static j3.f_2 checkCircleIcon;
     public static boolean debugEnabled;
     public static Method cachedLogMethod;
     /**

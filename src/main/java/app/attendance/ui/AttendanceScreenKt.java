@@ -444,7 +444,7 @@ public abstract class AttendanceScreenKt {
                 j3.f_2 imageVectorBusyIcon;
                 // Icons are built once and cached in static fields
                 if (done) {
-                    imageVectorBusyIcon = ComposeHelpers.cachedIconC;
+                    imageVectorBusyIcon = ComposeHelpers.checkCircleIcon;
                     if (imageVectorBusyIcon == null) {
                         // Draws a ring outlined between radius 10 and radius 8 around (12, 12),
                         // with a tick mark inside.
@@ -473,7 +473,7 @@ public abstract class AttendanceScreenKt {
                         pathCommandListPathBuilder.c();
                         j3.e_2.a(builder, pathCommandListPathBuilder.a, 0, borderStrokeSolidColor);
                         imageVectorBusyIcon = builder.b();
-                        ComposeHelpers.cachedIconC = imageVectorBusyIcon;
+                        ComposeHelpers.checkCircleIcon = imageVectorBusyIcon;
                     }
                 } else {
                     imageVectorBusyIcon = h9.d_2.T;
