@@ -264,9 +264,9 @@ public abstract class ComposeHelpers
      * Logs at INFO (4), subject to isLoggable. The warn, error and debug helpers below follow the
      * same pattern with 5, 6 and 3.
      */
-    public static void logInfo(final String s, final String msg) {
-        if (isLoggable(s, 4)) {
-            Log.i(s, msg);
+    public static void logInfo(final String tag, final String msg) {
+        if (isLoggable(tag, 4)) {
+            Log.i(tag, msg);
         }
     }
 
@@ -302,8 +302,8 @@ public abstract class ComposeHelpers
      * Log.isLoggable is consulted only for priorities below logLevel. Anything at or above
      * logLevel is logged regardless of the tag setting.
      */
-    public static boolean isLoggable(final String s, final int n) {
-        return ComposeHelpers.logLevel <= n || Log.isLoggable(s, n);
+    public static boolean isLoggable(final String tag, final int priority) {
+        return ComposeHelpers.logLevel <= priority || Log.isLoggable(tag, priority);
     }
 
     /**
@@ -543,15 +543,15 @@ public abstract class ComposeHelpers
         return "CornerRadius.elliptical(" + ShutterButtonHost.formatFloat(Float.intBitsToFloat(n2)) + ", " + ShutterButtonHost.formatFloat(Float.intBitsToFloat((int)n)) + ")";
     }
 
-    public static void logWarn(final String s, final String msg) {
-        if (isLoggable(s, 5)) {
-            Log.w(s, msg);
+    public static void logWarn(final String tag, final String msg) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, msg);
         }
     }
 
-    public static void logWarnThrowable(final String s, final String msg, final Throwable tr) {
-        if (isLoggable(s, 5)) {
-            Log.w(s, msg, tr);
+    public static void logWarnThrowable(final String tag, final String msg, final Throwable tr) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, msg, tr);
         }
     }
 
@@ -1638,15 +1638,15 @@ public abstract class ComposeHelpers
         return false;
     }
 
-    public static void logError(final String s, final String msg) {
-        if (isLoggable(s, 6)) {
-            Log.e(s, msg);
+    public static void logError(final String tag, final String msg) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, msg);
         }
     }
 
-    public static void logErrorThrowable(final String s, final String msg, final Throwable tr) {
-        if (isLoggable(s, 6)) {
-            Log.e(s, msg, tr);
+    public static void logErrorThrowable(final String tag, final String msg, final Throwable tr) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, msg, tr);
         }
     }
 
