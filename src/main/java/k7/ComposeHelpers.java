@@ -218,7 +218,7 @@ public abstract class ComposeHelpers
      * android.util.Log levels (3 DEBUG, 4 INFO, 5 WARN, 6 ERROR). With 3, every helper below logs
      * unconditionally. Raising it to 5 would hand debug and info back to the per-tag check.
      */
-    public static int logLevel = 3;
+    public static int logLevel = Log.DEBUG;
 
     /**
      * Builds the right-pointing chevron on first use and caches it in keyboardArrowRightIcon;
@@ -265,7 +265,7 @@ public abstract class ComposeHelpers
      * same pattern with 5, 6 and 3.
      */
     public static void logInfo(final String tag, final String msg) {
-        if (isLoggable(tag, 4)) {
+        if (isLoggable(tag, Log.INFO)) {
             Log.i(tag, msg);
         }
     }
@@ -544,13 +544,13 @@ public abstract class ComposeHelpers
     }
 
     public static void logWarn(final String tag, final String msg) {
-        if (isLoggable(tag, 5)) {
+        if (isLoggable(tag, Log.WARN)) {
             Log.w(tag, msg);
         }
     }
 
     public static void logWarnThrowable(final String tag, final String msg, final Throwable tr) {
-        if (isLoggable(tag, 5)) {
+        if (isLoggable(tag, Log.WARN)) {
             Log.w(tag, msg, tr);
         }
     }
@@ -1568,13 +1568,13 @@ public abstract class ComposeHelpers
     }
 
     public static void logDebug(final String tag, final String msg) {
-        if (isLoggable(tag, 3)) {
+        if (isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, msg);
         }
     }
 
     public static void logDebugThrowable(final String tag, final String msg, final Throwable tr) {
-        if (isLoggable(tag, 3)) {
+        if (isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, msg, tr);
         }
     }
@@ -1607,7 +1607,7 @@ public abstract class ComposeHelpers
                 final SparseArray sparseArray = manager.viewsByKeyCode;
                 // On ACTION_UP (1) the key code's entry is removed from the map, so a later event
                 // for that code no longer finds the view.
-                if (keyEvent.getAction() == 1) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     final int index = sparseArray.indexOfKey(keyEvent.getKeyCode());
                     if (index >= 0) {
                         reference = (WeakReference)sparseArray.valueAt(index);
@@ -1639,13 +1639,13 @@ public abstract class ComposeHelpers
     }
 
     public static void logError(final String tag, final String msg) {
-        if (isLoggable(tag, 6)) {
+        if (isLoggable(tag, Log.ERROR)) {
             Log.e(tag, msg);
         }
     }
 
     public static void logErrorThrowable(final String tag, final String msg, final Throwable tr) {
-        if (isLoggable(tag, 6)) {
+        if (isLoggable(tag, Log.ERROR)) {
             Log.e(tag, msg, tr);
         }
     }
