@@ -671,12 +671,12 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Empty-state column: the mascot at 96, a 16 gap, the fixed heading, a 4 gap, then s in the
+     * Empty-state column: the mascot at 96, a 16 gap, the fixed heading, a 4 gap, then text in the
      * muted text colour. Both texts use TextOverflowSpec(3).
      */
-    public static final void EmptyStateMessage(final String s, final Modifier modifier, final Composer composer, final int n) {
+    public static final void EmptyStateMessage(final String text, final Modifier modifier, final Composer composer, final int n) {
         composer.startReplaceableGroup(1821118410);
-        final int dirty = n | (composer.changed(s) ? 32 : 16) | 0xD80;
+        final int dirty = n | (composer.changed(text) ? 32 : 16) | 0xD80;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 24);
@@ -709,9 +709,9 @@ public abstract class ComposeHelpers
             Text.text("Belum ada catatan", null, ((OfficeColors)composer.consume(localColors)).text, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 130042);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 4));
             final TextStyle bodyStyle = ((AppTypography)composer.consume(localTypography)).bodyStyle;
-            // dirty >> 3 & 0xE moves s's state from slot 1 into slot 0, the position of Text's
+            // dirty >> 3 & 0xE moves text's state from slot 1 into slot 0, the position of Text's
             // first parameter.
-            Text.text(s, null, ((OfficeColors)composer.consume(localColors)).textMuted, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xE, 0, 130042);
+            Text.text(text, null, ((OfficeColors)composer.consume(localColors)).textMuted, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xE, 0, 130042);
             composer.startReplaceGroup(1234378658);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -723,7 +723,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(s, instance, n);
+            endRestartGroup.block = new ComposableLambdaWrapper(text, instance, n);
         }
     }
 
@@ -957,12 +957,12 @@ public abstract class ComposeHelpers
      * vertical. A non-null color overrides the tone background; the dot and text keep the tone
      * colours.
      */
-    public static final void ToneChip(final String s, final StatusTone statusTone, final Modifier modifier, final Color color, final Composer composer, final int n, final int n2) {
-        Intrinsics.checkNotNullParameter(s, "text");
+    public static final void ToneChip(final String text, final StatusTone statusTone, final Modifier modifier, final Color color, final Composer composer, final int n, final int n2) {
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startReplaceableGroup(1056337228);
         int dirty;
         if ((n & 0x6) == 0x0) {
-            dirty = ((composer.changed(s) ? 4 : 2) | n);
+            dirty = ((composer.changed(text) ? 4 : 2) | n);
         }
         else {
             dirty = n;
@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers
             BoxContent.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, dotSize), toneColors.dot, circle), composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, dotSize));
             final TextStyle chipLabelStyle = ((AppTypography)composer.consume(AppTheme.LocalTypography)).chipLabelStyle;
-            Text.text(s, null, toneColors.foreground, 0L, null, 0L, null, 0L, 0, false, 1, 0, chipLabelStyle, composer, dirty & 0xE, 24576, 114682);
+            Text.text(text, null, toneColors.foreground, 0L, null, 0L, null, 0L, 0, false, 1, 0, chipLabelStyle, composer, dirty & 0xE, 24576, 114682);
             composer.endGroup(true);
         }
         else {
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToneChipBlock(s, statusTone, instance, instance2, n, n2);
+            endRestartGroup.block = new ToneChipBlock(text, statusTone, instance, instance2, n, n2);
         }
     }
 
@@ -1048,11 +1048,11 @@ public abstract class ComposeHelpers
      * Button that is disabled while busy. busy defaults to false when bit 0x10 of n2 is set, and
      * icon defaults to null with bit 0x8.
      */
-    public static final void PrimaryButton(final String str, final Function0 function0, final Modifier modifier, final ImageVector imageVector, boolean busy, boolean fullWidth, final Composer composer, final int n, final int n2) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        Intrinsics.checkNotNullParameter(function0, "onClick");
+    public static final void PrimaryButton(final String text, final Function0 onClick, final Modifier modifier, final ImageVector imageVector, boolean busy, boolean fullWidth, final Composer composer, final int n, final int n2) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceableGroup(1029248428);
-        int n3 = (((n & 0x6) == 0x0) ? ((composer.changed(str) ? 4 : 2) | n) : n) | (composer.changedInstance(function0) ? 32 : 16);
+        int n3 = (((n & 0x6) == 0x0) ? ((composer.changed(text) ? 4 : 2) | n) : n) | (composer.changedInstance(onClick) ? 32 : 16);
         final int n4 = n2 & 0x4;
         Modifier instance;
         if (n4 != 0x0) {
@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpers
             final PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             // dirty >> 3 & 0xE moves onClick's state from slot 1 to slot 0, where button takes
             // onClick. Content padding is 20 horizontal and 14 vertical.
-            AlertDialogHost.button(function0, androidx.compose.foundation.layout.d_2.c(instance.then(androidx.compose.foundation.layout.d_2.a), 52, Float.NaN), enabled, shape, null, null, null, padding, ComposableLambdaFactory.composableLambda(668728732, new PrimaryButtonContent(busy, icon, str), composer), composer, 0x30C00C00 | dirty >> 3 & 0xE, 368);
+            AlertDialogHost.button(onClick, androidx.compose.foundation.layout.d_2.c(instance.then(androidx.compose.foundation.layout.d_2.a), 52, Float.NaN), enabled, shape, null, null, null, padding, ComposableLambdaFactory.composableLambda(668728732, new PrimaryButtonContent(busy, icon, text), composer), composer, 0x30C00C00 | dirty >> 3 & 0xE, 368);
             fullWidth = true;
         }
         else {
@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickableChipBlock(str, function0, instance, icon, busy, fullWidth, n, n2);
+            endRestartGroup.block = new ClickableChipBlock(text, onClick, instance, icon, busy, fullWidth, n, n2);
         }
     }
 
