@@ -417,20 +417,20 @@ public abstract class ComposeHelpers
     }
 
     public static final List readForeignKeyColumns(final Cursor cursor) {
-        final int columnIndex = cursor.getColumnIndex("id");
-        final int columnIndex2 = cursor.getColumnIndex("seq");
-        final int columnIndex3 = cursor.getColumnIndex("from");
-        final int columnIndex4 = cursor.getColumnIndex("to");
+        final int idColumnIndex = cursor.getColumnIndex("id");
+        final int seqColumnIndex = cursor.getColumnIndex("seq");
+        final int fromColumnIndex = cursor.getColumnIndex("from");
+        final int toColumnIndex = cursor.getColumnIndex("to");
         final ObjectList list = new ObjectList(10);
         while (cursor.moveToNext()) {
-            final int int1 = cursor.getInt(columnIndex);
-            final int int2 = cursor.getInt(columnIndex2);
-            final String string = cursor.getString(columnIndex3);
+            final int id = cursor.getInt(idColumnIndex);
+            final int seq = cursor.getInt(seqColumnIndex);
+            final String from = cursor.getString(fromColumnIndex);
             // A NULL in the from or to column fails these checks with NullPointerException.
-            Intrinsics.checkNotNullExpressionValue(string, "cursor.getString(fromColumnIndex)");
-            final String string2 = cursor.getString(columnIndex4);
-            Intrinsics.checkNotNullExpressionValue(string2, "cursor.getString(toColumnIndex)");
-            list.add(new ForeignKeyColumn(int1, int2, string, string2));
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
+            final String to = cursor.getString(toColumnIndex);
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
+            list.add(new ForeignKeyColumn(id, seq, from, to));
         }
         final ObjectList sort = IconsCache.sort(list);
         Intrinsics.checkNotNullParameter(sort, "<this>");
