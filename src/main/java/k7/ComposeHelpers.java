@@ -446,48 +446,48 @@ public abstract class ComposeHelpers
         return ArrayUtils.asList(array);
     }
 
-    public static final IndexInfo readIndex(final SupportDatabase supportDatabase, final String str, final boolean b) throws IOException {
-        final Cursor query = supportDatabase.query("PRAGMA index_xinfo(`" + str + "`)");
+    public static final IndexInfo readIndex(final SupportDatabase supportDatabase, final String name, final boolean unique) throws IOException {
+        final Cursor query = supportDatabase.query("PRAGMA index_xinfo(`" + name + "`)");
         IndexInfo indexInfo = null;
         try {
-            final int columnIndex = query.getColumnIndex("seqno");
-            final int columnIndex2 = query.getColumnIndex("cid");
-            final int columnIndex3 = query.getColumnIndex("name");
-            final int columnIndex4 = query.getColumnIndex("desc");
-            if (columnIndex != -1 && columnIndex2 != -1 && columnIndex3 != -1 && columnIndex4 != -1) {
+            final int seqnoColumnIndex = query.getColumnIndex("seqno");
+            final int cidColumnIndex = query.getColumnIndex("cid");
+            final int nameColumnIndex = query.getColumnIndex("name");
+            final int descColumnIndex = query.getColumnIndex("desc");
+            if (seqnoColumnIndex != -1 && cidColumnIndex != -1 && nameColumnIndex != -1 && descColumnIndex != -1) {
                 // Both maps are keyed by seqno. The column and order lists therefore come out in
                 // index order and stay aligned position by position, whatever order the rows
                 // arrive in.
-                final TreeMap<Object, Object> treeMap = new TreeMap<Object, Object>();
-                final TreeMap<Object, Object> treeMap2 = new TreeMap<Object, Object>();
+                final TreeMap<Object, Object> columnsMap = new TreeMap<Object, Object>();
+                final TreeMap<Object, Object> ordersMap = new TreeMap<Object, Object>();
                 while (query.moveToNext()) {
                     // Rows with a negative cid stand for the rowid or an expression rather than a
                     // table column, and are left out.
-                    if (query.getInt(columnIndex2) < 0) {
+                    if (query.getInt(cidColumnIndex) < 0) {
                         continue;
                     }
-                    final int int1 = query.getInt(columnIndex);
-                    final String string = query.getString(columnIndex3);
-                    String s;
+                    final int seqno = query.getInt(seqnoColumnIndex);
+                    final String columnName = query.getString(nameColumnIndex);
+                    String order;
                     // Any desc value above 0 counts as descending.
-                    if (query.getInt(columnIndex4) > 0) {
-                        s = "DESC";
+                    if (query.getInt(descColumnIndex) > 0) {
+                        order = "DESC";
                     }
                     else {
-                        s = "ASC";
+                        order = "ASC";
                     }
-                    final Integer value = int1;
-                    Intrinsics.checkNotNullExpressionValue(string, "columnName");
-                    treeMap.put(value, string);
-                    treeMap2.put(int1, s);
+                    final Integer value = seqno;
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
+                    columnsMap.put(value, columnName);
+                    ordersMap.put(seqno, order);
                 }
-                final Collection values = treeMap.values();
+                final Collection values = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(values, "columnsMap.values");
                 final List list = ListUtils.toList((Iterable)values);
-                final Collection values2 = treeMap2.values();
+                final Collection values2 = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(values2, "ordersMap.values");
                 final List list2 = ListUtils.toList((Iterable)values2);
-                indexInfo = new IndexInfo(str, b, list, list2);
+                indexInfo = new IndexInfo(name, unique, list, list2);
             }
         }
         catch (final Throwable throwable) {
