@@ -327,21 +327,20 @@ public abstract class ComposeHelpers
     public static Set minusSet(final Set set, final Iterable iterable) {
         final Collection collection = (iterable instanceof Collection) ? ((Collection)iterable) : ListUtils.toList(iterable);
         if (collection.isEmpty()) {
-            return ListUtils.toSet((Iterable)set);
+            return ListUtils.toSet(set);
         }
         // When the elements form a Set, that set's own contains decides membership, so its
         // equality rules apply.
         if (collection instanceof Set) {
-            final Iterable iterable2 = (Iterable)set;
             final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>();
-            for (final Object next : iterable2) {
+            for (final Object next : set) {
                 if (!((Set)collection).contains(next)) {
                     set2.add(next);
                 }
             }
             return set2;
         }
-        final LinkedHashSet<Object> set3 = new LinkedHashSet<Object>((Collection)set);
+        final LinkedHashSet<Object> set3 = new LinkedHashSet<Object>(set);
         set3.removeAll(collection);
         return set3;
     }
@@ -411,7 +410,7 @@ public abstract class ComposeHelpers
             n = set.size() * 2;
         }
         final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>(MapUtils.mapCapacity(n));
-        set2.addAll((Collection<?>)set);
+        set2.addAll(set);
         CollectionUtils.addAll(set2, iterable);
         return set2;
     }
@@ -476,17 +475,16 @@ public abstract class ComposeHelpers
                     else {
                         order = "ASC";
                     }
-                    final Integer value = seqno;
                     Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
-                    columnsMap.put(value, columnName);
+                    columnsMap.put(seqno, columnName);
                     ordersMap.put(seqno, order);
                 }
                 final Collection values = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(values, "columnsMap.values");
-                final List list = ListUtils.toList((Iterable)values);
+                final List list = ListUtils.toList(values);
                 final Collection values2 = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(values2, "ordersMap.values");
-                final List list2 = ListUtils.toList((Iterable)values2);
+                final List list2 = ListUtils.toList(values2);
                 indexInfo = new IndexInfo(name, unique, list, list2);
             }
         }
