@@ -33,14 +33,14 @@ public final class c1_2 implements w7.e_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
-        k2.s_2 composer = (k2.s_2) obj;
+    public Object e(Object composerArg, Object flagsArg) {
+        k2.s_2 composer = (k2.s_2) composerArg;
         switch (kind) {
             case 6:
                 ScreensKt.WeekHeader((LocalDate) a, (YearMonth) b, composer, k2.b_2.t(changed | 1));
                 break;
             case 7: {
-                int flags = (Integer) obj2;
+                int flags = (Integer) flagsArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     k2.a1_2 showRationale = (k2.a1_2) a;
                     k2.a1_2 deferredAction = (k2.a1_2) b;

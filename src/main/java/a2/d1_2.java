@@ -14,8 +14,8 @@ public final class d1_2 implements w7.c_2 {
     }
 
     @Override
-    public Object h(Object obj) {
-        f3.d_2 drawScope = (f3.d_2) obj;
+    public Object h(Object scope) {
+        f3.d_2 drawScope = (f3.d_2) scope;
         float done = ((Number) progress.d()).floatValue();
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));

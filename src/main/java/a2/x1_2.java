@@ -19,9 +19,9 @@ public final class x1_2 implements w7.c_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object h(Object arg) {
         if (kind == 13) {
-            f3.d_2 drawScope = (f3.d_2) obj;
+            f3.d_2 drawScope = (f3.d_2) arg;
             i7.b_2 colors = (i7.b_2) b;
             float pulse = ((Number) ((b1.d0_2) a).getValue()).floatValue();
             float maxRadius = c3.e_2.b(drawScope.d()) / 2.0F;

@@ -23,9 +23,9 @@ public class c0_2 implements w7.e_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
-        k2.s_2 composer = (k2.s_2) obj;
-        int flags = (Integer) obj2;
+    public Object e(Object composerArg, Object flagsArg) {
+        k2.s_2 composer = (k2.s_2) composerArg;
+        int flags = (Integer) flagsArg;
         switch (kind) {
             case 5:
                 app.attendance.ui.ScreensKt.SummaryCard((id.welmevo.office.data.Summary) value, composer, k2.b_2.t(changed | 1));

@@ -33,8 +33,8 @@ public final class c0_2 implements w7.e_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
-        k2.s_2 composer = (k2.s_2) obj;
+    public Object e(Object composerArg, Object flagsArg) {
+        k2.s_2 composer = (k2.s_2) composerArg;
         switch (kind) {
             case 2:
                 ScreensKt.SectionHeaderWithAction((String) a, (String) b, (w7.a_2) c, composer,
@@ -47,7 +47,7 @@ public final class c0_2 implements w7.e_2 {
                 ScreensKt.InfoTile((String) a, (String) b, (w2.p_2) c, composer, k2.b_2.t(changed | 1));
                 break;
             default: {
-                int flags = (Integer) obj2;
+                int flags = (Integer) flagsArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     MainViewModel vm = (MainViewModel) a;
                     k2.a1_2 showLogout = (k2.a1_2) b;

@@ -19,9 +19,9 @@ public final class t_2 implements w7.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object obj, Object obj2) {
-        k2.s_2 composer = (k2.s_2) obj;
-        int flags = (Integer) obj2;
+    public Object c(Object scope, Object composerArg, Object flagsArg) {
+        k2.s_2 composer = (k2.s_2) composerArg;
+        int flags = (Integer) flagsArg;
         if (!composer.N(flags & 1, (flags & 17) != 16)) {
             composer.Q();
             return j7.a0_2.a;
