@@ -109,7 +109,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   }
 
   @Suppress("UNCHECKED_CAST")
-  fun g(): s1_2 {
+  fun build(): s1_2 {
     val url = P as z8.m_2? ?: throw IllegalStateException("url == null")
     val method = Q as String
     val headers = (R as e0.c2).b()
@@ -214,9 +214,9 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   suspend fun <T> fetchAndDecode(path: String, serializer: KSerializer<T>): T {
     val json = R as w8.p_2
     val builder = a1_2()
-    builder.v((P as String) + path)
-    builder.q("GET", null)
-    val request = builder.g()
+    builder.url((P as String) + path)
+    builder.method("GET", null)
+    val request = builder.build()
     val body = withContext(i8.g0_2.b, RequestExecutor(this, request, null, 0))
 
     return json.a(body as String, serializer) as T
@@ -315,7 +315,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   fun n(paragraph: Int): Int =
     if (paragraph == 0) 0 else ((Q as ArrayList<*>)[paragraph - 1] as Number).toInt()
 
-  fun o(name: String, value: String) {
+  fun header(name: String, value: String) {
     val headers = R as e0.c2
     g0.g_2.f(name)
     g0.g_2.h(value, name)
@@ -343,7 +343,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return index
   }
 
-  fun q(method: String, body: a2.l_2?) {
+  fun method(method: String, body: a2.l_2?) {
     if (method.length <= 0) {
       throw IllegalArgumentException("method.isEmpty() == true")
     }
@@ -404,9 +404,9 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     }
 
     val builder = a1_2()
-    builder.v((P as String) + path)
-    builder.q("POST", body)
-    val request = builder.g()
+    builder.url((P as String) + path)
+    builder.method("POST", body)
+    val request = builder.build()
 
     return withContext(i8.g0_2.b, RequestExecutor(this, request, null, 0))
   }
@@ -425,7 +425,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   }
 
   // Web socket schemes are mapped to their HTTP counterparts before parsing.
-  fun v(url: String) {
+  fun url(url: String) {
     var target = url
     if (target.startsWith("ws:", ignoreCase = true)) {
       // "ws:" is 3 characters and "wss:" 4, so only the scheme is replaced.
