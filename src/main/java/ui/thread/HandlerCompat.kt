@@ -13,7 +13,7 @@ object HandlerCompat {
 
   init {
     // Builds a handler on the main looper once; failures are swallowed and the result is not kept.
-    runCatching { MainHandler(Looper.getMainLooper().createMainHandler()) }.getOrNull()
+    runCatching { MainHandler(Looper.getMainLooper().createAsync()) }.getOrNull()
   }
 
   /**
@@ -22,7 +22,7 @@ object HandlerCompat {
    * @return The handler.
    */
   @JvmStatic
-  fun Looper.createMainHandler(): Handler = when {
+  fun Looper.createAsync(): Handler = when {
     // From API 28, the public static Handler.createAsync is called reflectively, hence the null
     // receiver.
     Build.VERSION.SDK_INT >= 28 -> {

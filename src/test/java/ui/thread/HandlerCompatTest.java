@@ -9,12 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** createMainHandler makes a handler on the looper it is called on. */
+/** createAsync makes a handler on the looper it is called on. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerCompatTest {
     @Test
     public void createsHandlerOnLooper() {
-        Handler handler = HandlerCompat.createMainHandler(Looper.getMainLooper());
+        Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
         assertEquals(Looper.getMainLooper(), handler.getLooper());
     }
 }
