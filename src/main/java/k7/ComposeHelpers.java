@@ -1501,20 +1501,20 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Same packing as dragPosition: n fills the high half, and n2's raw bits are masked into the
+     * Same packing as dragPosition: x fills the high half, and y's raw bits are masked into the
      * low half.
      */
-    public static final long packOffset(final float n, final float n2) {
-        return ((long)Float.floatToRawIntBits(n) << 32 | ((long)Float.floatToRawIntBits(n2) & 0xFFFFFFFFL));
+    public static final long packOffset(final float x, final float y) {
+        return ((long)Float.floatToRawIntBits(x) << 32 | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
     }
 
     /**
      * Without an accuracy this returns 9999 instead of the 0 that getAccuracy reports, so the fix
      * does not read as exact.
      */
-    public static float accuracyOrDefault(final Location obj) {
-        if (obj.hasAccuracy()) {
-            return obj.getAccuracy();
+    public static float accuracyOrDefault(final Location location) {
+        if (location.hasAccuracy()) {
+            return location.getAccuracy();
         }
         return 9999.0f;
     }
