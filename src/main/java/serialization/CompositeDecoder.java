@@ -11,31 +11,31 @@ import descriptors.ElementDescriptor;
  * index. Some overloads take the local ElementDescriptor type rather than SerialDescriptor.
  */
 public interface CompositeDecoder {
-    boolean decodeBooleanElement(SerialDescriptor descriptor, int i);
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(ElementDescriptor elementDescriptor, int i);
+    byte decodeByteElement(ElementDescriptor descriptor, int index);
 
-    char decodeCharElement(ElementDescriptor elementDescriptor, int i);
+    char decodeCharElement(ElementDescriptor descriptor, int index);
 
-    double decodeDoubleElement(SerialDescriptor descriptor, int i);
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
-    int decodeElementIndex(SerialDescriptor serialDescriptor);
+    int decodeElementIndex(SerialDescriptor descriptor);
 
-    float decodeFloatElement(ElementDescriptor elementDescriptor, int i);
+    float decodeFloatElement(ElementDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(ElementDescriptor elementDescriptor, int i);
+    Decoder decodeInlineElement(ElementDescriptor descriptor, int index);
 
-    int decodeIntElement(SerialDescriptor descriptor, int i);
+    int decodeIntElement(SerialDescriptor descriptor, int index);
 
-    long decodeLongElement(SerialDescriptor descriptor, int i);
+    long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    <T> T decodeNullableSerializableElement(SerialDescriptor elementDescriptor, int index, KSerializer<T> deserializer, T t);
+    <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer<T> deserializer, T previousValue);
 
-    <T> T decodeSerializableElement(SerialDescriptor descriptor, int i, KSerializer<T> deserializationStrategy, T t);
+    <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer<T> deserializer, T previousValue);
 
-    short decodeShortElement(ElementDescriptor elementDescriptor, int i);
+    short decodeShortElement(ElementDescriptor descriptor, int index);
 
-    String decodeStringElement(SerialDescriptor descriptor, int i);
+    String decodeStringElement(SerialDescriptor descriptor, int index);
 
     /**
      * Call once after the last element of the structure has been read.
