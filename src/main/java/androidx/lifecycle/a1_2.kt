@@ -48,7 +48,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
   // Computes the Bidi of one paragraph once and caches it; the char buffer is reused while no Bidi holds it.
   @Suppress("UNCHECKED_CAST")
-  fun e(paragraph: Int): Bidi? {
+  fun paragraphBidi(paragraph: Int): Bidi? {
     val layout = P as Layout
     val paragraphEnds = Q as ArrayList<*>
     val bidis = R as ArrayList<Bidi?>
@@ -70,7 +70,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     if (Bidi.requiresBidi(chars, 0, length)) {
       // Layout reports -1 for a right-to-left paragraph; flag 1 makes the Bidi's base direction
       // right-to-left, 0 left-to-right.
-      val flags = if (layout.getParagraphDirection(layout.getLineForOffset(n(paragraph))) == -1) 1 else 0
+      val flags = if (layout.getParagraphDirection(layout.getLineForOffset(paragraphStartOf(paragraph))) == -1) 1 else 0
       bidi = Bidi(chars, 0, null, 0, length, flags)
       // A single run gives nothing beyond Layout's own positions, so it is cached as null and
       // callers take the plain path.
@@ -222,7 +222,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return json.a(body as String, serializer) as T
   }
 
-  fun k(offset: Int, primary: Boolean): Float {
+  fun plainHorizontal(offset: Int, primary: Boolean): Float {
     val layout = P as Layout
     var index = offset
     val lineEnd = layout.getLineEnd(layout.getLineForOffset(index))
@@ -232,9 +232,9 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return if (primary) layout.getPrimaryHorizontal(index) else layout.getSecondaryHorizontal(index)
   }
 
-  fun l(offset: Int, primary: Boolean, upstream: Boolean): Float {
+  fun horizontalPosition(offset: Int, primary: Boolean, upstream: Boolean): Float {
     val layout = P as Layout
-    if (!upstream) return k(offset, primary)
+    if (!upstream) return plainHorizontal(offset, primary)
 
     val line = h4.h_2.d(layout, offset, upstream)
     val lineStart = layout.getLineStart(line)
@@ -242,14 +242,14 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
     // Only offsets on a line boundary can be placed differently by affinity; the text's first and
     // last offsets are never ambiguous.
-    if (offset != lineStart && offset != lineEnd) return k(offset, primary)
-    if (offset == 0 || offset == layout.text.length) return k(offset, primary)
+    if (offset != lineStart && offset != lineEnd) return plainHorizontal(offset, primary)
+    if (offset == 0 || offset == layout.text.length) return plainHorizontal(offset, primary)
 
-    val paragraph = m(offset, upstream)
-    var isRtl = layout.getParagraphDirection(layout.getLineForOffset(n(paragraph))) == -1
-    val trimmedEnd = p(lineEnd, lineStart)
-    val paragraphStart = n(paragraph)
-    val lineBidi = e(paragraph)?.createLineBidi(lineStart - paragraphStart, trimmedEnd - paragraphStart)
+    val paragraph = paragraphOf(offset, upstream)
+    var isRtl = layout.getParagraphDirection(layout.getLineForOffset(paragraphStartOf(paragraph))) == -1
+    val trimmedEnd = visibleEnd(lineEnd, lineStart)
+    val paragraphStart = paragraphStartOf(paragraph)
+    val lineBidi = paragraphBidi(paragraph)?.createLineBidi(lineStart - paragraphStart, trimmedEnd - paragraphStart)
 
     if (lineBidi != null && lineBidi.runCount != 1) {
       val runCount = lineBidi.runCount
@@ -278,7 +278,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
       // Offsets inside trailing whitespace are moved back to the trimmed end, since the line Bidi
       // stops there.
-      val target = if (offset > trimmedEnd) p(offset, lineStart) else offset
+      val target = if (offset > trimmedEnd) visibleEnd(offset, lineStart) else offset
       val index = runs.indexOfFirst { it.b == target }
       val run = runs[index]
       if (!primary && isRtl != run.c) isRtl = !isRtl
@@ -294,7 +294,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return if (if (offset == lineStart) isRtl else !isRtl) layout.getLineLeft(line) else layout.getLineRight(line)
   }
 
-  fun m(offset: Int, upstream: Boolean): Int {
+  fun paragraphOf(offset: Int, upstream: Boolean): Int {
     val paragraphEnds = Q as ArrayList<*>
     var paragraph = p6.y_2.e(paragraphEnds, offset)
     // A negative result decodes -(index + 1) as in binary search; an exact hit on a paragraph end
@@ -312,7 +312,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return paragraph
   }
 
-  fun n(paragraph: Int): Int =
+  fun paragraphStartOf(paragraph: Int): Int =
     if (paragraph == 0) 0 else ((Q as ArrayList<*>)[paragraph - 1] as Number).toInt()
 
   fun header(name: String, value: String) {
@@ -325,7 +325,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   }
 
   // Moves the end offset back over trailing whitespace, but not below the start offset.
-  fun p(end: Int, start: Int): Int {
+  fun visibleEnd(end: Int, start: Int): Int {
     var index = end
     while (index > start) {
       val char = (P as Layout).text[index - 1]

@@ -28,8 +28,8 @@ public class BidiCaretTest {
         paragraphs.R = new ArrayList<>(Arrays.asList(null, null));
         paragraphs.S = new boolean[2];
         // Offset 8 ends line 0 (upstream): the Hebrew run ends there.
-        float primary = paragraphs.l(8, true, true);
-        float secondary = paragraphs.l(8, false, true);
+        float primary = paragraphs.horizontalPosition(8, true, true);
+        float secondary = paragraphs.horizontalPosition(8, false, true);
         assertEquals(layout.getLineRight(0), primary, 0.01f);
         assertEquals(layout.getPrimaryHorizontal(4), secondary, 0.01f);
         assertTrue(secondary < primary);
