@@ -93,7 +93,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return bidi
   }
 
-  fun f(): e0.j_2 {
+  fun buildOutputConfig(): e0.j_2 {
     // All missing properties are collected before throwing, e.g. "Missing required properties:
     // mirrorMode surfaceGroupId".
     var missing = if ((P as e0.z0_2?) == null) " surface" else ""
@@ -412,7 +412,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   }
 
   @Suppress("UNCHECKED_CAST")
-  fun u(value: Any?, key: String) {
+  fun set(value: Any?, key: String) {
     val nullSymbol = m8.c_2.b
     (P as LinkedHashMap<String, Any?>)[key] = value
 
