@@ -5,9 +5,9 @@ public class g1_2 implements w7.c_2 {
     private final android.view.View view;
     private final boolean dark;
 
-    public g1_2(Object... a) {
-        view = a.length > 0 ? (android.view.View) a[0] : null;
-        dark = a.length > 1 && Boolean.TRUE.equals(a[1]);
+    public g1_2(Object... args) {
+        view = args.length > 0 ? (android.view.View) args[0] : null;
+        dark = args.length > 1 && Boolean.TRUE.equals(args[1]);
     }
 
     @Override
