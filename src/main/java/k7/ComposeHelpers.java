@@ -647,10 +647,8 @@ public abstract class ComposeHelpers
             final String joinToString = ListUtils.joinToString(ListUtils.takeLast(2, list3), "", null, null, new g4.x_2(24), 30);
             // A blank name ends with no parts and shows "?".
             final String label = (joinToString.length() == 0) ? "?" : joinToString;
-            final long tintInk = officeColors.tintInk;
-            final TextWeight weight = TextWeight.Strong;
             // The font size scales with the avatar at 0.36 of size, so size 40 gives 14.4.
-            Text.text(label, null, tintInk, TextUnits.pack(0.36f * size, 4294967296L), weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
+            Text.text(label, null, officeColors.tintInk, TextUnits.pack(0.36f * size, 4294967296L), TextWeight.Strong, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
             composer.endGroup(true);
         }
         else {
@@ -833,8 +831,7 @@ public abstract class ComposeHelpers
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
             instance = EmptyModifier.INSTANCE;
             final Modifier applyModifier = IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, n), CornerRadii.DEFAULT);
-            final long sky = officeColors.sky;
-            final Modifier background = androidx.compose.foundation.a_2.b(applyModifier, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, sky), ColorPalette.RectangleShape);
+            final Modifier background = androidx.compose.foundation.a_2.b(applyModifier, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, officeColors.sky), ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -1483,10 +1480,9 @@ public abstract class ComposeHelpers
                 ComposeDiffer.reconcile(hashCode, composer, hashCode, setKey);
             }
             ComposeCore.set(materialized, composer, ComposeNodeFactories.SetModifier);
-            final long dot = toneColors.dot;
             // dirty & 0xE passes imageVector's slot to Icon's first parameter, and 0x30 marks the
             // null description as static.
-            Icon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.e(companion, 0.45f * n), dot, composer, dirty & 0xE | 0x30, 0);
+            Icon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.e(companion, 0.45f * n), toneColors.dot, composer, dirty & 0xE | 0x30, 0);
             composer.endGroup(true);
             instance = companion;
         }
