@@ -662,8 +662,8 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final ShapeBorder borderStroke(final float n, final long n2) {
-        return new ShapeBorder(n, new BorderStroke(n2));
+    public static final ShapeBorder borderStroke(final float width, final long color) {
+        return new ShapeBorder(width, new BorderStroke(color));
     }
 
     /**
@@ -820,17 +820,17 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Circular mascot badge of size n. The background is sky at alpha 0.18 in dark mode and 0.35
-     * otherwise. The image is 72 percent of n, so 96 gives 69.12.
+     * Circular mascot badge of the given size. The background is sky at alpha 0.18 in dark mode and 0.35
+     * otherwise. The image is 72 percent of size, so 96 gives 69.12.
      */
-    public static final void MascotImage(final Modifier modifier, final float n, final Composer composer, final int n2) {
+    public static final void MascotImage(final Modifier modifier, final float size, final Composer composer, final int n2) {
         composer.startReplaceableGroup(-319113714);
         final int dirty = n2 | 0x6;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
             instance = EmptyModifier.INSTANCE;
-            final Modifier applyModifier = IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, n), CornerRadii.DEFAULT);
+            final Modifier applyModifier = IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, size), CornerRadii.DEFAULT);
             final Modifier background = androidx.compose.foundation.a_2.b(applyModifier, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, officeColors.sky), ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers
                 ComposeDiffer.reconcile(hashCode, composer, hashCode, setKey);
             }
             ComposeCore.set(materialized, composer, ComposeNodeFactories.SetModifier);
-            SelfieImage.image(SelfieImage.painterResource(R.drawable.mascot, composer), null, androidx.compose.foundation.layout.d_2.e(instance, 0.72f * n), null, null, 0.0f, composer, 48, 120);
+            SelfieImage.image(SelfieImage.painterResource(R.drawable.mascot, composer), null, androidx.compose.foundation.layout.d_2.e(instance, 0.72f * size), null, null, 0.0f, composer, 48, 120);
             composer.endGroup(true);
         }
         else {
@@ -860,7 +860,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MascotImageBlock(instance, n, n2);
+            endRestartGroup.block = new MascotImageBlock(instance, size, n2);
         }
     }
 
@@ -1447,10 +1447,10 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Circle of size n filled with the tone background, holding the icon at 45 percent of n in the
-     * tone's dot colour; n = 40 gives 18.
+     * Circle of the given size filled with the tone background, holding the icon at 45 percent of
+     * size in the tone's dot colour; size 40 gives 18.
      */
-    public static final void ToneIcon(final ImageVector imageVector, final StatusTone statusTone, final Modifier modifier, final float n, final Composer composer, final int n2) {
+    public static final void ToneIcon(final ImageVector imageVector, final StatusTone statusTone, final Modifier modifier, final float size, final Composer composer, final int n2) {
         Intrinsics.checkNotNullParameter(imageVector, "icon");
         Intrinsics.checkNotNullParameter(statusTone, "tone");
         composer.startReplaceableGroup(-20457918);
@@ -1460,7 +1460,7 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final ToneColors toneColors = StatusStyles.toneColors(statusTone, composer);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
-            final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(companion, n), CornerRadii.DEFAULT), toneColors.background, ColorPalette.RectangleShape);
+            final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(companion, size), CornerRadii.DEFAULT), toneColors.background, ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -1482,7 +1482,7 @@ public abstract class ComposeHelpers
             ComposeCore.set(materialized, composer, ComposeNodeFactories.SetModifier);
             // dirty & 0xE passes imageVector's slot to Icon's first parameter, and 0x30 marks the
             // null description as static.
-            Icon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.e(companion, 0.45f * n), toneColors.dot, composer, dirty & 0xE | 0x30, 0);
+            Icon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.e(companion, 0.45f * size), toneColors.dot, composer, dirty & 0xE | 0x30, 0);
             composer.endGroup(true);
             instance = companion;
         }
@@ -1492,7 +1492,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToneIconBlock(imageVector, statusTone, instance, n, n2);
+            endRestartGroup.block = new ToneIconBlock(imageVector, statusTone, instance, size, n2);
         }
     }
 
