@@ -189,9 +189,7 @@ import w1.ComposeLocalsProvider;
 import w2.Alignments;
 import w2.ComposeLayoutModifiers;
 import w2.EmptyModifier;
-import w2.HorizontalAlignment;
 import w2.Modifier;
-import w2.VerticalAlignment;
 
 import w7.Function0;
 import w7.Function1;
@@ -676,8 +674,7 @@ public abstract class ComposeHelpers
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 24);
-            final HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            final BoxMeasurePolicy layout = BoxLayout.layout(Arrangement.Center, centerHorizontally, composer, 48);
+            final BoxMeasurePolicy layout = BoxLayout.layout(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, padded);
@@ -1003,8 +1000,7 @@ public abstract class ComposeHelpers
             final ToneColors toneColors = StatusStyles.toneColors(statusTone, composer);
             final CornerRadiusSpec circle = CornerRadii.DEFAULT;
             final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(instance, circle), (instance2 != null) ? instance2.getValue() : toneColors.background, ColorPalette.RectangleShape), 10, 4);
-            final VerticalAlignment centerVertically = Alignments.CenterVertically;
-            final RowScope layout = RowLayout.layout(Arrangement.Start, centerVertically, composer, 48);
+            final RowScope layout = RowLayout.layout(Arrangement.Start, Alignments.CenterVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, padded);
