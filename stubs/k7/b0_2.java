@@ -5,8 +5,8 @@ import android.location.Location;
 /**
  * Obfuscated name of k7.ComposeHelpers; its members forward there (A the chevron icon, b a border
  * stroke, e an icon cache): q accuracyOrDefault, c
- * StatusMessage, d StatusCard, e MascotImage, f ContentContainer, h ClickableChip, n
- * NumberedList, o ToneIcon, l ShimmerBox.
+ * EmptyStateMessage, d StatusCard, e MascotImage, f ContentContainer, h PrimaryButton, n
+ * StepIndicator, o ToneIcon, l ShimmerBox.
  */
 public final class b0_2 {
     private b0_2() {
@@ -35,7 +35,7 @@ public final class b0_2 {
     }
 
     public static void c(String text, Object modifier, Object composer, int changed) {
-        ComposeHelpers.StatusMessage(text, (w2.Modifier) modifier, (k2.Composer) composer, changed);
+        ComposeHelpers.EmptyStateMessage(text, (w2.Modifier) modifier, (k2.Composer) composer, changed);
     }
 
     public static void d(Object icon, String title, String description, Object tone, Object modifier, Object trailing,
@@ -56,12 +56,12 @@ public final class b0_2 {
 
     public static void h(String label, Object onClick, Object modifier, Object icon, boolean busy, boolean fullWidth, Object composer,
             int changed, int defaults) {
-        ComposeHelpers.ClickableChip(label, (w7.Function0) onClick, (w2.Modifier) modifier, (j3.ImageVector) icon, busy, fullWidth,
+        ComposeHelpers.PrimaryButton(label, (w7.Function0) onClick, (w2.Modifier) modifier, (j3.ImageVector) icon, busy, fullWidth,
                 (k2.Composer) composer, changed, defaults);
     }
 
     public static void n(java.util.List steps, int current, Object modifier, boolean onDark, Object composer, int changed, int defaults) {
-        ComposeHelpers.NumberedList(steps, current, (w2.Modifier) modifier, onDark, (k2.Composer) composer, changed, defaults);
+        ComposeHelpers.StepIndicator(steps, current, (w2.Modifier) modifier, onDark, (k2.Composer) composer, changed, defaults);
     }
 
     public static void o(Object icon, Object tone, Object modifier, float size, Object composer, int changed) {

@@ -43,7 +43,7 @@ import f0.SelfieImage;
 
 import f8.StringUtils;
 
-import g0.IconsEventAvailable;
+import g0.StatusStyles;
 
 import g2.AlertDialogHost;
 import g2.AppTheme;
@@ -56,16 +56,16 @@ import app.codec.TextStyle;
 
 import app.attendance.ui.ClickableChipBlock;
 
-import h7.ClickableChipContent;
+import h7.PrimaryButtonContent;
 import h7.ContentContainerBlock;
 import h7.MascotImageBlock;
-import h7.NumberedListBlock;
-import h7.NumberedListSemantics;
+import h7.StepIndicatorBlock;
+import h7.StepIndicatorSemantics;
 import h7.ShimmerDrawer;
 import h7.StatusCardBlock;
 import h7.StatusCardContent;
 import h7.StatusChipBlock;
-import h7.TagSummaryBlock;
+import h7.AvatarBlock;
 import h7.ToneChipBlock;
 import h7.ToneIconBlock;
 
@@ -189,9 +189,7 @@ import w1.ComposeLocalsProvider;
 import w2.Alignments;
 import w2.ComposeLayoutModifiers;
 import w2.EmptyModifier;
-import w2.HorizontalAlignment;
 import w2.Modifier;
-import w2.VerticalAlignment;
 
 import w7.Function0;
 import w7.Function1;
@@ -210,7 +208,7 @@ public abstract class ComposeHelpers
     public static ImageVector thirdIcon;
     public static ImageVector fourthIcon;
     public static ImageVector fifthIcon;
-    public static j3.f_2 cachedIconC;
+    public static j3.f_2 checkCircleIcon;
     public static boolean debugEnabled;
     public static Method cachedLogMethod;
     /**
@@ -218,7 +216,7 @@ public abstract class ComposeHelpers
      * android.util.Log levels (3 DEBUG, 4 INFO, 5 WARN, 6 ERROR). With 3, every helper below logs
      * unconditionally. Raising it to 5 would hand debug and info back to the per-tag check.
      */
-    public static int logLevel = 3;
+    public static int logLevel = Log.DEBUG;
 
     /**
      * Builds the right-pointing chevron on first use and caches it in keyboardArrowRightIcon;
@@ -264,9 +262,9 @@ public abstract class ComposeHelpers
      * Logs at INFO (4), subject to isLoggable. The warn, error and debug helpers below follow the
      * same pattern with 5, 6 and 3.
      */
-    public static void logInfo(final String s, final String msg) {
-        if (isLoggable(s, 4)) {
-            Log.i(s, msg);
+    public static void logInfo(final String tag, final String msg) {
+        if (isLoggable(tag, Log.INFO)) {
+            Log.i(tag, msg);
         }
     }
 
@@ -302,8 +300,8 @@ public abstract class ComposeHelpers
      * Log.isLoggable is consulted only for priorities below logLevel. Anything at or above
      * logLevel is logged regardless of the tag setting.
      */
-    public static boolean isLoggable(final String s, final int n) {
-        return ComposeHelpers.logLevel <= n || Log.isLoggable(s, n);
+    public static boolean isLoggable(final String tag, final int priority) {
+        return ComposeHelpers.logLevel <= priority || Log.isLoggable(tag, priority);
     }
 
     /**
@@ -327,21 +325,20 @@ public abstract class ComposeHelpers
     public static Set minusSet(final Set set, final Iterable iterable) {
         final Collection collection = (iterable instanceof Collection) ? ((Collection)iterable) : ListUtils.toList(iterable);
         if (collection.isEmpty()) {
-            return ListUtils.toSet((Iterable)set);
+            return ListUtils.toSet(set);
         }
         // When the elements form a Set, that set's own contains decides membership, so its
         // equality rules apply.
         if (collection instanceof Set) {
-            final Iterable iterable2 = (Iterable)set;
             final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>();
-            for (final Object next : iterable2) {
+            for (final Object next : set) {
                 if (!((Set)collection).contains(next)) {
                     set2.add(next);
                 }
             }
             return set2;
         }
-        final LinkedHashSet<Object> set3 = new LinkedHashSet<Object>((Collection)set);
+        final LinkedHashSet<Object> set3 = new LinkedHashSet<Object>(set);
         set3.removeAll(collection);
         return set3;
     }
@@ -411,26 +408,26 @@ public abstract class ComposeHelpers
             n = set.size() * 2;
         }
         final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>(MapUtils.mapCapacity(n));
-        set2.addAll((Collection<?>)set);
+        set2.addAll(set);
         CollectionUtils.addAll(set2, iterable);
         return set2;
     }
 
     public static final List readForeignKeyColumns(final Cursor cursor) {
-        final int columnIndex = cursor.getColumnIndex("id");
-        final int columnIndex2 = cursor.getColumnIndex("seq");
-        final int columnIndex3 = cursor.getColumnIndex("from");
-        final int columnIndex4 = cursor.getColumnIndex("to");
+        final int idColumnIndex = cursor.getColumnIndex("id");
+        final int seqColumnIndex = cursor.getColumnIndex("seq");
+        final int fromColumnIndex = cursor.getColumnIndex("from");
+        final int toColumnIndex = cursor.getColumnIndex("to");
         final ObjectList list = new ObjectList(10);
         while (cursor.moveToNext()) {
-            final int int1 = cursor.getInt(columnIndex);
-            final int int2 = cursor.getInt(columnIndex2);
-            final String string = cursor.getString(columnIndex3);
+            final int id = cursor.getInt(idColumnIndex);
+            final int seq = cursor.getInt(seqColumnIndex);
+            final String from = cursor.getString(fromColumnIndex);
             // A NULL in the from or to column fails these checks with NullPointerException.
-            Intrinsics.checkNotNullExpressionValue(string, "cursor.getString(fromColumnIndex)");
-            final String string2 = cursor.getString(columnIndex4);
-            Intrinsics.checkNotNullExpressionValue(string2, "cursor.getString(toColumnIndex)");
-            list.add(new ForeignKeyColumn(int1, int2, string, string2));
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
+            final String to = cursor.getString(toColumnIndex);
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
+            list.add(new ForeignKeyColumn(id, seq, from, to));
         }
         final ObjectList sort = IconsCache.sort(list);
         Intrinsics.checkNotNullParameter(sort, "<this>");
@@ -446,48 +443,47 @@ public abstract class ComposeHelpers
         return ArrayUtils.asList(array);
     }
 
-    public static final IndexInfo readIndex(final SupportDatabase supportDatabase, final String str, final boolean b) throws IOException {
-        final Cursor query = supportDatabase.query("PRAGMA index_xinfo(`" + str + "`)");
+    public static final IndexInfo readIndex(final SupportDatabase supportDatabase, final String name, final boolean unique) throws IOException {
+        final Cursor query = supportDatabase.query("PRAGMA index_xinfo(`" + name + "`)");
         IndexInfo indexInfo = null;
         try {
-            final int columnIndex = query.getColumnIndex("seqno");
-            final int columnIndex2 = query.getColumnIndex("cid");
-            final int columnIndex3 = query.getColumnIndex("name");
-            final int columnIndex4 = query.getColumnIndex("desc");
-            if (columnIndex != -1 && columnIndex2 != -1 && columnIndex3 != -1 && columnIndex4 != -1) {
+            final int seqnoColumnIndex = query.getColumnIndex("seqno");
+            final int cidColumnIndex = query.getColumnIndex("cid");
+            final int nameColumnIndex = query.getColumnIndex("name");
+            final int descColumnIndex = query.getColumnIndex("desc");
+            if (seqnoColumnIndex != -1 && cidColumnIndex != -1 && nameColumnIndex != -1 && descColumnIndex != -1) {
                 // Both maps are keyed by seqno. The column and order lists therefore come out in
                 // index order and stay aligned position by position, whatever order the rows
                 // arrive in.
-                final TreeMap<Object, Object> treeMap = new TreeMap<Object, Object>();
-                final TreeMap<Object, Object> treeMap2 = new TreeMap<Object, Object>();
+                final TreeMap<Object, Object> columnsMap = new TreeMap<Object, Object>();
+                final TreeMap<Object, Object> ordersMap = new TreeMap<Object, Object>();
                 while (query.moveToNext()) {
                     // Rows with a negative cid stand for the rowid or an expression rather than a
                     // table column, and are left out.
-                    if (query.getInt(columnIndex2) < 0) {
+                    if (query.getInt(cidColumnIndex) < 0) {
                         continue;
                     }
-                    final int int1 = query.getInt(columnIndex);
-                    final String string = query.getString(columnIndex3);
-                    String s;
+                    final int seqno = query.getInt(seqnoColumnIndex);
+                    final String columnName = query.getString(nameColumnIndex);
+                    String order;
                     // Any desc value above 0 counts as descending.
-                    if (query.getInt(columnIndex4) > 0) {
-                        s = "DESC";
+                    if (query.getInt(descColumnIndex) > 0) {
+                        order = "DESC";
                     }
                     else {
-                        s = "ASC";
+                        order = "ASC";
                     }
-                    final Integer value = int1;
-                    Intrinsics.checkNotNullExpressionValue(string, "columnName");
-                    treeMap.put(value, string);
-                    treeMap2.put(int1, s);
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
+                    columnsMap.put(seqno, columnName);
+                    ordersMap.put(seqno, order);
                 }
-                final Collection values = treeMap.values();
+                final Collection values = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(values, "columnsMap.values");
-                final List list = ListUtils.toList((Iterable)values);
-                final Collection values2 = treeMap2.values();
+                final List list = ListUtils.toList(values);
+                final Collection values2 = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(values2, "ordersMap.values");
-                final List list2 = ListUtils.toList((Iterable)values2);
-                indexInfo = new IndexInfo(str, b, list, list2);
+                final List list2 = ListUtils.toList(values2);
+                indexInfo = new IndexInfo(name, unique, list, list2);
             }
         }
         catch (final Throwable throwable) {
@@ -497,7 +493,7 @@ public abstract class ComposeHelpers
                 throw throwable;
             }
             finally {
-                IconsEventAvailable.closeFinally(query, throwable);
+                StatusStyles.closeFinally(query, throwable);
             }
         }
         query.close();
@@ -543,15 +539,15 @@ public abstract class ComposeHelpers
         return "CornerRadius.elliptical(" + ShutterButtonHost.formatFloat(Float.intBitsToFloat(n2)) + ", " + ShutterButtonHost.formatFloat(Float.intBitsToFloat((int)n)) + ")";
     }
 
-    public static void logWarn(final String s, final String msg) {
-        if (isLoggable(s, 5)) {
-            Log.w(s, msg);
+    public static void logWarn(final String tag, final String msg) {
+        if (isLoggable(tag, Log.WARN)) {
+            Log.w(tag, msg);
         }
     }
 
-    public static void logWarnThrowable(final String s, final String msg, final Throwable tr) {
-        if (isLoggable(s, 5)) {
-            Log.w(s, msg, tr);
+    public static void logWarnThrowable(final String tag, final String msg, final Throwable tr) {
+        if (isLoggable(tag, Log.WARN)) {
+            Log.w(tag, msg, tr);
         }
     }
 
@@ -574,7 +570,7 @@ public abstract class ComposeHelpers
     }
 
     /** Round avatar showing the initials of {@code name}. */
-    public static final void TagSummary(final String name, final Modifier modifier, final float size, final Composer composer, final int n, final int n2) {
+    public static final void Avatar(final String name, final Modifier modifier, final float size, final Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startReplaceableGroup(1940087877);
         final int n3 = n | (composer.changed(name) ? 4 : 2);
@@ -649,10 +645,8 @@ public abstract class ComposeHelpers
             final String joinToString = ListUtils.joinToString(ListUtils.takeLast(2, list3), "", null, null, new g4.x_2(24), 30);
             // A blank name ends with no parts and shows "?".
             final String label = (joinToString.length() == 0) ? "?" : joinToString;
-            final long tintInk = officeColors.tintInk;
-            final TextWeight weight = TextWeight.Strong;
             // The font size scales with the avatar at 0.36 of size, so size 40 gives 14.4.
-            Text.text(label, null, tintInk, TextUnits.pack(0.36f * size, 4294967296L), weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
+            Text.text(label, null, officeColors.tintInk, TextUnits.pack(0.36f * size, 4294967296L), TextWeight.Strong, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
             composer.endGroup(true);
         }
         else {
@@ -662,26 +656,25 @@ public abstract class ComposeHelpers
         // instance, which is EmptyModifier after a run with modifier omitted.
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TagSummaryBlock(name, instance, size, n, n2);
+            endRestartGroup.block = new AvatarBlock(name, instance, size, n, n2);
         }
     }
 
-    public static final ShapeBorder borderStroke(final float n, final long n2) {
-        return new ShapeBorder(n, new BorderStroke(n2));
+    public static final ShapeBorder borderStroke(final float width, final long color) {
+        return new ShapeBorder(width, new BorderStroke(color));
     }
 
     /**
-     * Empty-state column: the mascot at 96, a 16 gap, the fixed heading, a 4 gap, then s in the
+     * Empty-state column: the mascot at 96, a 16 gap, the fixed heading, a 4 gap, then text in the
      * muted text colour. Both texts use TextOverflowSpec(3).
      */
-    public static final void StatusMessage(final String s, final Modifier modifier, final Composer composer, final int n) {
+    public static final void EmptyStateMessage(final String text, final Modifier modifier, final Composer composer, final int n) {
         composer.startReplaceableGroup(1821118410);
-        final int dirty = n | (composer.changed(s) ? 32 : 16) | 0xD80;
+        final int dirty = n | (composer.changed(text) ? 32 : 16) | 0xD80;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 24);
-            final HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            final BoxMeasurePolicy layout = BoxLayout.layout(Arrangement.Center, centerHorizontally, composer, 48);
+            final BoxMeasurePolicy layout = BoxLayout.layout(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, padded);
@@ -709,9 +702,9 @@ public abstract class ComposeHelpers
             Text.text("Belum ada catatan", null, ((OfficeColors)composer.consume(localColors)).text, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 130042);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 4));
             final TextStyle bodyStyle = ((AppTypography)composer.consume(localTypography)).bodyStyle;
-            // dirty >> 3 & 0xE moves s's state from slot 1 into slot 0, the position of Text's
+            // dirty >> 3 & 0xE moves text's state from slot 1 into slot 0, the position of Text's
             // first parameter.
-            Text.text(s, null, ((OfficeColors)composer.consume(localColors)).textMuted, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xE, 0, 130042);
+            Text.text(text, null, ((OfficeColors)composer.consume(localColors)).textMuted, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xE, 0, 130042);
             composer.startReplaceGroup(1234378658);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -723,7 +716,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(s, instance, n);
+            endRestartGroup.block = new ComposableLambdaWrapper(text, instance, n);
         }
     }
 
@@ -824,19 +817,18 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Circular mascot badge of size n. The background is sky at alpha 0.18 in dark mode and 0.35
-     * otherwise. The image is 72 percent of n, so 96 gives 69.12.
+     * Circular mascot badge of the given size. The background is sky at alpha 0.18 in dark mode and 0.35
+     * otherwise. The image is 72 percent of size, so 96 gives 69.12.
      */
-    public static final void MascotImage(final Modifier modifier, final float n, final Composer composer, final int n2) {
+    public static final void MascotImage(final Modifier modifier, final float size, final Composer composer, final int n2) {
         composer.startReplaceableGroup(-319113714);
         final int dirty = n2 | 0x6;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
             instance = EmptyModifier.INSTANCE;
-            final Modifier applyModifier = IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, n), CornerRadii.DEFAULT);
-            final long sky = officeColors.sky;
-            final Modifier background = androidx.compose.foundation.a_2.b(applyModifier, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, sky), ColorPalette.RectangleShape);
+            final Modifier applyModifier = IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, size), CornerRadii.DEFAULT);
+            final Modifier background = androidx.compose.foundation.a_2.b(applyModifier, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, officeColors.sky), ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -856,7 +848,7 @@ public abstract class ComposeHelpers
                 ComposeDiffer.reconcile(hashCode, composer, hashCode, setKey);
             }
             ComposeCore.set(materialized, composer, ComposeNodeFactories.SetModifier);
-            SelfieImage.image(SelfieImage.painterResource(R.drawable.mascot, composer), null, androidx.compose.foundation.layout.d_2.e(instance, 0.72f * n), null, null, 0.0f, composer, 48, 120);
+            SelfieImage.image(SelfieImage.painterResource(R.drawable.mascot, composer), null, androidx.compose.foundation.layout.d_2.e(instance, 0.72f * size), null, null, 0.0f, composer, 48, 120);
             composer.endGroup(true);
         }
         else {
@@ -865,7 +857,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MascotImageBlock(instance, n, n2);
+            endRestartGroup.block = new MascotImageBlock(instance, size, n2);
         }
     }
 
@@ -957,12 +949,12 @@ public abstract class ComposeHelpers
      * vertical. A non-null color overrides the tone background; the dot and text keep the tone
      * colours.
      */
-    public static final void ToneChip(final String s, final StatusTone statusTone, final Modifier modifier, final Color color, final Composer composer, final int n, final int n2) {
-        Intrinsics.checkNotNullParameter(s, "text");
+    public static final void ToneChip(final String text, final StatusTone statusTone, final Modifier modifier, final Color color, final Composer composer, final int n, final int n2) {
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startReplaceableGroup(1056337228);
         int dirty;
         if ((n & 0x6) == 0x0) {
-            dirty = ((composer.changed(s) ? 4 : 2) | n);
+            dirty = ((composer.changed(text) ? 4 : 2) | n);
         }
         else {
             dirty = n;
@@ -1005,11 +997,10 @@ public abstract class ComposeHelpers
             if (n4 != 0x0) {
                 instance2 = null;
             }
-            final ToneColors toneColors = IconsEventAvailable.toneColors(statusTone, composer);
+            final ToneColors toneColors = StatusStyles.toneColors(statusTone, composer);
             final CornerRadiusSpec circle = CornerRadii.DEFAULT;
             final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(instance, circle), (instance2 != null) ? instance2.getValue() : toneColors.background, ColorPalette.RectangleShape), 10, 4);
-            final VerticalAlignment centerVertically = Alignments.CenterVertically;
-            final RowScope layout = RowLayout.layout(Arrangement.Start, centerVertically, composer, 48);
+            final RowScope layout = RowLayout.layout(Arrangement.Start, Alignments.CenterVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, padded);
@@ -1032,7 +1023,7 @@ public abstract class ComposeHelpers
             BoxContent.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(companion, dotSize), toneColors.dot, circle), composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, dotSize));
             final TextStyle chipLabelStyle = ((AppTypography)composer.consume(AppTheme.LocalTypography)).chipLabelStyle;
-            Text.text(s, null, toneColors.foreground, 0L, null, 0L, null, 0L, 0, false, 1, 0, chipLabelStyle, composer, dirty & 0xE, 24576, 114682);
+            Text.text(text, null, toneColors.foreground, 0L, null, 0L, null, 0L, 0, false, 1, 0, chipLabelStyle, composer, dirty & 0xE, 24576, 114682);
             composer.endGroup(true);
         }
         else {
@@ -1040,7 +1031,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToneChipBlock(s, statusTone, instance, instance2, n, n2);
+            endRestartGroup.block = new ToneChipBlock(text, statusTone, instance, instance2, n, n2);
         }
     }
 
@@ -1048,11 +1039,11 @@ public abstract class ComposeHelpers
      * Button that is disabled while busy. busy defaults to false when bit 0x10 of n2 is set, and
      * icon defaults to null with bit 0x8.
      */
-    public static final void ClickableChip(final String str, final Function0 function0, final Modifier modifier, final ImageVector imageVector, boolean busy, boolean fullWidth, final Composer composer, final int n, final int n2) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        Intrinsics.checkNotNullParameter(function0, "onClick");
+    public static final void PrimaryButton(final String text, final Function0 onClick, final Modifier modifier, final ImageVector imageVector, boolean busy, boolean fullWidth, final Composer composer, final int n, final int n2) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceableGroup(1029248428);
-        int n3 = (((n & 0x6) == 0x0) ? ((composer.changed(str) ? 4 : 2) | n) : n) | (composer.changedInstance(function0) ? 32 : 16);
+        int n3 = (((n & 0x6) == 0x0) ? ((composer.changed(text) ? 4 : 2) | n) : n) | (composer.changedInstance(onClick) ? 32 : 16);
         final int n4 = n2 & 0x4;
         Modifier instance;
         if (n4 != 0x0) {
@@ -1103,7 +1094,7 @@ public abstract class ComposeHelpers
             final PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             // dirty >> 3 & 0xE moves onClick's state from slot 1 to slot 0, where button takes
             // onClick. Content padding is 20 horizontal and 14 vertical.
-            AlertDialogHost.button(function0, androidx.compose.foundation.layout.d_2.c(instance.then(androidx.compose.foundation.layout.d_2.a), 52, Float.NaN), enabled, shape, null, null, null, padding, ComposableLambdaFactory.composableLambda(668728732, new ClickableChipContent(busy, icon, str), composer), composer, 0x30C00C00 | dirty >> 3 & 0xE, 368);
+            AlertDialogHost.button(onClick, androidx.compose.foundation.layout.d_2.c(instance.then(androidx.compose.foundation.layout.d_2.a), 52, Float.NaN), enabled, shape, null, null, null, padding, ComposableLambdaFactory.composableLambda(668728732, new PrimaryButtonContent(busy, icon, text), composer), composer, 0x30C00C00 | dirty >> 3 & 0xE, 368);
             fullWidth = true;
         }
         else {
@@ -1111,7 +1102,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickableChipBlock(str, function0, instance, icon, busy, fullWidth, n, n2);
+            endRestartGroup.block = new ClickableChipBlock(text, onClick, instance, icon, busy, fullWidth, n, n2);
         }
     }
 
@@ -1281,7 +1272,7 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Maps status to its display text and tone through IconsEventAvailable and shows a ToneChip. A
+     * Maps status to its display text and tone through StatusStyles and shows a ToneChip. A
      * non-null color overrides the tone background.
      */
     public static final void StatusChip(final String status, final Modifier modifier, final Color color, final Composer composer, final int n, final int n2) {
@@ -1300,8 +1291,8 @@ public abstract class ComposeHelpers
         Color instance2;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             instance2 = (n4 != 0x0) ? null : color;
-            final String displayText = IconsEventAvailable.displayText(status);
-            final StatusTone statusTone = IconsEventAvailable.toneForStatus(status);
+            final String displayText = StatusStyles.displayText(status);
+            final StatusTone statusTone = StatusStyles.toneForStatus(status);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             // dirty << 3 & 0x1F80 shifts slots 1 and 2 into ToneChip's slots 2 and 3, which hold
             // its modifier and color. Slots 0 and 1 are left at 0, so ToneChip compares the
@@ -1325,7 +1316,7 @@ public abstract class ComposeHelpers
      * "<1-based index> <item>". Bars up to and including current use the active colour. Only the
      * item at current gets the active text colour and Strong weight.
      */
-    public static final void NumberedList(final List list, final int current, final Modifier instance, boolean onDark, final Composer composer, final int n2, final int n3) {
+    public static final void StepIndicator(final List list, final int current, final Modifier instance, boolean onDark, final Composer composer, final int n2, final int n3) {
         composer.startReplaceableGroup(2076850057);
         int dirty;
         if ((n2 & 0x6) == 0x0) {
@@ -1364,12 +1355,12 @@ public abstract class ComposeHelpers
             final boolean changed = (dirty & 0x70) == 0x20 | composer.changedInstance(list);
             Object o = composer.rememberedValue();
             if (changed || o == ComposerEmpty.EmptyState) {
-                o = new NumberedListSemantics(current, list, 0);
+                o = new StepIndicatorSemantics(current, list, 0);
                 composer.updateRememberedValue(o);
             }
             final Function1 semantics = (Function1)o;
             final AtomicInteger lastId = SemanticsIdCounter.lastId;
-            // The children's semantics are cleared and replaced by NumberedListSemantics built
+            // The children's semantics are cleared and replaced by StepIndicatorSemantics built
             // from current and list.
             final Modifier withSemantics = filled.then(new ClearAndSetSemanticsElement(semantics));
             final RowScope layout = RowLayout.layout(Arrangement.spacedBy(8), Alignments.Top, composer, 6);
@@ -1447,15 +1438,15 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NumberedListBlock(list, current, instance, onDark, n2, n3);
+            endRestartGroup.block = new StepIndicatorBlock(list, current, instance, onDark, n2, n3);
         }
     }
 
     /**
-     * Circle of size n filled with the tone background, holding the icon at 45 percent of n in the
-     * tone's dot colour; n = 40 gives 18.
+     * Circle of the given size filled with the tone background, holding the icon at 45 percent of
+     * size in the tone's dot colour; size 40 gives 18.
      */
-    public static final void ToneIcon(final ImageVector imageVector, final StatusTone statusTone, final Modifier modifier, final float n, final Composer composer, final int n2) {
+    public static final void ToneIcon(final ImageVector imageVector, final StatusTone statusTone, final Modifier modifier, final float size, final Composer composer, final int n2) {
         Intrinsics.checkNotNullParameter(imageVector, "icon");
         Intrinsics.checkNotNullParameter(statusTone, "tone");
         composer.startReplaceableGroup(-20457918);
@@ -1463,9 +1454,9 @@ public abstract class ComposeHelpers
         final int dirty = (((n2 & 0x30) == 0x0) ? (n3 | (composer.changedInt(statusTone.ordinal()) ? 32 : 16)) : n3) | 0x180;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final ToneColors toneColors = IconsEventAvailable.toneColors(statusTone, composer);
+            final ToneColors toneColors = StatusStyles.toneColors(statusTone, composer);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
-            final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(companion, n), CornerRadii.DEFAULT), toneColors.background, ColorPalette.RectangleShape);
+            final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(companion, size), CornerRadii.DEFAULT), toneColors.background, ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -1485,10 +1476,9 @@ public abstract class ComposeHelpers
                 ComposeDiffer.reconcile(hashCode, composer, hashCode, setKey);
             }
             ComposeCore.set(materialized, composer, ComposeNodeFactories.SetModifier);
-            final long dot = toneColors.dot;
             // dirty & 0xE passes imageVector's slot to Icon's first parameter, and 0x30 marks the
             // null description as static.
-            Icon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.e(companion, 0.45f * n), dot, composer, dirty & 0xE | 0x30, 0);
+            Icon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.e(companion, 0.45f * size), toneColors.dot, composer, dirty & 0xE | 0x30, 0);
             composer.endGroup(true);
             instance = companion;
         }
@@ -1498,25 +1488,25 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToneIconBlock(imageVector, statusTone, instance, n, n2);
+            endRestartGroup.block = new ToneIconBlock(imageVector, statusTone, instance, size, n2);
         }
     }
 
     /**
-     * Same packing as dragPosition: n fills the high half, and n2's raw bits are masked into the
+     * Same packing as dragPosition: x fills the high half, and y's raw bits are masked into the
      * low half.
      */
-    public static final long packOffset(final float n, final float n2) {
-        return ((long)Float.floatToRawIntBits(n) << 32 | ((long)Float.floatToRawIntBits(n2) & 0xFFFFFFFFL));
+    public static final long packOffset(final float x, final float y) {
+        return ((long)Float.floatToRawIntBits(x) << 32 | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
     }
 
     /**
      * Without an accuracy this returns 9999 instead of the 0 that getAccuracy reports, so the fix
      * does not read as exact.
      */
-    public static float accuracyOrDefault(final Location obj) {
-        if (obj.hasAccuracy()) {
-            return obj.getAccuracy();
+    public static float accuracyOrDefault(final Location location) {
+        if (location.hasAccuracy()) {
+            return location.getAccuracy();
         }
         return 9999.0f;
     }
@@ -1538,7 +1528,7 @@ public abstract class ComposeHelpers
      * Null-first comparison. The same reference, including two nulls, gives 0, and null sorts
      * before any value.
      */
-    public static int getLocalId(final Comparable left, final Comparable right) {
+    public static int compareValues(final Comparable left, final Comparable right) {
         if (left == right) {
             return 0;
         }
@@ -1568,13 +1558,13 @@ public abstract class ComposeHelpers
     }
 
     public static void logDebug(final String tag, final String msg) {
-        if (isLoggable(tag, 3)) {
+        if (isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, msg);
         }
     }
 
     public static void logDebugThrowable(final String tag, final String msg, final Throwable tr) {
-        if (isLoggable(tag, 3)) {
+        if (isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, msg, tr);
         }
     }
@@ -1607,7 +1597,7 @@ public abstract class ComposeHelpers
                 final SparseArray sparseArray = manager.viewsByKeyCode;
                 // On ACTION_UP (1) the key code's entry is removed from the map, so a later event
                 // for that code no longer finds the view.
-                if (keyEvent.getAction() == 1) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     final int index = sparseArray.indexOfKey(keyEvent.getKeyCode());
                     if (index >= 0) {
                         reference = (WeakReference)sparseArray.valueAt(index);
@@ -1638,15 +1628,15 @@ public abstract class ComposeHelpers
         return false;
     }
 
-    public static void logError(final String s, final String msg) {
-        if (isLoggable(s, 6)) {
-            Log.e(s, msg);
+    public static void logError(final String tag, final String msg) {
+        if (isLoggable(tag, Log.ERROR)) {
+            Log.e(tag, msg);
         }
     }
 
-    public static void logErrorThrowable(final String s, final String msg, final Throwable tr) {
-        if (isLoggable(s, 6)) {
-            Log.e(s, msg, tr);
+    public static void logErrorThrowable(final String tag, final String msg, final Throwable tr) {
+        if (isLoggable(tag, Log.ERROR)) {
+            Log.e(tag, msg, tr);
         }
     }
 

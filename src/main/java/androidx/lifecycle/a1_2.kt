@@ -48,7 +48,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
   // Computes the Bidi of one paragraph once and caches it; the char buffer is reused while no Bidi holds it.
   @Suppress("UNCHECKED_CAST")
-  fun e(paragraph: Int): Bidi? {
+  fun paragraphBidi(paragraph: Int): Bidi? {
     val layout = P as Layout
     val paragraphEnds = Q as ArrayList<*>
     val bidis = R as ArrayList<Bidi?>
@@ -70,7 +70,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     if (Bidi.requiresBidi(chars, 0, length)) {
       // Layout reports -1 for a right-to-left paragraph; flag 1 makes the Bidi's base direction
       // right-to-left, 0 left-to-right.
-      val flags = if (layout.getParagraphDirection(layout.getLineForOffset(n(paragraph))) == -1) 1 else 0
+      val flags = if (layout.getParagraphDirection(layout.getLineForOffset(paragraphStartOf(paragraph))) == -1) 1 else 0
       bidi = Bidi(chars, 0, null, 0, length, flags)
       // A single run gives nothing beyond Layout's own positions, so it is cached as null and
       // callers take the plain path.
@@ -93,7 +93,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return bidi
   }
 
-  fun f(): e0.j_2 {
+  fun buildOutputConfig(): e0.j_2 {
     // All missing properties are collected before throwing, e.g. "Missing required properties:
     // mirrorMode surfaceGroupId".
     var missing = if ((P as e0.z0_2?) == null) " surface" else ""
@@ -109,7 +109,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   }
 
   @Suppress("UNCHECKED_CAST")
-  fun g(): s1_2 {
+  fun build(): s1_2 {
     val url = P as z8.m_2? ?: throw IllegalStateException("url == null")
     val method = Q as String
     val headers = (R as e0.c2).b()
@@ -214,15 +214,15 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   suspend fun <T> fetchAndDecode(path: String, serializer: KSerializer<T>): T {
     val json = R as w8.p_2
     val builder = a1_2()
-    builder.v((P as String) + path)
-    builder.q("GET", null)
-    val request = builder.g()
+    builder.url((P as String) + path)
+    builder.method("GET", null)
+    val request = builder.build()
     val body = withContext(i8.g0_2.b, RequestExecutor(this, request, null, 0))
 
     return json.a(body as String, serializer) as T
   }
 
-  fun k(offset: Int, primary: Boolean): Float {
+  fun plainHorizontal(offset: Int, primary: Boolean): Float {
     val layout = P as Layout
     var index = offset
     val lineEnd = layout.getLineEnd(layout.getLineForOffset(index))
@@ -232,9 +232,9 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return if (primary) layout.getPrimaryHorizontal(index) else layout.getSecondaryHorizontal(index)
   }
 
-  fun l(offset: Int, primary: Boolean, upstream: Boolean): Float {
+  fun horizontalPosition(offset: Int, primary: Boolean, upstream: Boolean): Float {
     val layout = P as Layout
-    if (!upstream) return k(offset, primary)
+    if (!upstream) return plainHorizontal(offset, primary)
 
     val line = h4.h_2.d(layout, offset, upstream)
     val lineStart = layout.getLineStart(line)
@@ -242,14 +242,14 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
     // Only offsets on a line boundary can be placed differently by affinity; the text's first and
     // last offsets are never ambiguous.
-    if (offset != lineStart && offset != lineEnd) return k(offset, primary)
-    if (offset == 0 || offset == layout.text.length) return k(offset, primary)
+    if (offset != lineStart && offset != lineEnd) return plainHorizontal(offset, primary)
+    if (offset == 0 || offset == layout.text.length) return plainHorizontal(offset, primary)
 
-    val paragraph = m(offset, upstream)
-    var isRtl = layout.getParagraphDirection(layout.getLineForOffset(n(paragraph))) == -1
-    val trimmedEnd = p(lineEnd, lineStart)
-    val paragraphStart = n(paragraph)
-    val lineBidi = e(paragraph)?.createLineBidi(lineStart - paragraphStart, trimmedEnd - paragraphStart)
+    val paragraph = paragraphOf(offset, upstream)
+    var isRtl = layout.getParagraphDirection(layout.getLineForOffset(paragraphStartOf(paragraph))) == -1
+    val trimmedEnd = visibleEnd(lineEnd, lineStart)
+    val paragraphStart = paragraphStartOf(paragraph)
+    val lineBidi = paragraphBidi(paragraph)?.createLineBidi(lineStart - paragraphStart, trimmedEnd - paragraphStart)
 
     if (lineBidi != null && lineBidi.runCount != 1) {
       val runCount = lineBidi.runCount
@@ -278,7 +278,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
       // Offsets inside trailing whitespace are moved back to the trimmed end, since the line Bidi
       // stops there.
-      val target = if (offset > trimmedEnd) p(offset, lineStart) else offset
+      val target = if (offset > trimmedEnd) visibleEnd(offset, lineStart) else offset
       val index = runs.indexOfFirst { it.b == target }
       val run = runs[index]
       if (!primary && isRtl != run.c) isRtl = !isRtl
@@ -294,7 +294,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return if (if (offset == lineStart) isRtl else !isRtl) layout.getLineLeft(line) else layout.getLineRight(line)
   }
 
-  fun m(offset: Int, upstream: Boolean): Int {
+  fun paragraphOf(offset: Int, upstream: Boolean): Int {
     val paragraphEnds = Q as ArrayList<*>
     var paragraph = p6.y_2.e(paragraphEnds, offset)
     // A negative result decodes -(index + 1) as in binary search; an exact hit on a paragraph end
@@ -312,10 +312,10 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return paragraph
   }
 
-  fun n(paragraph: Int): Int =
+  fun paragraphStartOf(paragraph: Int): Int =
     if (paragraph == 0) 0 else ((Q as ArrayList<*>)[paragraph - 1] as Number).toInt()
 
-  fun o(name: String, value: String) {
+  fun header(name: String, value: String) {
     val headers = R as e0.c2
     g0.g_2.f(name)
     g0.g_2.h(value, name)
@@ -325,7 +325,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   }
 
   // Moves the end offset back over trailing whitespace, but not below the start offset.
-  fun p(end: Int, start: Int): Int {
+  fun visibleEnd(end: Int, start: Int): Int {
     var index = end
     while (index > start) {
       val char = (P as Layout).text[index - 1]
@@ -343,7 +343,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     return index
   }
 
-  fun q(method: String, body: a2.l_2?) {
+  fun method(method: String, body: a2.l_2?) {
     if (method.length <= 0) {
       throw IllegalArgumentException("method.isEmpty() == true")
     }
@@ -404,15 +404,15 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     }
 
     val builder = a1_2()
-    builder.v((P as String) + path)
-    builder.q("POST", body)
-    val request = builder.g()
+    builder.url((P as String) + path)
+    builder.method("POST", body)
+    val request = builder.build()
 
     return withContext(i8.g0_2.b, RequestExecutor(this, request, null, 0))
   }
 
   @Suppress("UNCHECKED_CAST")
-  fun u(value: Any?, key: String) {
+  fun set(value: Any?, key: String) {
     val nullSymbol = m8.c_2.b
     (P as LinkedHashMap<String, Any?>)[key] = value
 
@@ -425,7 +425,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
   }
 
   // Web socket schemes are mapped to their HTTP counterparts before parsing.
-  fun v(url: String) {
+  fun url(url: String) {
     var target = url
     if (target.startsWith("ws:", ignoreCase = true)) {
       // "ws:" is 3 characters and "wss:" 4, so only the scheme is replaced.
@@ -593,7 +593,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
     // Builds an ApiException from an error response, falling back to defaults derived from the HTTP status.
     @JvmStatic
-    fun d(client: a1_2, status: Int, body: String): ApiException {
+    fun apiException(client: a1_2, status: Int, body: String): ApiException {
       // Unparseable or non-object bodies give a null root, so only status-based defaults apply.
       val root = runCatching {
         val element = (client.R as w8.p_2).a(body, w8.m_2.a) as w8.k_2
@@ -604,7 +604,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
       // A code from the body wins; 400 and 422 both map to VALIDATION, unknown statuses to
       // "HTTP_<status>".
-      val code = r(error, "code") ?: when (status) {
+      val code = stringOrNull(error, "code") ?: when (status) {
         400 -> "VALIDATION"
         401 -> "UNAUTHORIZED"
         403 -> "FORBIDDEN"
@@ -615,9 +615,9 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
 
       // Message order: error.message, then detail, then title, then a status-based text, with 5xx
       // treated as a server failure.
-      val message = r(error, "message")
-        ?: r(root, "detail")
-        ?: r(root, "title")
+      val message = stringOrNull(error, "message")
+        ?: stringOrNull(root, "detail")
+        ?: stringOrNull(root, "title")
         ?: if (status >= 500) {
           "Server sedang bermasalah (HTTP $status). Coba lagi sebentar."
         } else {
@@ -628,7 +628,7 @@ class a1_2 : Lazy<Any?>, g4.r_2 {
     }
 
     @JvmStatic
-    fun r(obj: w8.w_2?, key: String): String? = runCatching {
+    fun stringOrNull(obj: w8.w_2?, key: String): String? = runCatching {
       val element = obj?.get(key)
       if (element == null) {
         null
