@@ -1,5 +1,5 @@
 package i1;
 
-/** Readable name of a layout type the selfie screen names; the obfuscated twin implements it. */
+/** The column measure policy type (i1.s_2 implements it). */
 public interface ColumnMeasurePolicy {
 }

@@ -5,7 +5,7 @@ package t3;
  * FrameLayout), with its arrangement and alignment.
  */
 public class n0_2 implements MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-        compose.layout.ColumnMeasurePolicy, compose.layout.RowMeasurePolicy, i1.BoxMeasurePolicy, i1.RowScope {
+        compose.layout.ColumnMeasurePolicy, compose.layout.RowMeasurePolicy {
     public final int orientation;
     public final Object arrangement;
     public final Object alignment;

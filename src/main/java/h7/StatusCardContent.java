@@ -28,13 +28,13 @@ public final class StatusCardContent implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         k2.Composer c = (k2.Composer) composer;
         w2.EmptyModifier companion = w2.EmptyModifier.INSTANCE;
-        Object row = i1.RowLayout.layout(i1.Arrangement.Start, w2.Alignments.CenterVertically, c, 48);
+        Object row = i1.RowLayout.rowMeasurePolicy(i1.Arrangement.Start, w2.Alignments.CenterVertically, c, 48);
         Function2<Object, Object, Object> content = (rc, rf) -> {
             if (icon != null) {
                 g2.Icon.icon(icon, null, androidx.compose.foundation.layout.d_2.e(companion, 22), contentColor, c, 48, 0);
                 i1.SpacerKt.Spacer(c, androidx.compose.foundation.layout.d_2.h(companion, 12));
             }
-            Object column = i1.BoxLayout.layout(i1.Arrangement.Top, w2.Alignments.Start, c, 0);
+            Object column = i1.ColumnLayout.columnMeasurePolicy(i1.Arrangement.Top, w2.Alignments.Start, c, 0);
             Function2<Object, Object, Object> texts = (tc, tf) -> {
                 g2.Text.text(title, null, colors.text, 0L, k4.TextWeight.Strong, c);
                 g2.Text.text(description, null, colors.textMuted, c);

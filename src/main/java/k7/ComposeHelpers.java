@@ -71,12 +71,12 @@ import h7.ToneIconBlock;
 
 import i1.Arrangement;
 import i1.BoxContent;
-import i1.BoxLayout;
-import i1.BoxMeasurePolicy;
+import i1.ColumnLayout;
+import i1.ColumnMeasurePolicy;
 import i1.PaddingValues;
 import i1.PaddingValuesImpl;
 import i1.RowLayout;
-import i1.RowScope;
+import i1.RowMeasurePolicy;
 import i1.SpacerKt;
 
 import app.theme.OfficeColors;
@@ -681,7 +681,7 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 24);
             final HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            final BoxMeasurePolicy layout = BoxLayout.layout(Arrangement.Center, centerHorizontally, composer, 48);
+            final ColumnMeasurePolicy layout = ColumnLayout.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, padded);
@@ -1009,7 +1009,7 @@ public abstract class ComposeHelpers
             final CornerRadiusSpec circle = CornerRadii.DEFAULT;
             final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(instance, circle), (instance2 != null) ? instance2.getValue() : toneColors.background, ColorPalette.RectangleShape), 10, 4);
             final VerticalAlignment centerVertically = Alignments.CenterVertically;
-            final RowScope layout = RowLayout.layout(Arrangement.Start, centerVertically, composer, 48);
+            final RowMeasurePolicy layout = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, padded);
@@ -1372,7 +1372,7 @@ public abstract class ComposeHelpers
             // The children's semantics are cleared and replaced by NumberedListSemantics built
             // from current and list.
             final Modifier withSemantics = filled.then(new ClearAndSetSemanticsElement(semantics));
-            final RowScope layout = RowLayout.layout(Arrangement.spacedBy(8), Alignments.Top, composer, 6);
+            final RowMeasurePolicy layout = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.Top, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, withSemantics);
@@ -1408,7 +1408,7 @@ public abstract class ComposeHelpers
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                final BoxMeasurePolicy layout2 = BoxLayout.layout(Arrangement.Center, Alignments.Start, composer, 0);
+                final ColumnMeasurePolicy layout2 = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 final ComposeScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 final Modifier materialized2 = ComposeLayoutModifiers.materialize(composer, layoutWeightElement);

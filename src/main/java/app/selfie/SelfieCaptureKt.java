@@ -48,9 +48,9 @@ import app.codec.TextStyle2;
 import app.attendance.ui.ScreensKt;
 
 import i1.Arrangement;
-import i1.BoxLayout;
+import i1.ColumnLayout;
 import i1.BoxMeasure;
-import i1.BoxScope;
+import i1.RowScopeInstance;
 import i1.ColumnMeasurePolicy;
 import i1.RowLayout;
 import i1.RowMeasurePolicy;
@@ -312,7 +312,7 @@ public abstract class SelfieCaptureKt {
             float paddingSmall = 8;
             Modifier modifierK = androidx.compose.foundation.layout.c_2.k(modifierA, 0.0F, 0.0F, 0.0F, paddingSmall, 7);
             VerticalArrangement arrangementTop = Arrangement.c;
-            ColumnMeasurePolicy measurePolicy = BoxLayout.a(arrangementTop, Alignments.b0, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.a(arrangementTop, Alignments.b0, composer, 0);
             int jHashCode2 = Long.hashCode(composer.T);
             ProvidedValuesMap currentProvider2 = composer.l();
             Modifier modifierC2 = ComposeLayoutModifiers.c(composer, modifierK);
@@ -377,7 +377,7 @@ public abstract class SelfieCaptureKt {
                                                                                             new d3.c0_2(brushColors, brushStart, brushEnd)), new i1.z0_2(1));
             Modifier modifierK3 = androidx.compose.foundation.layout.c_2.j(modifierA3,
                                                                               paddingMedium, 32, paddingMedium, 24);
-            ColumnMeasurePolicy measurePolicy3 = BoxLayout.a(arrangementTop, Alignments.c0, composer, 48);
+            ColumnMeasurePolicy measurePolicy3 = ColumnLayout.a(arrangementTop, Alignments.c0, composer, 48);
             int jHashCode3 = Long.hashCode(composer.T);
             ProvidedValuesMap currentProvider4 = composer.l();
             Modifier modifierC4 = ComposeLayoutModifiers.c(composer, modifierK3);
@@ -471,11 +471,11 @@ public abstract class SelfieCaptureKt {
                 long calculatedColor = textLabelColor != 16L ? textLabelColor : themeColors.c;
                 long textDisabledColor = textLabelColor == 16L ? themeColors.d : textLabelColor;
                 TextColors buttonColorsLocal = new TextColors(containerColor, buttonBorderColor, calculatedColor, textDisabledColor);
-                BoxScope rowScope = BoxScope.a;
+                RowScopeInstance rowScope = RowScopeInstance.a;
                 float buttonHeight = 52;
                 // Both buttons get weight 1 in the row, so they split the width equally at 52
                 // high.
-                Modifier modifierD = androidx.compose.foundation.layout.d_2.c(BoxScope.a(rowScope, modifierCompanion, 1.0F), buttonHeight, Float.NaN);
+                Modifier modifierD = androidx.compose.foundation.layout.d_2.c(RowScopeInstance.a(rowScope, modifierCompanion, 1.0F), buttonHeight, Float.NaN);
                 Object actionTarget = composer.K();
                 if (actionTarget == emptyKey) {
                     // This only captures the remembered JPEG state, so it is built once and kept
@@ -487,7 +487,7 @@ public abstract class SelfieCaptureKt {
                                   cornerRadiusSpec, buttonColorsLocal, shapeBorder, null,
                                   placeholderContent, composer, 806879238, 420);
                 CornerRadiusSpec confirmRadiusSpec = CornerRadii.a(f);
-                Modifier modifierD2 = androidx.compose.foundation.layout.d_2.c(BoxScope.a(rowScope, modifierCompanion, 1.0F), buttonHeight, Float.NaN);
+                Modifier modifierD2 = androidx.compose.foundation.layout.d_2.c(RowScopeInstance.a(rowScope, modifierCompanion, 1.0F), buttonHeight, Float.NaN);
                 // Bits 7–9 carry onCaptured's change state; 256 means it differs from the last
                 // call, so the confirm action is rebuilt with the new callback.
                 boolean changedCaptured = (bitmaskWithChange & 896) == 256;

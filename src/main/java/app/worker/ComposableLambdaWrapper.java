@@ -61,7 +61,7 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
     public Object invoke(Object scope, Object composer, Object flags) {
         i1.PaddingValuesImpl p = (i1.PaddingValuesImpl) padding;
         Object padded = androidx.compose.foundation.layout.c_2.j(w2.EmptyModifier.INSTANCE, p.start, p.top, p.end, p.bottom);
-        Object column = i1.BoxLayout.layout(i1.Arrangement.Top, w2.Alignments.Start, composer, 0);
+        Object column = i1.ColumnLayout.columnMeasurePolicy(i1.Arrangement.Top, w2.Alignments.Start, composer, 0);
         uihost.Widgets.container(new Object[] {padded, composer, content}, column, null, i1.t_2.a);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,0 @@
-package i1;
-
-/** Alias of the measure policy type (t3.n0_2 implements it). */
-public interface RowScope {
-}
