@@ -131,6 +131,7 @@ import k2.ComposerEmptyKey;
 import k2.MutableStateCell;
 import k2.MutableStateHolder;
 import k2.RecomposeScope;
+import k2.StructuralEqualityPolicy;
 
 import k4.TextWeight;
 
@@ -1165,7 +1166,7 @@ public abstract class ComposeHelpers
             Object rememberedValue = composer.rememberedValue();
             final ComposerEmptyKey empty = ComposerEmpty.EmptyState;
             if (rememberedValue == empty) {
-                final ComposerEmptyKey policy = ComposerEmptyKey.KEY;
+                final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                 final MutableStateCell mutableStateCell = new MutableStateCell(null, policy);
                 composer.updateRememberedValue(mutableStateCell);
                 rememberedValue = mutableStateCell;
