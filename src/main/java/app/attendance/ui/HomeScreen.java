@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 

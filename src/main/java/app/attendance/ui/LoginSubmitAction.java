@@ -33,6 +33,6 @@ public final class LoginSubmitAction extends jvm.FunctionReference implements w7
         runtime.MutableStateHolder mutableStateHolder2 = this.secondState;
         // The state holders are forwarded in constructor order, first then second.
         ScreensKt.submitLogin((b3.i_2) manager, appViewModel, (k2.a1_2) mutableStateHolder, (k2.a1_2) mutableStateHolder2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

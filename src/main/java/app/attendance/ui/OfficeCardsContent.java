@@ -11,7 +11,7 @@ import graphics.SolidColor;
 import guide.IconsMenuBook;
 import iconcache.IconsCache;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.InfoBannerScope;
 import layout.OfficeCardScope;
 import material.AlertDialogHost;

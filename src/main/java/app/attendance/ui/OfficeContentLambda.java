@@ -49,7 +49,7 @@ public final class OfficeContentLambda implements functions.Function3 {
         // The fields are copied into locals once so each branch can cast them to the types its
         // constructor stored.
         int kind = this.kind;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value4 = this.value4;
         Object value3 = this.value3;
         Object value2 = this.value2;

@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
