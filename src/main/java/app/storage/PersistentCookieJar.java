@@ -1,7 +1,7 @@
 package app.storage;
 
-import base.ResultFailure;
-import base.ResultsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import checks.Intrinsics;
 
@@ -50,9 +50,9 @@ public final class PersistentCookieJar implements CookieStore {
             try {
                 obj = (List) JsonCodec.DEFAULT.decode(cookiesJson, serializer);
             } catch (Throwable error) {
-                obj = ResultsKt.createFailure(error);
+                obj = ResultKt.createFailure(error);
             }
-            List list = (List) (obj instanceof ResultFailure ? null : obj);
+            List list = (List) (obj instanceof Result.Failure ? null : obj);
             if (list != null) {
                 // Each stored entry is "<domain>\n<cookie>".
                 for (String str : (Iterable<String>) list) {
@@ -73,9 +73,9 @@ public final class PersistentCookieJar implements CookieStore {
                         urlBuilder.host(domain);
                         parsedUrl = urlBuilder.build();
                     } catch (Throwable urlError) {
-                        parsedUrl = ResultsKt.createFailure(urlError);
+                        parsedUrl = ResultKt.createFailure(urlError);
                     }
-                    WebUrl url = (WebUrl) (parsedUrl instanceof ResultFailure ? null : parsedUrl);
+                    WebUrl url = (WebUrl) (parsedUrl instanceof Result.Failure ? null : parsedUrl);
                     if (url != null) {
                         Pattern pattern = WebCookie.PATTERN;
                         WebCookie cookie = IconsSupportAgent.parseCookie(url, str);

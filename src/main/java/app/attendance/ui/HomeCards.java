@@ -12,8 +12,8 @@ import checks.Preconditions;
 
 import collections.ListsKt;
 
-import core.ResultFailure;
-import core.ResultsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -149,10 +149,10 @@ public abstract class HomeCards {
                 // Any throwable from parse or format becomes a failure value instead of escaping.
                 formatted = LocalDate.parse(StringsKt.take(candidate, 10)).format(DateTimeFormats.shortDateFormatter);
             } catch (Throwable th) {
-                formatted = ResultsKt.failure(th);
+                formatted = ResultKt.createFailure(th);
             }
             // Falls back to the ISO date when formatting failed
-            String dateText = (String) (!(formatted instanceof ResultFailure) ? formatted : fallback);
+            String dateText = (String) (!(formatted instanceof Result.Failure) ? formatted : fallback);
             // The result has the shape "17.45 <zone abbreviation> · <short date>", with single
             // spaces around the middle dot.
             String rowValue = timeText + " " + abbr + " " + "·" + " " + dateText;
