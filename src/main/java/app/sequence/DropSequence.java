@@ -1,6 +1,6 @@
 package app.sequence;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.sequence;
 
 import base.FunctionBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.BinaryFunction;
 import functions.Function0;

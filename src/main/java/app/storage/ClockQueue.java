@@ -2,7 +2,7 @@ package app.storage;
 
 import app.core2.JobSpec;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k7.ListUtils;
 

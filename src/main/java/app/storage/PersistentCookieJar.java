@@ -3,7 +3,7 @@ package app.storage;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k7.CollectionsKt;
 

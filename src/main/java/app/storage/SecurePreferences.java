@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import id.welmevo.office.App;
 

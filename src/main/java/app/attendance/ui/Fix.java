@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ComposeDiffer;
 

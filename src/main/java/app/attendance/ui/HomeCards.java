@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
 

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxScope;

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import id.welmevo.office.data.Me;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signed-in state holding the user. A null me is rejected at construction, and equality and hash

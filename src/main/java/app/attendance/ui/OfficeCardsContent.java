@@ -10,7 +10,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import guide.IconsMenuBook;
 import iconcache.IconsCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.InfoBannerScope;
 import layout.OfficeCardScope;

@@ -66,13 +66,13 @@ public final class OfficeContentLambda implements functions.Function3 {
                     int changed = (Integer) obj3;
                     // Fails fast if the lazy item receiver is null, before any composition work
                     // starts.
-                    jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs unless the changed flags say the inputs are unchanged. When it
                     // is skipped, skipToGroupEnd keeps the output from the previous composition.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The date must be non-null. selectedDate may be null, and then equals
                         // returns false, so no cell is highlighted.
-                        jvm.Intrinsics.checkNotNull(date);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                         ScreensKt.DayCard(day, date, date.equals(selectedDate), viewModel, (k2.s_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                     // and the legend items center them vertically.
                     compose.VerticalAlignment top = compose.Alignment.TOP;
                     compose.VerticalAlignment centerVertically = compose.Alignment.CENTER_VERTICALLY;
-                    jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$OfficeCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OfficeCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         layout.RowMeasurePolicy headerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer, 48);
                         // The hash is taken before the node starts, so it identifies this header
@@ -118,7 +118,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         node.NodeSetter setCompositeKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                         // The composite key is written on insertion or when the stored hash
                         // differs, which avoids rewriting it on every recomposition.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             app.core.ComposeDiffer.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
@@ -154,7 +154,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         }
                         runtime.Updater.set(daysPolicy, composer, setMeasurePolicy);
                         runtime.Updater.set(daysLocals, composer, setCompositionLocals);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
                             app.core.ComposeDiffer.setCompositeKeyHash(daysKeyHash, composer, daysKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(daysMaterialized, composer, setModifier);
@@ -243,7 +243,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             runtime.Updater.set(legendPolicy, composer, node.ComposeUiNodeCompanion.setMeasurePolicy);
                             runtime.Updater.set(legendLocals, composer, node.ComposeUiNodeCompanion.setCompositionLocals);
                             node.NodeSetter legendKeySetter = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
                                 app.core.ComposeDiffer.setCompositeKeyHash(legendKeyHash, composer, legendKeyHash, legendKeySetter);
                             }
                             runtime.Updater.set(legendMaterialized, composer, node.ComposeUiNodeCompanion.setModifier);
@@ -266,7 +266,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                                 runtime.Updater.set(itemPolicy, composer, node.ComposeUiNodeCompanion.setMeasurePolicy);
                                 runtime.Updater.set(itemLocals, composer, node.ComposeUiNodeCompanion.setCompositionLocals);
                                 node.NodeSetter itemKeySetter = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                     app.core.ComposeDiffer.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeySetter);
                                 }
                                 runtime.Updater.set(itemMaterialized, composer, node.ComposeUiNodeCompanion.setModifier);
@@ -305,7 +305,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                     layout.OfficeCardScope cardScope = (layout.OfficeCardScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$OfficeCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OfficeCard");
                     // If the caller has not already said whether cardScope changed, the composer
                     // is asked: 4 means changed, 2 means same. For example, a caller passing 16
                     // with an unchanged scope gives dirty = 18.
@@ -336,7 +336,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             node.NodeSetter setCompositionLocals = node.ComposeUiNodeCompanion.setCompositionLocals;
                             runtime.Updater.set(photoRowLocals, composer, setCompositionLocals);
                             node.NodeSetter setCompositeKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), photoRowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), photoRowKeyHash)) {
                                 app.core.ComposeDiffer.setCompositeKeyHash(photoRowKeyHash, composer, photoRowKeyHash, setCompositeKeyHash);
                             }
                             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
@@ -369,7 +369,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             }
                             runtime.Updater.set(columnPolicy, composer, setMeasurePolicy);
                             runtime.Updater.set(columnLocals, composer, setCompositionLocals);
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 app.core.ComposeDiffer.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             runtime.Updater.set(columnModifier, composer, setModifier);

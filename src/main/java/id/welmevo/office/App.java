@@ -18,7 +18,7 @@ import json.ClientSettings;
 import json.Endpoint;
 import json.ResponseDecoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.AuthInterceptor;
 import app.storage.ClockQueue;
