@@ -2,9 +2,9 @@ package collections;
 
 import java.util.List;
 
-/** Another renamed kotlin.collections.EmptyList: INSTANCE is common.EmptyList's, the real empty list. */
+/** Renamed kotlin.collections.EmptyList: INSTANCE is the real empty list. */
 public final class NoElementsList {
-    public static final List INSTANCE = common.EmptyList.INSTANCE;
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 
     private NoElementsList() {
     }

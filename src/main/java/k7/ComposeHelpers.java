@@ -103,6 +103,11 @@ import j6.SupportDatabase;
 
 import j7.ToneTriple;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -411,9 +416,9 @@ public abstract class ComposeHelpers
         else {
             n = set.size() * 2;
         }
-        final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>(MapUtils.mapCapacity(n));
+        final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>(MapsKt.mapCapacity(n));
         set2.addAll((Collection<?>)set);
-        CollectionUtils.addAll(set2, iterable);
+        CollectionsKt.addAll(set2, iterable);
         return set2;
     }
 
@@ -444,7 +449,7 @@ public abstract class ComposeHelpers
         if (array.length > 1) {
             Arrays.sort(array);
         }
-        return ArrayUtils.asList(array);
+        return ArraysKt.asList(array);
     }
 
     public static final IndexInfo readIndex(final SupportDatabase supportDatabase, final String str, final boolean b) throws IOException {
@@ -522,7 +527,7 @@ public abstract class ComposeHelpers
             return EmptySet.INSTANCE;
         }
         if (length != 1) {
-            final LinkedHashSet<Object> set = new LinkedHashSet<Object>(MapUtils.mapCapacity(elements.length));
+            final LinkedHashSet<Object> set = new LinkedHashSet<Object>(MapsKt.mapCapacity(elements.length));
             for (int length2 = elements.length, i = 0; i < length2; ++i) {
                 set.add(elements[i]);
             }

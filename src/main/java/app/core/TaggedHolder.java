@@ -45,7 +45,7 @@ import collections.ReversedIterator;
 import collections.ReversedView;
 
 import common.Callback;
-import common.Iterables;
+import kotlin.collections.CollectionsKt;
 import common.Settings;
 
 import concurrent.ListenableResult;
@@ -1182,7 +1182,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                         if (source != null) {
                             List ids;
                             if (cameraIds != null) {
-                                ArrayList idList = new ArrayList<>(Iterables.collectionSizeOrDefault(cameraIds, 10));
+                                ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameraIds, 10));
                                 ids = idList;
                                 for (CameraIdentifier identifier : (Iterable<CameraIdentifier>) cameraIds) {
                                     idList.add(identifier.getId());
@@ -1206,7 +1206,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                             // The new state is read back from the source, not taken from the
                             // incoming list, so cameras the source left out stay out.
                             Iterable available = source.getAvailableCameraIds();
-                            ArrayList current = new ArrayList<>(Iterables.collectionSizeOrDefault(available, 10));
+                            ArrayList current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
                             Iterator iterator = available.iterator();
                             while (iterator.hasNext()) {
                                 String[] single = new String[1];
@@ -1225,7 +1225,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                                 Set added = ComposeHelpers.minusSet(currentSet, (Iterable) previousSet);
                                 Set removed = ComposeHelpers.minusSet(previousSet, (Iterable) currentSet);
                                 ArrayList updated = new ArrayList<>();
-                                ArrayList currentIds = new ArrayList<>(Iterables.collectionSizeOrDefault(current, 10));
+                                ArrayList currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                                 int size = current.size();
                                 int position = 0;
                                 while (position < size) {
@@ -1270,7 +1270,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                                     // cameras are re-added and added ones removed.
                                     ComposeHelpers.logErrorThrowable("CameraPresencePrvdr",
                                             "A core module failed to update. Rolling back changes.", e);
-                                    ArrayList previousIds = new ArrayList<>(Iterables.collectionSizeOrDefault(previous, 10));
+                                    ArrayList previousIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previous, 10));
                                     for (CameraIdentifier identifier : (Iterable<CameraIdentifier>) previous) {
                                         previousIds.add(identifier.getId());
                                     }

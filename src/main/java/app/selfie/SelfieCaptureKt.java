@@ -75,7 +75,7 @@ import k7.ComposeHelpers;
 import o1.CornerRadii;
 import o1.CornerRadiusSpec;
 
-import p6.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import q.ColorBuilder;
 
@@ -369,7 +369,7 @@ public abstract class SelfieCaptureKt {
             colors2[0] = new Color(black);
             long blackTransparent = ColorPalette.d(3422552064L);
             colors2[1] = new Color(blackTransparent);
-            List brushColors = ListHelpers.t(colors2);
+            List brushColors = CollectionsKt.listOf(colors2);
             // Offsets pack x into the high and y into the low 32 bits: from (0, 0) down to (0, infinity)
             long brushStart = (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | (0L << 32);
             long brushEnd = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);

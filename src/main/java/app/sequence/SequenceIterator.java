@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.IndexedItem;
 
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
@@ -63,7 +63,7 @@ public final class SequenceIterator implements Iterator, MappedMarker {
                 // The index goes negative only after int overflow, and that is reported instead of
                 // yielding a negative index.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object next = this.iterator.next();

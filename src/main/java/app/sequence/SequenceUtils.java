@@ -2,7 +2,7 @@ package app.sequence;
 
 import collections.NoElementsList;
 
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ public abstract class SequenceUtils extends SequenceBase {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return Lists.listOfSingle(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList result = new ArrayList();
         result.add(first);

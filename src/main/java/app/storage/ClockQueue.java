@@ -8,7 +8,7 @@ import k7.ListUtils;
 
 import common.JobConstraints;
 import common.JobRequest;
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 import common.OfficeCardAction;
 
 import files.ConfirmDialog;
@@ -94,7 +94,7 @@ public final class ClockQueue {
         spec.backoffDelay = IconsMenuBook.coerceIn(toMillis, 10000L, 18000000L);
         JobRequest request = builder.build();
         JobManager workManager = JobManager.getInstance(this.app);
-        List list = Lists.listOfSingle(request);
+        List list = CollectionsKt.listOf(request);
         // The single upload request is enqueued under the name "clock-queue".
         new JobContinuation(workManager, "clock-queue", 4, list).enqueue();
     }

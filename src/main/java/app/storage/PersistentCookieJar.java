@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import http.CookieStore;
 import http.WebCookie;

@@ -183,11 +183,11 @@ public final class OfficeContentLambda implements functions.Function3 {
                         // Treating null as empty lets the legend code below run without checks.
                         // With no days it yields no statuses, and the legend is left out.
                         if (days == null) {
-                            days = common.EmptyList.INSTANCE;
+                            days = kotlin.collections.EmptyList.INSTANCE;
                         }
                         // The list is presized to the collection's size, with 10 as the fallback
                         // for a plain Iterable.
-                        ArrayList statuses = new ArrayList<>(common.Iterables.collectionSizeOrDefault(days, 10));
+                        ArrayList statuses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                         for (Day day : (Iterable<Day>) days) {
                             statuses.add(day.status);
                         }
@@ -250,7 +250,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             composer.startReplaceGroup(2045193934);
                             // At most four legend entries are drawn. Further distinct statuses are
                             // dropped without notice.
-                            for (String statusValue : (List<String>) common.Lists.take(4, distinctStatuses)) {
+                            for (String statusValue : (List<String>) kotlin.collections.CollectionsKt.take(distinctStatuses, 4)) {
                                 layout.RowMeasurePolicy itemPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 runtime.ComposeScope itemLocals = composer.currentCompositionLocalScope();
