@@ -41,7 +41,7 @@ import e6.IndexInfo;
 
 import f0.SelfieImage;
 
-import f8.StringUtils;
+import kotlin.text.StringsKt;
 
 import g0.IconsEventAvailable;
 
@@ -205,7 +205,7 @@ import w7.Function2;
 import w7.Function3;
 
 import x7.Intrinsics;
-import x7.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.core2.ShutterButtonHost;
 
@@ -575,7 +575,7 @@ public abstract class ComposeHelpers
         else {
             suspendLambda = new ContextfulCompletion(continuation, context);
         }
-        TypeIntrinsics.markFunctionArity(2, function);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
         return function.invoke(o, suspendLambda);
     }
 
@@ -626,7 +626,7 @@ public abstract class ComposeHelpers
             // Label steps: trim, split on runs of whitespace, drop empty parts, keep the last two
             // words, and join each one passed through g4.x_2(24) with no separator. For
             // "alpha  beta gamma" the kept words are beta and gamma.
-            final String trimmed = StringUtils.trim(name).toString();
+            final String trimmed = StringsKt.trim(name).toString();
             final Pattern compile = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             Intrinsics.checkNotNullParameter(trimmed, "input");

@@ -23,7 +23,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 /**
  * String values in the "office_secure" preferences are AES-256-GCM encrypted with a key held in
@@ -53,7 +53,7 @@ public final class SecurePreferences {
             cipher.init(2, secretKey, parameterSpec);
             byte[] plainBytes = cipher.doFinal(combined, 12, combined.length - 12);
             Intrinsics.checkNotNullExpressionValue(plainBytes, "doFinal(...)");
-            return new String(plainBytes, TextCharsets.DEFAULT);
+            return new String(plainBytes, Charsets.UTF_8);
         } catch (Exception e) {
             return null;
         }
@@ -109,7 +109,7 @@ public final class SecurePreferences {
             cipher.init(1, getOrCreateKey());
             byte[] iv = cipher.getIV();
             Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
-            byte[] valueBytes = value.getBytes(TextCharsets.DEFAULT);
+            byte[] valueBytes = value.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(valueBytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(valueBytes);
             Intrinsics.checkNotNullExpressionValue(encrypted, "doFinal(...)");
