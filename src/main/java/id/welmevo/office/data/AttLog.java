@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedHelpers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.core2.ShutterButtonHost;
 
@@ -165,7 +165,7 @@ public final class AttLog {
             // The order of these calls fixes each element's index, used by childSerializers,
             // deserialize and serialize. The true flag makes every element optional, so none is
             // required.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("id.welmevo.office.data.AttLog", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.AttLog", INSTANCE, 7);
             pluginDescriptor.addElement("status", true);
             pluginDescriptor.addElement("clockInAt", true);
             pluginDescriptor.addElement("clockOutAt", true);
@@ -293,7 +293,7 @@ public final class AttLog {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,12 +10,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.Hashing;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedHelpers;
-import internal.GeneratedSerializer;
-import internal.PluginDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.core2.ShutterButtonHost;
 
@@ -160,7 +161,7 @@ public final class ClockBody {
      */
     public ClockBody(int seen, double lat, double lng, double accuracyM, boolean mocked, String deviceId, String source, String clientTime, String photoBase64, String note) {
         if (95 != (seen & 0b01011111)) {
-            GeneratedHelpers.throwMissingFields(seen, 95, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 95, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;
@@ -197,7 +198,7 @@ public final class ClockBody {
         static {
             // Only source, photoBase64 and note are flagged optional, matching the required mask
             // 95 in the constructor.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("id.welmevo.office.data.ClockBody", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.ClockBody", INSTANCE, 9);
             pluginDescriptor.addElement("lat", false);
             pluginDescriptor.addElement("lng", false);
             pluginDescriptor.addElement("accuracyM", false);
@@ -328,7 +329,7 @@ public final class ClockBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.Hashing;
 
-import internal.GeneratedHelpers;
-import internal.GeneratedSerializer;
-import internal.PluginDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.core2.ShutterButtonHost;
 
@@ -145,7 +145,7 @@ public final class ClockResult {
 
         static {
             // All four elements are flagged optional, so a reply with none of them still decodes.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("id.welmevo.office.data.ClockResult", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("id.welmevo.office.data.ClockResult", INSTANCE, 4);
             pluginDescriptor.addElement("message", true);
             pluginDescriptor.addElement("status", true);
             pluginDescriptor.addElement("clockInAt", true);
@@ -233,7 +233,7 @@ public final class ClockResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,0 @@
-package internal;
-
-/** Renamed alias of kotlinx-serialization's PluginGeneratedSerialDescriptor. */
-public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
-    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
-        super(serialName, serializer, elementsCount);
-    }
-}
