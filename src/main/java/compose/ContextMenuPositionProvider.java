@@ -2,7 +2,7 @@ package compose;
 
 import unit.IntOffset;
 
-import errors.MissingAnchorException;
+import kotlin.KotlinNothingValueException;
 
 import diagnostics.Diagnostics;
 
@@ -34,11 +34,11 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
     @Override
     public final long computeOffset(LayoutCoordinates coordinates) {
         // The anchor stays null until ContextMenuAreaLayout.onPlaced runs. Opening before that
-        // logs an error and throws MissingAnchorException.
+        // reports the error, which throws IllegalStateException.
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.layout.anchorState.getValue();
         if (layoutCoordinates == null) {
             Diagnostics.reportError("Tried to open context menu before the anchor was placed.");
-            throw new MissingAnchorException();
+            throw new KotlinNothingValueException();
         }
         // The stored offset is taken relative to the anchor and converted into the given
         // coordinates.
