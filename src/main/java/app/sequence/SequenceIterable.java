@@ -27,7 +27,7 @@ public final class SequenceIterable implements Iterable, MappedMarker {
             default:
                 // Any kind other than 0 walks the ArrayHolder's items array, yielding IndexedItem
                 // values through SequenceIterator's indexed mode.
-                return new SequenceIterator(ArrayIteratorKt.iterator((Object[]) ((ArrayHolder) this.source).items));
+                return new SequenceIterator(ArrayIteratorKt.iterator(((ArrayHolder) this.source).items));
         }
     }
 }
