@@ -41,7 +41,7 @@ public final class b0_2 {
     public static void d(Object icon, String title, String description, Object tone, Object modifier, Object trailing,
             Object composer, int changed, int defaults) {
         ComposeHelpers.StatusCard((j3.ImageVector) icon, title, description, (app.theme.StatusTone) tone, (w2.Modifier) modifier,
-                (w7.Function3) trailing, (k2.Composer) composer, changed, defaults);
+                (kotlin.jvm.functions.Function3) trailing, (k2.Composer) composer, changed, defaults);
     }
 
     public static void e(Object modifier, float size, Object composer, int changed) {
@@ -56,7 +56,7 @@ public final class b0_2 {
 
     public static void h(String label, Object onClick, Object modifier, Object icon, boolean busy, boolean fullWidth, Object composer,
             int changed, int defaults) {
-        ComposeHelpers.ClickableChip(label, (w7.Function0) onClick, (w2.Modifier) modifier, (j3.ImageVector) icon, busy, fullWidth,
+        ComposeHelpers.ClickableChip(label, (kotlin.jvm.functions.Function0) onClick, (w2.Modifier) modifier, (j3.ImageVector) icon, busy, fullWidth,
                 (k2.Composer) composer, changed, defaults);
     }
 

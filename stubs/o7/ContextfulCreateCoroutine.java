@@ -7,10 +7,10 @@ import n7.CoroutineContext;
 public final class ContextfulCreateCoroutine implements Continuation {
     public final Continuation completion;
     public final CoroutineContext context;
-    public final w7.Function2 block;
+    public final kotlin.jvm.functions.Function2 block;
     public final Continuation receiver;
 
-    public ContextfulCreateCoroutine(Continuation completion, CoroutineContext context, w7.Function2 block, Continuation receiver) {
+    public ContextfulCreateCoroutine(Continuation completion, CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation receiver) {
         this.completion = completion;
         this.context = context;
         this.block = block;

@@ -8,9 +8,9 @@ import n7.EmptyCoroutineContext;
 public final class ContextlessCreateCoroutine implements Continuation {
     public final Continuation completion;
     public final Continuation receiver;
-    public final w7.Function2 block;
+    public final kotlin.jvm.functions.Function2 block;
 
-    public ContextlessCreateCoroutine(Continuation completion, Continuation receiver, w7.Function2 block) {
+    public ContextlessCreateCoroutine(Continuation completion, Continuation receiver, kotlin.jvm.functions.Function2 block) {
         this.completion = completion;
         this.receiver = receiver;
         this.block = block;

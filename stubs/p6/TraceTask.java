@@ -7,10 +7,10 @@ public final class TraceTask implements Runnable {
     public final Executor executor;
     public final Tracer tracer;
     public final String label;
-    public final w7.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final androidx.lifecycle.c0_2 liveData;
 
-    public TraceTask(Executor executor, Tracer tracer, String label, w7.Function0 block, androidx.lifecycle.c0_2 liveData) {
+    public TraceTask(Executor executor, Tracer tracer, String label, kotlin.jvm.functions.Function0 block, androidx.lifecycle.c0_2 liveData) {
         this.executor = executor;
         this.tracer = tracer;
         this.label = label;

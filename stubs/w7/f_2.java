@@ -1,7 +1,7 @@
 package w7;
 
 /** Obfuscated alias of kotlin.jvm.functions.Function3: implementers write c, invoke hands on to it. */
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

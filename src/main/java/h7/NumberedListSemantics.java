@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics of ComposeHelpers.NumberedList's row, built from the current step and the items. */
-public final class NumberedListSemantics implements w7.Function1<Object, Object> {
+public final class NumberedListSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int current;
     private final List items;
     private final int kind;

@@ -9,11 +9,11 @@ public final class StatusCardBlock implements Function2<Object, Object, Object> 
     private final String description;
     private final app.theme.StatusTone tone;
     private final w2.Modifier modifier;
-    private final w7.Function3 trailing;
+    private final kotlin.jvm.functions.Function3 trailing;
     private final int changed;
     private final int defaults;
 
-    public StatusCardBlock(j3.ImageVector icon, String title, String description, app.theme.StatusTone tone, w2.Modifier modifier, w7.Function3 trailing, int changed, int defaults) {
+    public StatusCardBlock(j3.ImageVector icon, String title, String description, app.theme.StatusTone tone, w2.Modifier modifier, kotlin.jvm.functions.Function3 trailing, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.description = description;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
  * gap, the title over the description, then the trailing content when there is one.
  */
 public final class StatusCardContent implements Function3<Object, Object, Object, Object> {
-    private final w7.Function3 trailing;
+    private final kotlin.jvm.functions.Function3 trailing;
     private final j3.ImageVector icon;
     private final long contentColor;
     private final app.theme.OfficeColors colors;
     private final String title;
     private final String description;
 
-    public StatusCardContent(w7.Function3 trailing, j3.ImageVector icon, long contentColor, app.theme.OfficeColors colors, String title, String description) {
+    public StatusCardContent(kotlin.jvm.functions.Function3 trailing, j3.ImageVector icon, long contentColor, app.theme.OfficeColors colors, String title, String description) {
         this.trailing = trailing;
         this.icon = icon;
         this.contentColor = contentColor;

@@ -199,10 +199,10 @@ import w2.HorizontalAlignment;
 import w2.Modifier;
 import w2.VerticalAlignment;
 
-import w7.Function0;
-import w7.Function1;
-import w7.Function2;
-import w7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x7.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;

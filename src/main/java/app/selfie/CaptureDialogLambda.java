@@ -12,7 +12,7 @@ import y.d0_2;
 
 // The selfie camera's lifecycle effect: kind 0 binds the camera once the provider is ready and gives
 // kind 1, which unbinds it when the screen leaves.
-public final class CaptureDialogLambda implements w7.Function1, Runnable {
+public final class CaptureDialogLambda implements kotlin.jvm.functions.Function1, Runnable {
     public final Context context;
     public final u0.i_2 previewView;
     public final t_2 lifecycleOwner;

@@ -46,8 +46,8 @@ public final class ScreenActionLambda implements Function2 {
             case 0:
                 String label = (String) this.firstArg;
                 List isFrontCamera = (List) this.secondArg;
-                w7.Function1 onError = (w7.Function1) this.thirdArg;
-                w7.Function0 onCancel = (w7.Function0) this.fourthArg;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) this.thirdArg;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.fourthArg;
                 s_2 composer = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
                 SelfieCaptureKt.SelfieCaptureScreen(label, isFrontCamera, onError, onCancel, composer, k2.b_2.t(1));

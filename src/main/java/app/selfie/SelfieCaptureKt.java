@@ -99,8 +99,8 @@ import w2.VerticalAlignment;
 
 import w3.UiLocals;
 
-import w7.Function0;
-import w7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import x5.LocalViewModelOwner;
 

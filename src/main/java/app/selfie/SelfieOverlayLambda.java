@@ -3,7 +3,7 @@ package app.selfie;
 import kotlin.Unit;
 
 // The selfie frame drawn over the camera: while active, a white ring around the face area.
-public final class SelfieOverlayLambda implements w7.Function1 {
+public final class SelfieOverlayLambda implements kotlin.jvm.functions.Function1 {
     public final boolean isActive;
 
     public SelfieOverlayLambda(boolean isActive) {

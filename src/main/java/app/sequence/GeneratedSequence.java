@@ -5,7 +5,7 @@ import base.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import java.util.Iterator;

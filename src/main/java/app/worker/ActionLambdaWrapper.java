@@ -5,7 +5,7 @@ import k2.MutableStateHolder;
 import kotlin.Unit;
 
 // No-argument actions around a callback and a state (or a second action); kind selects the behaviour.
-public final class ActionLambdaWrapper implements w7.Function0, w7.a_2 {
+public final class ActionLambdaWrapper implements kotlin.jvm.functions.Function0, w7.a_2 {
     public final int kind;
     public final Object callback;
     public final MutableStateHolder state;

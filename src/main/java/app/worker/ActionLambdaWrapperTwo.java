@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 // One-argument blocks of the selfie screen with nothing captured; kind selects the behaviour.
-public final class ActionLambdaWrapperTwo implements w7.Function1 {
+public final class ActionLambdaWrapperTwo implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionLambdaWrapperTwo(int kind) {

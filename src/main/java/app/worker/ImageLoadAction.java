@@ -1,7 +1,7 @@
 package app.worker;
 
 // One-argument actions of the selfie and login screens; kind selects the behaviour.
-public final class ImageLoadAction implements w7.Function1 {
+public final class ImageLoadAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 import kotlin.Pair;
 import kotlin.ranges.IntRange;

@@ -327,7 +327,7 @@ public final class AttendanceScreenContent implements Function3 {
                         rememberedValue$iv3 = new ReviewSubmitAction(this.viewModel, noteState, 1);
                         $composer$iv.f0(rememberedValue$iv3);
                     }
-                    ComposeHelpers.ClickableChip(str, (w7.Function0) rememberedValue$iv3, buttonModifier, sendIcon, loading, false, $composer$iv, 384, 32);
+                    ComposeHelpers.ClickableChip(str, (kotlin.jvm.functions.Function0) rememberedValue$iv3, buttonModifier, sendIcon, loading, false, $composer$iv, 384, 32);
                     // This closes the outer column opened at the top of this branch.
                     $composer$iv.p(true);
                 } else {

@@ -15,8 +15,8 @@ import collections.ListsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidImageBitmap;
 

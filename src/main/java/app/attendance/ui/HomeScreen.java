@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 import draw.ClipKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import id.welmevo.office.data.Me;
 import id.welmevo.office.data.Office;

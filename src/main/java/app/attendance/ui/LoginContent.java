@@ -295,7 +295,7 @@ public final class LoginContent implements Function3 {
                         onSubmit = new LoginSubmitAction(state, vm, emailState, passwordState);
                         composer.f0(onSubmit);
                     }
-                    ComposeHelpers.ClickableChip(buttonLabel, (w7.Function0) onSubmit, null, y6.f_2.p(), (Boolean) loadingState.getValue(), false, composer, 0, 36);
+                    ComposeHelpers.ClickableChip(buttonLabel, (kotlin.jvm.functions.Function0) onSubmit, null, y6.f_2.p(), (Boolean) loadingState.getValue(), false, composer, 0, 36);
                     i1.c_2.b(composer, SizeKt.b(modifierCompanion, smallGap));
                     Context context = $context;
                     // The navigate action is rebuilt when either context or vm is reported as

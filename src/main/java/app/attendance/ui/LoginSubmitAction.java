@@ -4,7 +4,7 @@ package app.attendance.ui;
  * Function reference used as the login submit action. It captures the focus manager, the view
  * model and two state holders.
  */
-public final class LoginSubmitAction extends jvm.FunctionReference implements w7.Function0 {
+public final class LoginSubmitAction extends jvm.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final focus.FocusManager focusManager;
     public final runtime.MutableStateHolder firstState;
     public final runtime.MutableStateHolder secondState;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import calendar.IconsEventAvailable;
 import k7.ListUtils;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import guide.IconsMenuBook;

@@ -25,7 +25,7 @@ import runtime.ProvidableCompositionLocal;
  * review card. The four value slots mean different things per kind, so read them through the
  * constructor that set that kind.
  */
-public final class OfficeContentLambda implements functions.Function3 {
+public final class OfficeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value1;
     public final Object value2;
@@ -83,7 +83,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                 {
                     Iterable days = (List) value1;
                     app.theme.OfficeColors colors = (app.theme.OfficeColors) value4;
-                    functions.Function0 onShowAll = (functions.Function0) value2;
+                    kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) value2;
                     LocalDate date = (LocalDate) value3;
                     layout.OfficeCardScope cardScope = (layout.OfficeCardScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
@@ -399,7 +399,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             shape.CornerShape buttonShape = theme.AppShapes.BUTTON;
                             compose.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
                                     0.0F, 12, 0.0F, 0.0F, 13), 48, Float.NaN);
-                            material.MaterialComponents.outlinedButton((functions.Function0) retakeReference, buttonModifier, enabled, buttonShape, null, null, null, ScreensKt.lambda21, composer, 805309488, 496);
+                            material.MaterialComponents.outlinedButton((kotlin.jvm.functions.Function0) retakeReference, buttonModifier, enabled, buttonShape, null, null, null, ScreensKt.lambda21, composer, 805309488, 496);
                             // Separates the photo section from the rows below. It exists only when
                             // a photo is shown.
                             material.MaterialComponents.divider(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, gap, 1), 0.0F, colors.border, composer, 6, 2);
@@ -570,7 +570,7 @@ public final class OfficeContentLambda implements functions.Function3 {
      * Kind 1. The days list may be null, in which case placeholders are shown and the legend is
      * left out.
      */
-    public OfficeContentLambda(List days, app.theme.OfficeColors colors, functions.Function0 onShowAll, LocalDate date) {
+    public OfficeContentLambda(List days, app.theme.OfficeColors colors, kotlin.jvm.functions.Function0 onShowAll, LocalDate date) {
         this.kind = 1;
         this.value1 = days;
         this.value4 = colors;
