@@ -1,6 +1,6 @@
 package app.storage;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import id.welmevo.office.App;
 import id.welmevo.office.data.ClockWorker;

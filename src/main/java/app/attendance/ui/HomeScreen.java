@@ -25,7 +25,7 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
