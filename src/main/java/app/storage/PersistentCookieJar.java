@@ -14,10 +14,10 @@ import http.WebUrlBuilder;
 
 import icons.IconsSupportAgent;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
-import serialization.ListCodec;
-import serialization.StringCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringUtils;
 
@@ -36,19 +36,19 @@ public final class PersistentCookieJar implements CookieStore {
     private static final PersistentCookieJarCompanion Companion = new PersistentCookieJarCompanion();
     public final SecurePreferences securePrefs;
     public final LinkedHashMap cookieMap;
-    public final ListCodec serializer;
+    public final ArrayListSerializer serializer;
 
     public PersistentCookieJar(SecurePreferences securePrefs) {
         Object obj;
         this.securePrefs = securePrefs;
         this.cookieMap = new LinkedHashMap();
-        StringCodec serializersModule = StringCodec.INSTANCE;
-        this.serializer = new ListCodec(serializersModule);
+        StringSerializer serializersModule = StringSerializer.INSTANCE;
+        this.serializer = new ArrayListSerializer(serializersModule);
         String cookiesJson = securePrefs.getSecureString("cookies");
         if (cookiesJson != null) {
             // A value that fails to decode gives an empty jar instead of failing construction.
             try {
-                obj = (List) JsonCodec.DEFAULT.decode(cookiesJson, serializer);
+                obj = (List) Json.Default.decodeFromString(serializer, cookiesJson);
             } catch (Throwable error) {
                 obj = ResultKt.createFailure(error);
             }
@@ -170,7 +170,7 @@ public final class PersistentCookieJar implements CookieStore {
             sb.append(cookie);
             collection.add(sb.toString());
         }
-        String encoded = JsonCodec.DEFAULT.encode(serializer, collection);
+        String encoded = Json.Default.encodeToString(serializer, collection);
         this.securePrefs.putSecureString("cookies", encoded);
     }
 
