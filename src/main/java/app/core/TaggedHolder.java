@@ -39,13 +39,12 @@ import callbacks.FutureResolver;
 import camera2.CameraSource;
 
 import k7.ComposeHelpers;
-import collections.Empties;
-import collections.IterableOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.ReversedIterator;
 import collections.ReversedView;
 
 import common.Callback;
-import kotlin.collections.CollectionsKt;
 import common.Settings;
 
 import concurrent.ListenableResult;
@@ -1188,7 +1187,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                                     idList.add(identifier.getId());
                                 }
                             } else {
-                                ids = Empties.LIST;
+                                ids = EmptyList.INSTANCE;
                             }
                             // If the source rejects the update nothing else changes; a refresh is
                             // requested instead.
@@ -1215,13 +1214,13 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                                 current.add(new CameraIdentifier(idHolder, null));
                             }
                             CameraPresenceProvider provider = (CameraPresenceProvider) this.target;
-                            Iterable previous = IterableOps.toList((Iterable) provider.currentCameras);
+                            Iterable previous = CollectionsKt.toList((Iterable) provider.currentCameras);
                             // Equal lists mean no module is called. The comparison is
                             // order-sensitive, so a pure reordering still notifies everyone, with
                             // empty added and removed sets.
                             if (!current.equals(previous)) {
-                                Set previousSet = IterableOps.toSet(previous);
-                                Set currentSet = IterableOps.toSet(current);
+                                Set previousSet = CollectionsKt.toSet(previous);
+                                Set currentSet = CollectionsKt.toSet(current);
                                 Set added = ComposeHelpers.minusSet(currentSet, (Iterable) previousSet);
                                 Set removed = ComposeHelpers.minusSet(previousSet, (Iterable) currentSet);
                                 ArrayList updated = new ArrayList<>();
@@ -1483,7 +1482,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
             return UnresolvedResult.INSTANCE;
         }
         int nextIndex = index + 1;
-        ResolveResult result = resolveFeatureGroup(settings, candidates, nextIndex, IterableOps.plus(selected, candidates.get(index)));
+        ResolveResult result = resolveFeatureGroup(settings, candidates, nextIndex, CollectionsKt.plus(selected, candidates.get(index)));
         if (result instanceof ResolvedResult) {
             return result;
         }

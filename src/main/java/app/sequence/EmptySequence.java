@@ -1,6 +1,6 @@
 package app.sequence;
 
-import collections.NoElementsIterator;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
 
@@ -14,6 +14,6 @@ public final class EmptySequence implements ItemSequence, DroppableSequence {
 
     @Override
     public final Iterator iterator() {
-        return NoElementsIterator.INSTANCE;
+        return EmptyIterator.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import collections.NoElementsList;
+import kotlin.collections.EmptyList;
 
 import kotlin.collections.CollectionsKt;
 
@@ -16,7 +16,7 @@ public abstract class SequenceUtils extends SequenceBase {
     public static List toList(ItemSequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return NoElementsList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {

@@ -10,7 +10,7 @@ import app.worker.SuspendWorker;
 
 import checks.Preconditions;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -233,7 +233,7 @@ public abstract class HomeCards {
             // A note is needed when the review requires one or when the fix is outside.
             boolean hasNote = review.noteRequired || review.fix.outside;
             ClockDirection type = review.kind;
-            int count = ListsKt.countOf(photos);
+            int count = CollectionsKt.getLastIndex(photos);
             boolean changed4 = composer.changedInstance(viewModel);
             Object cancel = composer.rememberedValue();
             // Rebuilt whenever the view model instance changes, so cancel always targets the
