@@ -23,7 +23,7 @@ import b1.Easings;
 import b1.ModifierWrapper;
 import b1.TransitionHelper;
 
-import b4.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import d1.ShapeBorder;
 
@@ -772,7 +772,7 @@ public abstract class ComposeHelpers
             // surface with success or danger at 0.08 or 0.07 for the fill and 0.3 for
             // the border. Ordinal 4 mixes tint with primary at 0.22, for the border only. A
             // null tone throws NullPointerException here, and an ordinal outside 0 to 4 throws
-            // UnmatchedBranchException.
+            // NoWhenBranchMatchedException.
             switch (statusTone.ordinal()) {
                 case 0: {
                     final long surface = officeColors.surface;
@@ -810,7 +810,7 @@ public abstract class ComposeHelpers
                     break;
                 }
                 default: {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             final long containerColor = ((Color)toneTriple.first).getValue();
