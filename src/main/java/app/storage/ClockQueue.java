@@ -11,7 +11,8 @@ import common.JobRequest;
 import kotlin.collections.CollectionsKt;
 import common.OfficeCardAction;
 
-import files.ConfirmDialog;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import id.welmevo.office.App;
 import id.welmevo.office.data.ClockWorker;
@@ -105,7 +106,7 @@ public final class ClockQueue {
     public final String getLastError() {
         File file = this.lastErrorFile;
         if (file.exists()) {
-            String text = ConfirmDialog.readText(file);
+            String text = FilesKt.readText(file, Charsets.UTF_8);
             if (!StringUtils.isBlank(text)) {
                 return text;
             }
@@ -122,7 +123,7 @@ public final class ClockQueue {
         if (error == null) {
             file.delete();
         } else {
-            ConfirmDialog.writeText(file, error);
+            FilesKt.writeText(file, error, Charsets.UTF_8);
         }
     }
 }
