@@ -9,7 +9,7 @@ import k7.ListUtils;
 import common.JobConstraints;
 import common.JobRequest;
 import kotlin.collections.CollectionsKt;
-import common.OfficeCardAction;
+import androidx.work.Logger;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -32,7 +32,7 @@ import requests.JobRequestBuilder;
 
 import text.StringUtils;
 
-import ui.IconsMenuBook;
+import kotlin.ranges.RangesKt;
 
 /**
  * Pending clock entries are files under "clock-queue" in the app files directory, and a
@@ -86,13 +86,13 @@ public final class ClockQueue {
         long toMillis = unit.toMillis(30L);
         String tag = JobSpec.TAG;
         if (toMillis > 18000000) {
-            OfficeCardAction.get().warning(tag, "Backoff delay duration exceeds maximum value");
+            Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
         }
         if (toMillis < 10000) {
-            OfficeCardAction.get().warning(tag, "Backoff delay duration less than minimum value");
+            Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
         // Clamp the backoff delay to the allowed range (10 s .. 5 h).
-        spec.backoffDelay = IconsMenuBook.coerceIn(toMillis, 10000L, 18000000L);
+        spec.backoffDelay = RangesKt.coerceIn(toMillis, 10000L, 18000000L);
         JobRequest request = builder.build();
         JobManager workManager = JobManager.getInstance(this.app);
         List list = CollectionsKt.listOf(request);
