@@ -101,7 +101,7 @@ import j3.VectorDefaults;
 
 import j6.SupportDatabase;
 
-import j7.ToneTriple;
+import kotlin.Triple;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -767,7 +767,7 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 0x12492)) {
             trailing = (n4 != 0x0) ? null : trailing;
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
-            final ToneTriple toneTriple;
+            final Triple toneTriple;
             // Each branch yields container, border and content colours. Ordinals 0 and 3 mix
             // surface with success or danger at 0.08 or 0.07 for the fill and 0.3 for
             // the border. Ordinal 4 mixes tint with primary at 0.22, for the border only. A
@@ -779,19 +779,19 @@ public abstract class ComposeHelpers
                     final long positive = officeColors.success;
                     final Color container = new Color(ColorPalette.lerp(surface, positive, 0.08f));
                     final Color border = new Color(ColorPalette.lerp(officeColors.surface, positive, 0.3f));
-                    toneTriple = new ToneTriple(container, border, new Color(positive));
+                    toneTriple = new Triple(container, border, new Color(positive));
                     break;
                 }
                 case 1: {
                     final Color container = new Color(officeColors.surface);
                     final Color border = new Color(officeColors.border);
-                    toneTriple = new ToneTriple(container, border, new Color(officeColors.textMuted));
+                    toneTriple = new Triple(container, border, new Color(officeColors.textMuted));
                     break;
                 }
                 case 2: {
                     final Color container = new Color(officeColors.warningSoft);
                     final Color border = new Color(officeColors.warningBorder);
-                    toneTriple = new ToneTriple(container, border, new Color(officeColors.warningInk));
+                    toneTriple = new Triple(container, border, new Color(officeColors.warningInk));
                     break;
                 }
                 case 3: {
@@ -799,23 +799,23 @@ public abstract class ComposeHelpers
                     final long negative = officeColors.danger;
                     final Color container = new Color(ColorPalette.lerp(surface, negative, 0.07f));
                     final Color border = new Color(ColorPalette.lerp(officeColors.surface, negative, 0.3f));
-                    toneTriple = new ToneTriple(container, border, new Color(negative));
+                    toneTriple = new Triple(container, border, new Color(negative));
                     break;
                 }
                 case 4: {
                     final long accent = officeColors.primary;
                     final Color container = new Color(officeColors.tint);
                     final Color border = new Color(ColorPalette.lerp(officeColors.tint, accent, 0.22f));
-                    toneTriple = new ToneTriple(container, border, new Color(accent));
+                    toneTriple = new Triple(container, border, new Color(accent));
                     break;
                 }
                 default: {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            final long containerColor = ((Color)toneTriple.first).getValue();
-            final long borderColor = ((Color)toneTriple.second).getValue();
-            final long contentColor = ((Color)toneTriple.third).getValue();
+            final long containerColor = ((Color)toneTriple.getFirst()).getValue();
+            final long borderColor = ((Color)toneTriple.getSecond()).getValue();
+            final long contentColor = ((Color)toneTriple.getThird()).getValue();
             Card.card(androidx.compose.foundation.layout.d_2.a, CornerRadii.circular(14), containerColor, 0L, 0.0f, borderStroke(1, borderColor), ComposableLambdaFactory.composableLambda(-482035866, new StatusCardContent(trailing, imageVector, contentColor, officeColors, title, description), composer), composer, 12582912, 56);
             instance = EmptyModifier.INSTANCE;
         }
