@@ -1,6 +1,6 @@
 package k7;
 
-import a.IconsSupportAgent;
+import a.ClipKt;
 import app.core.ComposeDiffer;
 import app.worker.ComposableLambdaWrapper;
 import app.worker.EmptyStateHolder;
@@ -603,7 +603,7 @@ public abstract class ComposeHelpers
                 instance = EmptyModifier.INSTANCE;
             }
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
-            final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, size), CornerRadii.DEFAULT), officeColors.tint, ColorPalette.RectangleShape);
+            final Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.e(instance, size), CornerRadii.DEFAULT), officeColors.tint, ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -840,7 +840,7 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
             instance = EmptyModifier.INSTANCE;
-            final Modifier applyModifier = IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, n), CornerRadii.DEFAULT);
+            final Modifier applyModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.e(instance, n), CornerRadii.DEFAULT);
             final long sky = officeColors.sky;
             final Modifier background = androidx.compose.foundation.a_2.b(applyModifier, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, sky), ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers
             }
             final ToneColors toneColors = IconsEventAvailable.toneColors(statusTone, composer);
             final CornerRadiusSpec circle = CornerRadii.DEFAULT;
-            final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(instance, circle), (instance2 != null) ? instance2.getValue() : toneColors.background, ColorPalette.RectangleShape), 10, 4);
+            final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(ClipKt.clip(instance, circle), (instance2 != null) ? instance2.getValue() : toneColors.background, ColorPalette.RectangleShape), 10, 4);
             final VerticalAlignment centerVertically = Alignments.CenterVertically;
             final RowMeasurePolicy layout = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpers
             final long surfaceMuted = officeColors.surfaceMuted;
             final long lerp = ColorPalette.lerp(surfaceMuted, officeColors.surface, officeColors.isDark ? 0.35f : 0.7f);
             final AnimatedFloatState animateFloat = TransitionHelper.animateFloat(TransitionHelper.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f, TransitionHelper.infiniteRepeatable(TransitionHelper.tween(1300, 2, Easings.LinearEasing), 6), "shimmerX", composer, 29064, 0);
-            final Modifier applyModifier = IconsSupportAgent.applyModifier(instance, brush);
+            final Modifier applyModifier = ClipKt.clip(instance, brush);
             // The drawer is rebuilt when the animated state object or either colour changes.
             final boolean changed = composer.changed(animateFloat) | composer.changedLong(surfaceMuted) | composer.changedLong(lerp);
             Object o = composer.rememberedValue();
@@ -1437,7 +1437,7 @@ public abstract class ComposeHelpers
                 // is inactive, and only the label starting "2 " is bold. current = -1 leaves
                 // everything inactive. current at or beyond the size lights every bar with no bold
                 // label.
-                BoxContent.box(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 4), CornerRadii.DEFAULT), (index <= current) ? activeBar : inactiveBar, ColorPalette.RectangleShape), composer, 0);
+                BoxContent.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 4), CornerRadii.DEFAULT), (index <= current) ? activeBar : inactiveBar, ColorPalette.RectangleShape), composer, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE, 6));
                 final String string = nextIndex + " " + str;
                 final TextStyle captionStyle = ((AppTypography)composer.consume(AppTheme.LocalTypography)).captionStyle;
@@ -1471,7 +1471,7 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final ToneColors toneColors = IconsEventAvailable.toneColors(statusTone, composer);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
-            final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(companion, n), CornerRadii.DEFAULT), toneColors.background, ColorPalette.RectangleShape);
+            final Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.e(companion, n), CornerRadii.DEFAULT), toneColors.background, ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
