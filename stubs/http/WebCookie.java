@@ -23,6 +23,12 @@ public final class WebCookie {
         this.expiresAt = cookie.expiresAt();
     }
 
+    /** Cookie.parse: the cookie a Set-Cookie header value sets for url, or null when it is not one. */
+    public static WebCookie parse(WebUrl url, String setCookie) {
+        Cookie cookie = Cookie.parse(url.url, setCookie);
+        return cookie == null ? null : new WebCookie(cookie);
+    }
+
     public boolean matches(WebUrl url) {
         return cookie.matches(url.url);
     }

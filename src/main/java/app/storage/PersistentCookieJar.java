@@ -12,8 +12,6 @@ import http.WebCookie;
 import http.WebUrl;
 import http.WebUrlBuilder;
 
-import icons.IconsSupportAgent;
-
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -78,7 +76,7 @@ public final class PersistentCookieJar implements CookieStore {
                     WebUrl url = (WebUrl) (parsedUrl instanceof Result.Failure ? null : parsedUrl);
                     if (url != null) {
                         Pattern pattern = WebCookie.PATTERN;
-                        WebCookie cookie = IconsSupportAgent.parseCookie(url, str);
+                        WebCookie cookie = WebCookie.parse(url, str);
                         if (cookie != null) {
                             this.cookieMap.put(cookieKey(cookie), cookie);
                         }
