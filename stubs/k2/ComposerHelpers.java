@@ -20,8 +20,8 @@ public final class ComposerHelpers {
         b_2.d(key, effect, composer);
     }
 
-    /** A new selfie tracker, for the caller to remember. */
-    public static i8.SelfieTracker rememberSelfieTracker(Object composer) {
-        return new i8.SelfieTracker();
+    /** A new coroutine scope (rememberCoroutineScope), for the caller to remember. */
+    public static i8.RememberedCoroutineScope rememberCoroutineScope(Object composer) {
+        return new i8.RememberedCoroutineScope();
     }
 }

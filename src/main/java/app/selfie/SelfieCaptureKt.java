@@ -56,7 +56,7 @@ import i1.RowLayout;
 import i1.RowMeasurePolicy;
 import i1.VerticalArrangement;
 
-import i8.SelfieTracker;
+import i8.RememberedCoroutineScope;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -169,12 +169,12 @@ public abstract class SelfieCaptureKt {
             Object value = composer.K();
             ComposerEmptyKey emptyKey = ComposerEmpty.EmptyState;
             if (value == emptyKey) {
-                // The tracker and every state holder below are created only when nothing is cached
+                // The scope and every state holder below are created only when nothing is cached
                 // yet, so they survive recomposition.
-                value = ComposerHelpers.rememberSelfieTracker(composer);
+                value = ComposerHelpers.rememberCoroutineScope(composer);
                 composer.f0(value);
             }
-            SelfieTracker selfieTracker = (SelfieTracker) value;
+            RememberedCoroutineScope selfieTracker = (RememberedCoroutineScope) value;
             l3.a_2 selfieConfig = (l3.a_2) composer.j(UiLocals.l);
             Object value2 = composer.K();
             if (value2 == emptyKey) {

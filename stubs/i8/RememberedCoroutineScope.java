@@ -1,10 +1,10 @@
 package i8;
 
 /**
- * The selfie screen's remembered tracker; the screen only keeps it and hands it on, as the coroutine
- * scope of the photo capture (rememberCoroutineScope: main-thread dispatch, its own job).
+ * The coroutine scope the selfie screen remembers (rememberCoroutineScope: main-thread dispatch, its
+ * own job); the screen only keeps it and hands it on to the photo capture.
  */
-public class SelfieTracker implements v_2 {
+public class RememberedCoroutineScope implements v_2 {
     private final kotlin.coroutines.CoroutineContext context =
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(uihost.MainDispatcher.INSTANCE);
 
