@@ -25,7 +25,7 @@ import app.storage.ClockQueue;
 import app.storage.PersistentCookieJar;
 import app.storage.SecurePreferences;
 
-import util.Durations;
+import java.time.Duration;
 
 import v4.ApiModule;
 
@@ -122,11 +122,11 @@ public final class App extends Application {
 
         Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         // The unit checked just above is seconds: 15 to connect, 30 to read, 60 to write.
-        builder.connectTimeout = Durations.toJavaDuration(15L);
+        builder.connectTimeout = Duration.ofSeconds(15L);
 
-        builder.readTimeout = Durations.toJavaDuration(30L);
+        builder.readTimeout = Duration.ofSeconds(30L);
 
-        builder.writeTimeout = Durations.toJavaDuration(60L);
+        builder.writeTimeout = Duration.ofSeconds(60L);
 
         // The interceptor receives the holder before its T field is set; api is assigned only
         // after the holder is fully filled.
