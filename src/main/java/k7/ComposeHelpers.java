@@ -3,7 +3,7 @@ package k7;
 import a.ClipKt;
 import app.core.ComposeDiffer;
 import app.worker.ComposableLambdaWrapper;
-import app.worker.EmptyStateHolder;
+import app.worker.ProviderBoxMeasurePolicy;
 
 import android.database.Cursor;
 import android.location.Location;
@@ -1195,7 +1195,7 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Layout node using EmptyStateHolder.INSTANCE as its measure policy, remembered once. The
+     * Layout node using ProviderBoxMeasurePolicy.INSTANCE as its measure policy, remembered once. The
      * content is invoked directly inside the node with flags 6.
      */
     public static final void ProviderBox(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int n) {
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             Object o = composer.rememberedValue();
             if (o == ComposerEmpty.EmptyState) {
-                o = EmptyStateHolder.INSTANCE;
+                o = ProviderBoxMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(o);
             }
             final MeasurePolicy measurePolicy = (MeasurePolicy)o;
