@@ -840,9 +840,9 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.fontResolver);
             instance = EmptyModifier.INSTANCE;
-            final Modifier applyModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.e(instance, n), CornerRadii.DEFAULT);
+            final Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.e(instance, n), CornerRadii.DEFAULT);
             final long sky = officeColors.sky;
-            final Modifier background = androidx.compose.foundation.a_2.b(applyModifier, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, sky), ColorPalette.RectangleShape);
+            final Modifier background = androidx.compose.foundation.a_2.b(clipped, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, sky), ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpers
             final long surfaceMuted = officeColors.surfaceMuted;
             final long lerp = ColorPalette.lerp(surfaceMuted, officeColors.surface, officeColors.isDark ? 0.35f : 0.7f);
             final AnimatedFloatState animateFloat = TransitionHelper.animateFloat(TransitionHelper.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f, TransitionHelper.infiniteRepeatable(TransitionHelper.tween(1300, 2, Easings.LinearEasing), 6), "shimmerX", composer, 29064, 0);
-            final Modifier applyModifier = ClipKt.clip(instance, brush);
+            final Modifier clipped = ClipKt.clip(instance, brush);
             // The drawer is rebuilt when the animated state object or either colour changes.
             final boolean changed = composer.changed(animateFloat) | composer.changedLong(surfaceMuted) | composer.changedLong(lerp);
             Object o = composer.rememberedValue();
@@ -1275,7 +1275,7 @@ public abstract class ComposeHelpers
                 composer.updateRememberedValue(shimmerDrawer);
                 o = shimmerDrawer;
             }
-            BoxContent.box(androidx.compose.ui.draw.a_2.a(applyModifier, (Function1)o), composer, 0);
+            BoxContent.box(androidx.compose.ui.draw.a_2.a(clipped, (Function1)o), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
