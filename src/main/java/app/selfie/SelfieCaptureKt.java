@@ -174,7 +174,7 @@ public abstract class SelfieCaptureKt {
                 value = ComposerHelpers.rememberCoroutineScope(composer);
                 composer.f0(value);
             }
-            RememberedCoroutineScope selfieTracker = (RememberedCoroutineScope) value;
+            RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) value;
             l3.a_2 selfieConfig = (l3.a_2) composer.j(UiLocals.l);
             Object value2 = composer.K();
             if (value2 == emptyKey) {
@@ -426,10 +426,10 @@ public abstract class SelfieCaptureKt {
                 // The capture action is rebuilt only when the config, colorScheme, context or
                 // tracker change. The state holders it also captures are remembered once and never
                 // replaced, so they need no check.
-                boolean changed3 = composer.h(selfieConfig) | composer.h(colorScheme) | composer.h(context) | composer.h(selfieTracker);
+                boolean changed3 = composer.h(selfieConfig) | composer.h(colorScheme) | composer.h(context) | composer.h(coroutineScope);
                 Object value12 = composer.K();
                 if (changed3 || value12 == emptyKey) {
-                    value12 = new TakePhotoAction(selfieConfig, colorScheme, context, isCapturingState, errorMessageState, selfieTracker, capturedJpegState);
+                    value12 = new TakePhotoAction(selfieConfig, colorScheme, context, isCapturingState, errorMessageState, coroutineScope, capturedJpegState);
                     composer.f0(value12);
                 }
                 CaptureButton(isCapturing, (kotlin.jvm.functions.Function0) value12, composer, 0);
