@@ -233,7 +233,7 @@ public abstract class HomeCards {
             // A note is needed when the review requires one or when the fix is outside.
             boolean hasNote = review.noteRequired || review.fix.outside;
             ClockDirection type = review.kind;
-            int count = CollectionsKt.getLastIndex(photos);
+            int lastStep = CollectionsKt.getLastIndex(photos);
             boolean changed4 = composer.changedInstance(viewModel);
             Object cancel = composer.rememberedValue();
             // Rebuilt whenever the view model instance changes, so cancel always targets the
@@ -246,7 +246,7 @@ public abstract class HomeCards {
 
             // dirty >> 3 & 0x70 moves the photos bits (7–9) into ClockStepScaffold's second slot.
             // 0x30000 marks the content lambda as static.
-            ScreensKt.ClockStepScaffold(type, photos, count, (w7.a_2) (FunctionAdapter) cancel,
+            ScreensKt.ClockStepScaffold(type, photos, lastStep, (w7.a_2) (FunctionAdapter) cancel,
                     !review.sending,
                     ComposableLambdaFactory.composableLambda(780248432, new AttendanceScreenContent(review, viewModel, (k2.a1_2) expanded, colors, hasNote, bitmap1), composer),
                     (k2.s_2) composer, dirty >> 3 & 0x70 | 0x30000,
