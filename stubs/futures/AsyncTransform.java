@@ -2,5 +2,5 @@
 package futures;
 
 public interface AsyncTransform {
-    concurrent.ListenableResult apply(Object input);
+    com.google.common.util.concurrent.ListenableFuture apply(Object input);
 }

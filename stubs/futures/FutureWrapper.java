@@ -4,14 +4,14 @@ package futures;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class FutureWrapper implements concurrent.ListenableResult {
+public final class FutureWrapper implements com.google.common.util.concurrent.ListenableFuture {
     private final Object value;
 
     private FutureWrapper(Object value) {
         this.value = value;
     }
 
-    public static concurrent.ListenableResult wrap(Object value) {
+    public static com.google.common.util.concurrent.ListenableFuture wrap(Object value) {
         return new FutureWrapper(value);
     }
 

@@ -47,7 +47,7 @@ import collections.ReversedView;
 import common.Callback;
 import common.Settings;
 
-import concurrent.ListenableResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import config.InvalidConfigException;
 
@@ -809,7 +809,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
     }
 
     @Override
-    public ListenableResult apply(Object input) {
+    public ListenableFuture apply(Object input) {
         return FutureWrapper.wrap(((Mapper) this.target).map(input));
     }
 
