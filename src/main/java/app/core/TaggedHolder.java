@@ -51,7 +51,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import config.InvalidConfigException;
 
-import consumer.ValueConsumer;
+import androidx.core.util.Consumer;
 
 import draw.Errors;
 import draw.Transformer;
@@ -133,7 +133,7 @@ import support.StateChecks;
 
 import threads.WorkerThreadFactory;
 
-import tracing.TraceCounters;
+import androidx.tracing.Trace;
 
 import ui.IconsCache;
 
@@ -802,7 +802,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
             } else {
                 scheduler.schedule(request);
             }
-            TraceCounters.setCounter("compose:lazy:schedule_prefetch:index", index);
+            Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
             return request;
         }
         return NoOpPrefetch.INSTANCE;
@@ -1300,9 +1300,9 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                     }
                     return;
                 }
-            // Every other kind forwards the data unchanged to its ValueConsumer.
+            // Every other kind forwards the data unchanged to its Consumer.
             default:
-                ((ValueConsumer) this.target).accept(data);
+                ((Consumer) this.target).accept(data);
                 return;
         }
     }
