@@ -1,9 +1,9 @@
 package k7;
 
-import a.IconsSupportAgent;
+import a.ClipKt;
 import app.core.ComposeDiffer;
 import app.worker.ComposableLambdaWrapper;
-import app.worker.EmptyStateHolder;
+import app.worker.ProviderBoxMeasurePolicy;
 
 import android.database.Cursor;
 import android.location.Location;
@@ -23,7 +23,7 @@ import b1.Easings;
 import b1.ModifierWrapper;
 import b1.TransitionHelper;
 
-import b4.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import d1.ShapeBorder;
 
@@ -41,7 +41,7 @@ import e6.IndexInfo;
 
 import f0.SelfieImage;
 
-import f8.StringUtils;
+import kotlin.text.StringsKt;
 
 import g0.StatusStyles;
 
@@ -71,12 +71,12 @@ import h7.ToneIconBlock;
 
 import i1.Arrangement;
 import i1.BoxContent;
-import i1.BoxLayout;
-import i1.BoxMeasurePolicy;
+import i1.ColumnLayout;
+import i1.ColumnMeasurePolicy;
 import i1.PaddingValues;
 import i1.PaddingValuesImpl;
 import i1.RowLayout;
-import i1.RowScope;
+import i1.RowMeasurePolicy;
 import i1.SpacerKt;
 
 import app.theme.OfficeColors;
@@ -101,7 +101,12 @@ import j3.VectorDefaults;
 
 import j6.SupportDatabase;
 
-import j7.ToneTriple;
+import kotlin.Triple;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -131,6 +136,7 @@ import k2.ComposerEmptyKey;
 import k2.MutableStateCell;
 import k2.MutableStateHolder;
 import k2.RecomposeScope;
+import k2.StructuralEqualityPolicy;
 
 import k4.TextWeight;
 
@@ -191,13 +197,13 @@ import w2.ComposeLayoutModifiers;
 import w2.EmptyModifier;
 import w2.Modifier;
 
-import w7.Function0;
-import w7.Function1;
-import w7.Function2;
-import w7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x7.Intrinsics;
-import x7.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.core2.ShutterButtonHost;
 
@@ -407,9 +413,9 @@ public abstract class ComposeHelpers
         else {
             n = set.size() * 2;
         }
-        final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>(MapUtils.mapCapacity(n));
+        final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>(MapsKt.mapCapacity(n));
         set2.addAll(set);
-        CollectionUtils.addAll(set2, iterable);
+        CollectionsKt.addAll(set2, iterable);
         return set2;
     }
 
@@ -440,7 +446,7 @@ public abstract class ComposeHelpers
         if (array.length > 1) {
             Arrays.sort(array);
         }
-        return ArrayUtils.asList(array);
+        return ArraysKt.asList(array);
     }
 
     public static final IndexInfo readIndex(final SupportDatabase supportDatabase, final String name, final boolean unique) throws IOException {
@@ -517,7 +523,7 @@ public abstract class ComposeHelpers
             return EmptySet.INSTANCE;
         }
         if (length != 1) {
-            final LinkedHashSet<Object> set = new LinkedHashSet<Object>(MapUtils.mapCapacity(elements.length));
+            final LinkedHashSet<Object> set = new LinkedHashSet<Object>(MapsKt.mapCapacity(elements.length));
             for (int length2 = elements.length, i = 0; i < length2; ++i) {
                 set.add(elements[i]);
             }
@@ -565,7 +571,7 @@ public abstract class ComposeHelpers
         else {
             suspendLambda = new ContextfulCompletion(continuation, context);
         }
-        TypeIntrinsics.markFunctionArity(2, function);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
         return function.invoke(o, suspendLambda);
     }
 
@@ -593,7 +599,7 @@ public abstract class ComposeHelpers
                 instance = EmptyModifier.INSTANCE;
             }
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
-            final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, size), CornerRadii.DEFAULT), officeColors.tint, ColorPalette.RectangleShape);
+            final Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.e(instance, size), CornerRadii.DEFAULT), officeColors.tint, ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -616,7 +622,7 @@ public abstract class ComposeHelpers
             // Label steps: trim, split on runs of whitespace, drop empty parts, keep the last two
             // words, and join each one passed through g4.x_2(24) with no separator. For
             // "alpha  beta gamma" the kept words are beta and gamma.
-            final String trimmed = StringUtils.trim(name).toString();
+            final String trimmed = StringsKt.trim(name).toString();
             final Pattern compile = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             Intrinsics.checkNotNullParameter(trimmed, "input");
@@ -674,7 +680,7 @@ public abstract class ComposeHelpers
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 24);
-            final BoxMeasurePolicy layout = BoxLayout.layout(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
+            final ColumnMeasurePolicy layout = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, padded);
@@ -754,31 +760,31 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 0x12492)) {
             trailing = (n4 != 0x0) ? null : trailing;
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
-            final ToneTriple toneTriple;
+            final Triple toneTriple;
             // Each branch yields container, border and content colours. Ordinals 0 and 3 mix
             // surface with success or danger at 0.08 or 0.07 for the fill and 0.3 for
             // the border. Ordinal 4 mixes tint with primary at 0.22, for the border only. A
             // null tone throws NullPointerException here, and an ordinal outside 0 to 4 throws
-            // UnmatchedBranchException.
+            // NoWhenBranchMatchedException.
             switch (statusTone.ordinal()) {
                 case 0: {
                     final long surface = officeColors.surface;
                     final long positive = officeColors.success;
                     final Color container = new Color(ColorPalette.lerp(surface, positive, 0.08f));
                     final Color border = new Color(ColorPalette.lerp(officeColors.surface, positive, 0.3f));
-                    toneTriple = new ToneTriple(container, border, new Color(positive));
+                    toneTriple = new Triple(container, border, new Color(positive));
                     break;
                 }
                 case 1: {
                     final Color container = new Color(officeColors.surface);
                     final Color border = new Color(officeColors.border);
-                    toneTriple = new ToneTriple(container, border, new Color(officeColors.textMuted));
+                    toneTriple = new Triple(container, border, new Color(officeColors.textMuted));
                     break;
                 }
                 case 2: {
                     final Color container = new Color(officeColors.warningSoft);
                     final Color border = new Color(officeColors.warningBorder);
-                    toneTriple = new ToneTriple(container, border, new Color(officeColors.warningInk));
+                    toneTriple = new Triple(container, border, new Color(officeColors.warningInk));
                     break;
                 }
                 case 3: {
@@ -786,23 +792,23 @@ public abstract class ComposeHelpers
                     final long negative = officeColors.danger;
                     final Color container = new Color(ColorPalette.lerp(surface, negative, 0.07f));
                     final Color border = new Color(ColorPalette.lerp(officeColors.surface, negative, 0.3f));
-                    toneTriple = new ToneTriple(container, border, new Color(negative));
+                    toneTriple = new Triple(container, border, new Color(negative));
                     break;
                 }
                 case 4: {
                     final long accent = officeColors.primary;
                     final Color container = new Color(officeColors.tint);
                     final Color border = new Color(ColorPalette.lerp(officeColors.tint, accent, 0.22f));
-                    toneTriple = new ToneTriple(container, border, new Color(accent));
+                    toneTriple = new Triple(container, border, new Color(accent));
                     break;
                 }
                 default: {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
-            final long containerColor = ((Color)toneTriple.first).getValue();
-            final long borderColor = ((Color)toneTriple.second).getValue();
-            final long contentColor = ((Color)toneTriple.third).getValue();
+            final long containerColor = ((Color)toneTriple.getFirst()).getValue();
+            final long borderColor = ((Color)toneTriple.getSecond()).getValue();
+            final long contentColor = ((Color)toneTriple.getThird()).getValue();
             Card.card(androidx.compose.foundation.layout.d_2.a, CornerRadii.circular(14), containerColor, 0L, 0.0f, borderStroke(1, borderColor), ComposableLambdaFactory.composableLambda(-482035866, new StatusCardContent(trailing, imageVector, contentColor, officeColors, title, description), composer), composer, 12582912, 56);
             instance = EmptyModifier.INSTANCE;
         }
@@ -827,8 +833,8 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
             instance = EmptyModifier.INSTANCE;
-            final Modifier applyModifier = IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(instance, size), CornerRadii.DEFAULT);
-            final Modifier background = androidx.compose.foundation.a_2.b(applyModifier, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, officeColors.sky), ColorPalette.RectangleShape);
+            final Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.e(instance, size), CornerRadii.DEFAULT);
+            final Modifier background = androidx.compose.foundation.a_2.b(clipped, Color.withAlpha(officeColors.isDark ? 0.18f : 0.35f, officeColors.sky), ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -999,8 +1005,8 @@ public abstract class ComposeHelpers
             }
             final ToneColors toneColors = StatusStyles.toneColors(statusTone, composer);
             final CornerRadiusSpec circle = CornerRadii.DEFAULT;
-            final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(instance, circle), (instance2 != null) ? instance2.getValue() : toneColors.background, ColorPalette.RectangleShape), 10, 4);
-            final RowScope layout = RowLayout.layout(Arrangement.Start, Alignments.CenterVertically, composer, 48);
+            final Modifier padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(ClipKt.clip(instance, circle), (instance2 != null) ? instance2.getValue() : toneColors.background, ColorPalette.RectangleShape), 10, 4);
+            final RowMeasurePolicy layout = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, padded);
@@ -1156,7 +1162,7 @@ public abstract class ComposeHelpers
             Object rememberedValue = composer.rememberedValue();
             final ComposerEmptyKey empty = ComposerEmpty.EmptyState;
             if (rememberedValue == empty) {
-                final ComposerEmptyKey policy = ComposerEmptyKey.KEY;
+                final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                 final MutableStateCell mutableStateCell = new MutableStateCell(null, policy);
                 composer.updateRememberedValue(mutableStateCell);
                 rememberedValue = mutableStateCell;
@@ -1180,7 +1186,7 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Layout node using EmptyStateHolder.INSTANCE as its measure policy, remembered once. The
+     * Layout node using ProviderBoxMeasurePolicy.INSTANCE as its measure policy, remembered once. The
      * content is invoked directly inside the node with flags 6.
      */
     public static final void ProviderBox(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int n) {
@@ -1189,7 +1195,7 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             Object o = composer.rememberedValue();
             if (o == ComposerEmpty.EmptyState) {
-                o = EmptyStateHolder.INSTANCE;
+                o = ProviderBoxMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(o);
             }
             final MeasurePolicy measurePolicy = (MeasurePolicy)o;
@@ -1251,7 +1257,7 @@ public abstract class ComposeHelpers
             final long surfaceMuted = officeColors.surfaceMuted;
             final long lerp = ColorPalette.lerp(surfaceMuted, officeColors.surface, officeColors.isDark ? 0.35f : 0.7f);
             final AnimatedFloatState animateFloat = TransitionHelper.animateFloat(TransitionHelper.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f, TransitionHelper.infiniteRepeatable(TransitionHelper.tween(1300, 2, Easings.LinearEasing), 6), "shimmerX", composer, 29064, 0);
-            final Modifier applyModifier = IconsSupportAgent.applyModifier(instance, brush);
+            final Modifier clipped = ClipKt.clip(instance, brush);
             // The drawer is rebuilt when the animated state object or either colour changes.
             final boolean changed = composer.changed(animateFloat) | composer.changedLong(surfaceMuted) | composer.changedLong(lerp);
             Object o = composer.rememberedValue();
@@ -1260,7 +1266,7 @@ public abstract class ComposeHelpers
                 composer.updateRememberedValue(shimmerDrawer);
                 o = shimmerDrawer;
             }
-            BoxContent.box(androidx.compose.ui.draw.a_2.a(applyModifier, (Function1)o), composer, 0);
+            BoxContent.box(androidx.compose.ui.draw.a_2.a(clipped, (Function1)o), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -1363,7 +1369,7 @@ public abstract class ComposeHelpers
             // The children's semantics are cleared and replaced by StepIndicatorSemantics built
             // from current and list.
             final Modifier withSemantics = filled.then(new ClearAndSetSemanticsElement(semantics));
-            final RowScope layout = RowLayout.layout(Arrangement.spacedBy(8), Alignments.Top, composer, 6);
+            final RowMeasurePolicy layout = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.Top, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = ComposeLayoutModifiers.materialize(composer, withSemantics);
@@ -1399,7 +1405,7 @@ public abstract class ComposeHelpers
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                final BoxMeasurePolicy layout2 = BoxLayout.layout(Arrangement.Center, Alignments.Start, composer, 0);
+                final ColumnMeasurePolicy layout2 = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 final ComposeScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 final Modifier materialized2 = ComposeLayoutModifiers.materialize(composer, layoutWeightElement);
@@ -1422,7 +1428,7 @@ public abstract class ComposeHelpers
                 // is inactive, and only the label starting "2 " is bold. current = -1 leaves
                 // everything inactive. current at or beyond the size lights every bar with no bold
                 // label.
-                BoxContent.box(androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 4), CornerRadii.DEFAULT), (index <= current) ? activeBar : inactiveBar, ColorPalette.RectangleShape), composer, 0);
+                BoxContent.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 4), CornerRadii.DEFAULT), (index <= current) ? activeBar : inactiveBar, ColorPalette.RectangleShape), composer, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE, 6));
                 final String string = nextIndex + " " + str;
                 final TextStyle captionStyle = ((AppTypography)composer.consume(AppTheme.LocalTypography)).captionStyle;
@@ -1456,7 +1462,7 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final ToneColors toneColors = StatusStyles.toneColors(statusTone, composer);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
-            final Modifier background = androidx.compose.foundation.a_2.b(IconsSupportAgent.applyModifier(androidx.compose.foundation.layout.d_2.e(companion, size), CornerRadii.DEFAULT), toneColors.background, ColorPalette.RectangleShape);
+            final Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.e(companion, size), CornerRadii.DEFAULT), toneColors.background, ColorPalette.RectangleShape);
             final MeasurePolicy rememberBox = BoxContent.rememberBox(Alignments.TopStart, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();

@@ -39,20 +39,19 @@ import callbacks.FutureResolver;
 import camera2.CameraSource;
 
 import k7.ComposeHelpers;
-import collections.Empties;
-import collections.IterableOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.ReversedIterator;
 import collections.ReversedView;
 
 import common.Callback;
-import common.Iterables;
 import common.Settings;
 
-import concurrent.ListenableResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import config.InvalidConfigException;
 
-import consumer.ValueConsumer;
+import androidx.core.util.Consumer;
 
 import draw.Errors;
 import draw.Transformer;
@@ -134,7 +133,7 @@ import support.StateChecks;
 
 import threads.WorkerThreadFactory;
 
-import tracing.TraceCounters;
+import androidx.tracing.Trace;
 
 import ui.IconsCache;
 
@@ -803,14 +802,14 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
             } else {
                 scheduler.schedule(request);
             }
-            TraceCounters.setCounter("compose:lazy:schedule_prefetch:index", index);
+            Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
             return request;
         }
         return NoOpPrefetch.INSTANCE;
     }
 
     @Override
-    public ListenableResult apply(Object input) {
+    public ListenableFuture apply(Object input) {
         return FutureWrapper.wrap(((Mapper) this.target).map(input));
     }
 
@@ -1182,13 +1181,13 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                         if (source != null) {
                             List ids;
                             if (cameraIds != null) {
-                                ArrayList idList = new ArrayList<>(Iterables.collectionSizeOrDefault(cameraIds, 10));
+                                ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cameraIds, 10));
                                 ids = idList;
                                 for (CameraIdentifier identifier : (Iterable<CameraIdentifier>) cameraIds) {
                                     idList.add(identifier.getId());
                                 }
                             } else {
-                                ids = Empties.LIST;
+                                ids = EmptyList.INSTANCE;
                             }
                             // If the source rejects the update nothing else changes; a refresh is
                             // requested instead.
@@ -1206,7 +1205,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                             // The new state is read back from the source, not taken from the
                             // incoming list, so cameras the source left out stay out.
                             Iterable available = source.getAvailableCameraIds();
-                            ArrayList current = new ArrayList<>(Iterables.collectionSizeOrDefault(available, 10));
+                            ArrayList current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
                             Iterator iterator = available.iterator();
                             while (iterator.hasNext()) {
                                 String[] single = new String[1];
@@ -1215,17 +1214,17 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                                 current.add(new CameraIdentifier(idHolder, null));
                             }
                             CameraPresenceProvider provider = (CameraPresenceProvider) this.target;
-                            Iterable previous = IterableOps.toList((Iterable) provider.currentCameras);
+                            Iterable previous = CollectionsKt.toList((Iterable) provider.currentCameras);
                             // Equal lists mean no module is called. The comparison is
                             // order-sensitive, so a pure reordering still notifies everyone, with
                             // empty added and removed sets.
                             if (!current.equals(previous)) {
-                                Set previousSet = IterableOps.toSet(previous);
-                                Set currentSet = IterableOps.toSet(current);
+                                Set previousSet = CollectionsKt.toSet(previous);
+                                Set currentSet = CollectionsKt.toSet(current);
                                 Set added = ComposeHelpers.minusSet(currentSet, (Iterable) previousSet);
                                 Set removed = ComposeHelpers.minusSet(previousSet, (Iterable) currentSet);
                                 ArrayList updated = new ArrayList<>();
-                                ArrayList currentIds = new ArrayList<>(Iterables.collectionSizeOrDefault(current, 10));
+                                ArrayList currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                                 int size = current.size();
                                 int position = 0;
                                 while (position < size) {
@@ -1270,7 +1269,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                                     // cameras are re-added and added ones removed.
                                     ComposeHelpers.logErrorThrowable("CameraPresencePrvdr",
                                             "A core module failed to update. Rolling back changes.", e);
-                                    ArrayList previousIds = new ArrayList<>(Iterables.collectionSizeOrDefault(previous, 10));
+                                    ArrayList previousIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previous, 10));
                                     for (CameraIdentifier identifier : (Iterable<CameraIdentifier>) previous) {
                                         previousIds.add(identifier.getId());
                                     }
@@ -1301,9 +1300,9 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                     }
                     return;
                 }
-            // Every other kind forwards the data unchanged to its ValueConsumer.
+            // Every other kind forwards the data unchanged to its Consumer.
             default:
-                ((ValueConsumer) this.target).accept(data);
+                ((Consumer) this.target).accept(data);
                 return;
         }
     }
@@ -1483,7 +1482,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
             return UnresolvedResult.INSTANCE;
         }
         int nextIndex = index + 1;
-        ResolveResult result = resolveFeatureGroup(settings, candidates, nextIndex, IterableOps.plus(selected, candidates.get(index)));
+        ResolveResult result = resolveFeatureGroup(settings, candidates, nextIndex, CollectionsKt.plus(selected, candidates.get(index)));
         if (result instanceof ResolvedResult) {
             return result;
         }

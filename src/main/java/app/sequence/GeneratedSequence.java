@@ -2,10 +2,10 @@ package app.sequence;
 
 import base.FunctionBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package app.sequence;
 
-import collections.NoElementsList;
+import kotlin.collections.EmptyList;
 
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,11 +16,11 @@ public abstract class SequenceUtils extends SequenceBase {
     public static List toList(ItemSequence sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return NoElementsList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return Lists.listOfSingle(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList result = new ArrayList();
         result.add(first);

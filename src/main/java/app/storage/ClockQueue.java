@@ -2,16 +2,17 @@ package app.storage;
 
 import app.core2.JobSpec;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k7.ListUtils;
 
 import common.JobConstraints;
 import common.JobRequest;
-import common.Lists;
-import common.OfficeCardAction;
+import kotlin.collections.CollectionsKt;
+import androidx.work.Logger;
 
-import files.ConfirmDialog;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import id.welmevo.office.App;
 import id.welmevo.office.data.ClockWorker;
@@ -30,7 +31,7 @@ import requests.JobRequestBuilder;
 
 import text.StringUtils;
 
-import ui.IconsMenuBook;
+import kotlin.ranges.RangesKt;
 
 /**
  * Pending clock entries are files under "clock-queue" in the app files directory, and a
@@ -82,16 +83,16 @@ public final class ClockQueue {
         long toMillis = unit.toMillis(30L);
         String tag = JobSpec.TAG;
         if (toMillis > 18000000) {
-            OfficeCardAction.get().warning(tag, "Backoff delay duration exceeds maximum value");
+            Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
         }
         if (toMillis < 10000) {
-            OfficeCardAction.get().warning(tag, "Backoff delay duration less than minimum value");
+            Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
         // Clamp the backoff delay to the allowed range (10 s .. 5 h).
-        spec.backoffDelay = IconsMenuBook.coerceIn(toMillis, 10000L, 18000000L);
+        spec.backoffDelay = RangesKt.coerceIn(toMillis, 10000L, 18000000L);
         JobRequest request = builder.build();
         JobManager workManager = JobManager.getInstance(this.app);
-        List list = Lists.listOfSingle(request);
+        List list = CollectionsKt.listOf(request);
         // The single upload request is enqueued under the name "clock-queue".
         new JobContinuation(workManager, "clock-queue", 4, list).enqueue();
     }
@@ -102,7 +103,7 @@ public final class ClockQueue {
     public final String getLastError() {
         File file = this.lastErrorFile;
         if (file.exists()) {
-            String text = ConfirmDialog.readText(file);
+            String text = FilesKt.readText(file, Charsets.UTF_8);
             if (!StringUtils.isBlank(text)) {
                 return text;
             }
@@ -119,7 +120,7 @@ public final class ClockQueue {
         if (error == null) {
             file.delete();
         } else {
-            ConfirmDialog.writeText(file, error);
+            FilesKt.writeText(file, error, Charsets.UTF_8);
         }
     }
 }

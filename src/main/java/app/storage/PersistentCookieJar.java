@@ -1,23 +1,21 @@
 package app.storage;
 
-import base.ResultFailure;
-import base.ResultsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import http.CookieStore;
 import http.WebCookie;
 import http.WebUrl;
 import http.WebUrlBuilder;
 
-import icons.IconsSupportAgent;
+import kotlinx.serialization.json.Json;
 
-import json.JsonCodec;
-
-import serialization.ListCodec;
-import serialization.StringCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringUtils;
 
@@ -35,22 +33,22 @@ public final class PersistentCookieJar implements CookieStore {
     private static final PersistentCookieJarCompanion Companion = new PersistentCookieJarCompanion();
     public final SecurePreferences securePrefs;
     public final LinkedHashMap cookieMap;
-    public final ListCodec serializer;
+    public final ArrayListSerializer serializer;
 
     public PersistentCookieJar(SecurePreferences securePrefs) {
         Object decoded;
         this.securePrefs = securePrefs;
         this.cookieMap = new LinkedHashMap();
-        this.serializer = new ListCodec(StringCodec.INSTANCE);
+        this.serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
         String cookiesJson = securePrefs.getSecureString("cookies");
         if (cookiesJson != null) {
             // A value that fails to decode gives an empty jar instead of failing construction.
             try {
-                decoded = (List) JsonCodec.DEFAULT.decode(cookiesJson, serializer);
+                decoded = (List) Json.Default.decodeFromString(serializer, cookiesJson);
             } catch (Throwable error) {
-                decoded = ResultsKt.createFailure(error);
+                decoded = ResultKt.createFailure(error);
             }
-            List list = (List) (decoded instanceof ResultFailure ? null : decoded);
+            List list = (List) (decoded instanceof Result.Failure ? null : decoded);
             if (list != null) {
                 // Each stored entry is "<domain>\n<cookie>".
                 for (String str : (Iterable<String>) list) {
@@ -71,11 +69,11 @@ public final class PersistentCookieJar implements CookieStore {
                         urlBuilder.host(domain);
                         parsedUrl = urlBuilder.build();
                     } catch (Throwable urlError) {
-                        parsedUrl = ResultsKt.createFailure(urlError);
+                        parsedUrl = ResultKt.createFailure(urlError);
                     }
-                    WebUrl url = (WebUrl) (parsedUrl instanceof ResultFailure ? null : parsedUrl);
+                    WebUrl url = (WebUrl) (parsedUrl instanceof Result.Failure ? null : parsedUrl);
                     if (url != null) {
-                        WebCookie cookie = IconsSupportAgent.parseCookie(url, str);
+                        WebCookie cookie = WebCookie.parse(url, str);
                         if (cookie != null) {
                             this.cookieMap.put(cookieKey(cookie), cookie);
                         }
@@ -167,7 +165,7 @@ public final class PersistentCookieJar implements CookieStore {
             sb.append(cookie);
             entries.add(sb.toString());
         }
-        String encoded = JsonCodec.DEFAULT.encode(serializer, entries);
+        String encoded = Json.Default.encodeToString(serializer, entries);
         this.securePrefs.putSecureString("cookies", encoded);
     }
 

@@ -10,13 +10,13 @@ import app.worker.SuspendBlock;
 
 import checks.Preconditions;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.ResultFailure;
-import core.ResultsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidImageBitmap;
 
@@ -29,8 +29,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaFactory;
 
@@ -149,10 +149,10 @@ public abstract class HomeCards {
                 // Any throwable from parse or format becomes a failure value instead of escaping.
                 formatted = LocalDate.parse(StringsKt.take(candidate, 10)).format(DateTimeFormats.shortDateFormatter);
             } catch (Throwable th) {
-                formatted = ResultsKt.failure(th);
+                formatted = ResultKt.createFailure(th);
             }
             // Falls back to the ISO date when formatting failed
-            String dateText = (String) (!(formatted instanceof ResultFailure) ? formatted : fallback);
+            String dateText = (String) (!(formatted instanceof Result.Failure) ? formatted : fallback);
             // The result has the shape "17.45 <zone abbreviation> · <short date>", with single
             // spaces around the middle dot.
             String rowValue = timeText + " " + abbr + " " + "·" + " " + dateText;
@@ -233,7 +233,7 @@ public abstract class HomeCards {
             // A note is needed when the review requires one or when the fix is outside.
             boolean hasNote = review.noteRequired || review.fix.outside;
             ClockDirection type = review.kind;
-            int count = ListsKt.countOf(steps);
+            int lastStep = CollectionsKt.getLastIndex(steps);
             boolean changed4 = composer.changedInstance(viewModel);
             Object cancel = composer.rememberedValue();
             // Rebuilt whenever the view model instance changes, so cancel always targets the
@@ -246,7 +246,7 @@ public abstract class HomeCards {
 
             // dirty >> 3 & 0x70 moves the steps bits (7–9) into ClockStepScaffold's second slot.
             // 0x30000 marks the content lambda as static.
-            ScreensKt.ClockStepScaffold(type, steps, count, (w7.a_2) (FunctionAdapter) cancel,
+            ScreensKt.ClockStepScaffold(type, steps, lastStep, (w7.a_2) (FunctionAdapter) cancel,
                     !review.sending,
                     ComposableLambdaFactory.composableLambda(780248432, new AttendanceScreenContent(review, viewModel, (k2.a1_2) note, colors, hasNote, bitmap1), composer),
                     (k2.s_2) composer, dirty >> 3 & 0x70 | 0x30000,

@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import id.welmevo.office.data.Me;
 import id.welmevo.office.data.Office;
@@ -25,8 +25,8 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxScope;

@@ -4,7 +4,7 @@ package app.attendance.ui;
  * Function reference used as the login submit action. It captures the focus manager, the view
  * model and the email and password states.
  */
-public final class LoginSubmitAction extends jvm.FunctionReference implements w7.Function0 {
+public final class LoginSubmitAction extends jvm.FunctionReference implements kotlin.jvm.functions.Function0 {
     public final focus.FocusManager focusManager;
     public final runtime.MutableStateHolder emailState;
     public final runtime.MutableStateHolder passwordState;
@@ -28,6 +28,6 @@ public final class LoginSubmitAction extends jvm.FunctionReference implements w7
     @Override
     public final Object invoke() {
         ScreensKt.submitLogin((b3.i_2) this.focusManager, this.viewModel, (k2.a1_2) this.emailState, (k2.a1_2) this.passwordState);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import calendar.IconsEventAvailable;
 import k7.ListUtils;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import guide.IconsMenuBook;
 import iconcache.IconsCache;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.InfoBannerScope;
 import layout.OfficeCardScope;
 import material.AlertDialogHost;

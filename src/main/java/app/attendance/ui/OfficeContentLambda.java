@@ -25,7 +25,7 @@ import runtime.ProvidableCompositionLocal;
  * review card. The four value slots mean different things per kind, so read them through the
  * constructor that set that kind.
  */
-public final class OfficeContentLambda implements functions.Function3 {
+public final class OfficeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value1;
     public final Object value2;
@@ -49,7 +49,7 @@ public final class OfficeContentLambda implements functions.Function3 {
         // The fields are copied into locals once so each branch can cast them to the types its
         // constructor stored.
         int kind = this.kind;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value4 = this.value4;
         Object value3 = this.value3;
         Object value2 = this.value2;
@@ -66,13 +66,13 @@ public final class OfficeContentLambda implements functions.Function3 {
                     int changed = (Integer) obj3;
                     // Fails fast if the lazy item receiver is null, before any composition work
                     // starts.
-                    jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs unless the changed flags say the inputs are unchanged. When it
                     // is skipped, skipToGroupEnd keeps the output from the previous composition.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The date must be non-null. today may be null, and then equals returns
                         // false, so no cell is marked as today.
-                        jvm.Intrinsics.checkNotNull(date);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                         ScreensKt.DayCard(day, date, date.equals(today), viewModel, (k2.s_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                 {
                     Iterable days = (List) value1;
                     app.theme.OfficeColors colors = (app.theme.OfficeColors) value4;
-                    functions.Function0 onShowAll = (functions.Function0) value2;
+                    kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) value2;
                     LocalDate date = (LocalDate) value3;
                     layout.OfficeCardScope cardScope = (layout.OfficeCardScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
@@ -92,7 +92,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                     // and the legend items center them vertically.
                     compose.VerticalAlignment top = compose.Alignment.TOP;
                     compose.VerticalAlignment centerVertically = compose.Alignment.CENTER_VERTICALLY;
-                    jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$OfficeCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OfficeCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         layout.RowMeasurePolicy headerPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer, 48);
                         // The hash is taken before the node starts, so it identifies this header
@@ -118,7 +118,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         node.NodeSetter setCompositeKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                         // The composite key is written on insertion or when the stored hash
                         // differs, which avoids rewriting it on every recomposition.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             app.core.ComposeDiffer.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
@@ -154,7 +154,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                         }
                         runtime.Updater.set(daysPolicy, composer, setMeasurePolicy);
                         runtime.Updater.set(daysLocals, composer, setCompositionLocals);
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
                             app.core.ComposeDiffer.setCompositeKeyHash(daysKeyHash, composer, daysKeyHash, setCompositeKeyHash);
                         }
                         runtime.Updater.set(daysMaterialized, composer, setModifier);
@@ -183,11 +183,11 @@ public final class OfficeContentLambda implements functions.Function3 {
                         // Treating null as empty lets the legend code below run without checks.
                         // With no days it yields no statuses, and the legend is left out.
                         if (days == null) {
-                            days = common.EmptyList.INSTANCE;
+                            days = kotlin.collections.EmptyList.INSTANCE;
                         }
                         // The list is presized to the collection's size, with 10 as the fallback
                         // for a plain Iterable.
-                        ArrayList statuses = new ArrayList<>(common.Iterables.collectionSizeOrDefault(days, 10));
+                        ArrayList statuses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                         for (Day day : (Iterable<Day>) days) {
                             statuses.add(day.status);
                         }
@@ -243,14 +243,14 @@ public final class OfficeContentLambda implements functions.Function3 {
                             runtime.Updater.set(legendPolicy, composer, node.ComposeUiNodeCompanion.setMeasurePolicy);
                             runtime.Updater.set(legendLocals, composer, node.ComposeUiNodeCompanion.setCompositionLocals);
                             node.NodeSetter legendKeySetter = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
                                 app.core.ComposeDiffer.setCompositeKeyHash(legendKeyHash, composer, legendKeyHash, legendKeySetter);
                             }
                             runtime.Updater.set(legendMaterialized, composer, node.ComposeUiNodeCompanion.setModifier);
                             composer.startReplaceGroup(2045193934);
                             // At most four legend entries are drawn. Further distinct statuses are
                             // dropped without notice.
-                            for (String statusValue : (List<String>) common.Lists.take(4, distinctStatuses)) {
+                            for (String statusValue : (List<String>) kotlin.collections.CollectionsKt.take(distinctStatuses, 4)) {
                                 layout.RowMeasurePolicy itemPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.START, centerVertically, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 runtime.ComposeScope itemLocals = composer.currentCompositionLocalScope();
@@ -266,7 +266,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                                 runtime.Updater.set(itemPolicy, composer, node.ComposeUiNodeCompanion.setMeasurePolicy);
                                 runtime.Updater.set(itemLocals, composer, node.ComposeUiNodeCompanion.setCompositionLocals);
                                 node.NodeSetter itemKeySetter = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                     app.core.ComposeDiffer.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeySetter);
                                 }
                                 runtime.Updater.set(itemMaterialized, composer, node.ComposeUiNodeCompanion.setModifier);
@@ -305,7 +305,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                     layout.OfficeCardScope cardScope = (layout.OfficeCardScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$OfficeCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OfficeCard");
                     // If the caller has not already said whether cardScope changed, the composer
                     // is asked: 4 means changed, 2 means same. For example, a caller passing 16
                     // with an unchanged scope gives dirty = 18.
@@ -336,7 +336,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             node.NodeSetter setCompositionLocals = node.ComposeUiNodeCompanion.setCompositionLocals;
                             runtime.Updater.set(photoRowLocals, composer, setCompositionLocals);
                             node.NodeSetter setCompositeKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), photoRowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), photoRowKeyHash)) {
                                 app.core.ComposeDiffer.setCompositeKeyHash(photoRowKeyHash, composer, photoRowKeyHash, setCompositeKeyHash);
                             }
                             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
@@ -369,7 +369,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             }
                             runtime.Updater.set(columnPolicy, composer, setMeasurePolicy);
                             runtime.Updater.set(columnLocals, composer, setCompositionLocals);
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 app.core.ComposeDiffer.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             runtime.Updater.set(columnModifier, composer, setModifier);
@@ -399,7 +399,7 @@ public final class OfficeContentLambda implements functions.Function3 {
                             shape.CornerShape buttonShape = theme.AppShapes.BUTTON;
                             compose.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
                                     0.0F, 12, 0.0F, 0.0F, 13), 48, Float.NaN);
-                            material.MaterialComponents.outlinedButton((functions.Function0) retakeReference, buttonModifier, enabled, buttonShape, null, null, null, ScreensKt.lambda21, composer, 805309488, 496);
+                            material.MaterialComponents.outlinedButton((kotlin.jvm.functions.Function0) retakeReference, buttonModifier, enabled, buttonShape, null, null, null, ScreensKt.lambda21, composer, 805309488, 496);
                             // Separates the photo section from the rows below. It exists only when
                             // a photo is shown.
                             material.MaterialComponents.divider(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, gap, 1), 0.0F, colors.border, composer, 6, 2);
@@ -570,7 +570,7 @@ public final class OfficeContentLambda implements functions.Function3 {
      * Kind 1. The days list may be null, in which case placeholders are shown and the legend is
      * left out.
      */
-    public OfficeContentLambda(List days, app.theme.OfficeColors colors, functions.Function0 onShowAll, LocalDate date) {
+    public OfficeContentLambda(List days, app.theme.OfficeColors colors, kotlin.jvm.functions.Function0 onShowAll, LocalDate date) {
         this.kind = 1;
         this.value1 = days;
         this.value4 = colors;

@@ -1,8 +1,8 @@
 package app.attendance.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableStateHolder;
 
