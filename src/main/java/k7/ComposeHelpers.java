@@ -54,7 +54,7 @@ import g2.Text;
 
 import app.codec.TextStyle;
 
-import app.attendance.ui.ClickableChipBlock;
+import app.attendance.ui.PrimaryButtonBlock;
 
 import h7.PrimaryButtonContent;
 import h7.ContentContainerBlock;
@@ -1108,7 +1108,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickableChipBlock(text, onClick, instance, icon, busy, fullWidth, n, n2);
+            endRestartGroup.block = new PrimaryButtonBlock(text, onClick, instance, icon, busy, fullWidth, n, n2);
         }
     }
 

@@ -3,7 +3,7 @@ package app.attendance.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpers.PrimaryButton: runs it again with the same arguments. */
-public final class ClickableChipBlock implements Function2<Object, Object, Object> {
+public final class PrimaryButtonBlock implements Function2<Object, Object, Object> {
     private final String text;
     private final kotlin.jvm.functions.Function0 onClick;
     private final w2.Modifier modifier;
@@ -13,7 +13,7 @@ public final class ClickableChipBlock implements Function2<Object, Object, Objec
     private final int changed;
     private final int defaults;
 
-    public ClickableChipBlock(String text, kotlin.jvm.functions.Function0 onClick, w2.Modifier modifier, j3.ImageVector icon, boolean busy, boolean fullWidth, int changed, int defaults) {
+    public PrimaryButtonBlock(String text, kotlin.jvm.functions.Function0 onClick, w2.Modifier modifier, j3.ImageVector icon, boolean busy, boolean fullWidth, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,9 +1,0 @@
-// A stand-in of the UI framework's default measure behaviour.
-package measure;
-
-public final class MeasurePolicies {
-    public static final LayoutMeasure DEFAULT = new LayoutMeasure();
-
-    private MeasurePolicies() {
-    }
-}
