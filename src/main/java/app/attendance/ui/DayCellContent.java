@@ -11,13 +11,13 @@ import java.time.LocalDate;
 public final class DayCellContent implements w7.e_2 {
     public final int mode;
     public final Day day;
-    public final LocalDate date;
+    public final LocalDate today;
     public final w2.p_2 modifier;
 
-    public DayCellContent(Day day, LocalDate date, w2.p_2 modifier, int changed, int mode) {
+    public DayCellContent(Day day, LocalDate today, w2.p_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.day = day;
-        this.date = date;
+        this.today = today;
         this.modifier = modifier;
     }
 
@@ -27,10 +27,10 @@ public final class DayCellContent implements w7.e_2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                ScreensKt.DayCell(this.day, this.date, this.modifier, composer, k2.b_2.t(1));
+                ScreensKt.DayCell(this.day, this.today, this.modifier, composer, k2.b_2.t(1));
                 break;
             default:
-                ScreensKt.DayCell(this.day, this.date, this.modifier, composer, k2.b_2.t(1));
+                ScreensKt.DayCell(this.day, this.today, this.modifier, composer, k2.b_2.t(1));
                 break;
         }
         return j7.a0_2.a;

@@ -125,14 +125,14 @@ public abstract class HomeCards {
             ZoneId zone2 = viewModel.getZoneId();
             boolean changed = composer.changedInstance(viewModel);
             Object o = composer.rememberedValue();
-            // A new worker is built whenever the viewModel instance changes, so it never holds an
+            // A new SuspendBlock is built whenever the viewModel instance changes, so it never holds an
             // earlier view model.
             if (changed || o == emptyKey1) {
                 o = new SuspendBlock(viewModel, nowState, 16);
                 composer.updateRememberedValue(o);
             }
             // Keyed on the zone only. A zone change cancels the running effect and launches the
-            // remembered worker again.
+            // remembered block again.
             ComposeRuntime.LaunchedEffect(zone2, composer, (kotlin.jvm.functions.Function2) o);
             ImageVector timeIcon = IconCache.time();
 

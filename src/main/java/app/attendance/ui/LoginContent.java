@@ -233,19 +233,19 @@ public final class LoginContent implements Function3 {
                     // While the visible flag is false, a new l4.r_2 is created on every pass.
                     l4.f0_2 visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? l4.e0_2.P : new l4.r_2();
                     p1.k0_2 passwordKeyboardOptions = new p1.k0_2(7, 7, 115);
-                    b3.i_2 state = this.focusManager;
-                    boolean stateChanged = composer.h(state);
+                    b3.i_2 focusManager = this.focusManager;
+                    boolean focusManagerChanged = composer.h(focusManager);
                     MainViewModel vm = this.vm;
                     // Bitwise | makes every check run on each pass. With || the later composer.h
                     // and composer.f calls would be skipped once an earlier one returned true, so
                     // the number of checks would vary between passes. The same holds at the submit
                     // and navigate checks below.
-                    boolean submitInputsChanged = stateChanged | composer.h(vm) | composer.f(emailState) | composer.f(passwordState);
+                    boolean submitInputsChanged = focusManagerChanged | composer.h(vm) | composer.f(emailState) | composer.f(passwordState);
                     Object onDoneAction = composer.K();
                     if (submitInputsChanged || onDoneAction == empty) {
-                        // Both the keyboard done action and the submit button take state, vm,
+                        // Both the keyboard done action and the submit button take the focus manager, vm,
                         // email and password. Keep their inputs and their change checks in step.
-                        ImeSubmitAction imeSubmitAction = new ImeSubmitAction(state, vm, emailState, passwordState, 4);
+                        ImeSubmitAction imeSubmitAction = new ImeSubmitAction(focusManager, vm, emailState, passwordState, 4);
                         composer.f0(imeSubmitAction);
                         onDoneAction = imeSubmitAction;
                     }
@@ -289,10 +289,10 @@ public final class LoginContent implements Function3 {
                     // loadingState is read twice, once here for the label and once for the button
                     // flag. Both reads come from the same pass.
                     String buttonLabel = ((Boolean) loadingState.getValue()).booleanValue() ? "Memeriksa\u2026" : "Masuk";
-                    boolean submitChanged = composer.h(state) | composer.h(vm) | composer.f(emailState) | composer.f(passwordState);
+                    boolean submitChanged = composer.h(focusManager) | composer.h(vm) | composer.f(emailState) | composer.f(passwordState);
                     Object onSubmit = composer.K();
                     if (submitChanged || onSubmit == empty) {
-                        onSubmit = new LoginSubmitAction(state, vm, emailState, passwordState);
+                        onSubmit = new LoginSubmitAction(focusManager, vm, emailState, passwordState);
                         composer.f0(onSubmit);
                     }
                     ComposeHelpers.PrimaryButton(buttonLabel, (kotlin.jvm.functions.Function0) onSubmit, null, y6.f_2.p(), (Boolean) loadingState.getValue(), false, composer, 0, 36);

@@ -1980,14 +1980,14 @@ public abstract class ScreensKt {
                 composer.f0(permissionCallback);
             }
             c.j_2 permissionLauncher = g0.g_2.y(permissionContract, (w7.c_2) permissionCallback, composer);
-            a0.a_2 settingsContract = new a0.a_2(27);
+            a0.a_2 locationContract = new a0.a_2(27);
             boolean contextChanged = composer.h(context);
-            Object settingsCallback = composer.K();
-            if (contextChanged || settingsCallback == empty) {
-                settingsCallback = new a2.x1_2(15, context, hasPermission);
-                composer.f0(settingsCallback);
+            Object locationCallback = composer.K();
+            if (contextChanged || locationCallback == empty) {
+                locationCallback = new a2.x1_2(15, context, hasPermission);
+                composer.f0(locationCallback);
             }
-            c.j_2 locationLauncher = g0.g_2.y(settingsContract, (w7.c_2) settingsCallback, composer);
+            c.j_2 locationLauncher = g0.g_2.y(locationContract, (w7.c_2) locationCallback, composer);
             boolean lifecycleInvalid = composer.h(lifecycleOwner) | composer.h(context) | composer.h(vm);
             Object lifecycleSlot = composer.K();
             if (lifecycleInvalid || lifecycleSlot == empty) {
