@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * ScreensKt callbacks picked by kind. 13 draws the searching pulse's rings (a = the pulse value
  * 0..1, b = colours): three rings spread out from the centre and fade as they grow. 15 is the
- * location-settings result: it reads the fine-location permission again into hasPermission.
+ * location permission result: it reads the fine-location permission again into hasPermission.
  */
 public final class x1_2 implements w7.c_2 {
     public final int kind;

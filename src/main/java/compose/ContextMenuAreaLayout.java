@@ -3,7 +3,6 @@ package compose;
 import app.worker.MeasurePolicy;
 import app.worker.ScopedCallback;
 
-import state.ComposerEmptyKey;
 import state.MutableState;
 
 import measure.MeasureModifier;
@@ -20,7 +19,7 @@ public final class ContextMenuAreaLayout extends ModifierBase implements Measura
     public ContextMenuAreaLayout(MeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
         // Starts null, so a position provider throws until the first placement.
-        this.anchorState = new k2.MutableStateCell(null, ComposerEmptyKey.INSTANCE);
+        this.anchorState = new k2.MutableStateCell(null, k2.StructuralEqualityPolicy.INSTANCE);
         addModifierNode(new MeasureModifier(null, null, new ScopedCallback(4, this)));
     }
 

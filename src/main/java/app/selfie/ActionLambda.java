@@ -94,8 +94,8 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * The int i is ignored in the constructors that take a kind. Only the parameter order differs,
-     * and all three fill the same three fields.
+     * The first constructor's int is the kind; in the other two, i is ignored and the last int is
+     * the kind. Only the parameter order differs, and all three fill the same three fields.
      */
     public ActionLambda(int kind, Object captured, boolean flag) {
         this.kind = kind;

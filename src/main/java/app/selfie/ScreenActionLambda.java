@@ -44,13 +44,13 @@ public final class ScreenActionLambda implements Function2 {
     public final Object invoke(Object firstArg2, Object secondArg2) {
         switch (this.kind) {
             case 0:
-                String label = (String) this.firstArg;
+                String title = (String) this.firstArg;
                 List instructions = (List) this.secondArg;
                 kotlin.jvm.functions.Function1 onCaptured = (kotlin.jvm.functions.Function1) this.thirdArg;
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.fourthArg;
                 s_2 composer = (s_2) firstArg2;
                 ((Integer) secondArg2).getClass();
-                SelfieCaptureKt.SelfieCaptureScreen(label, instructions, onCaptured, onCancel, composer, k2.b_2.t(1));
+                SelfieCaptureKt.SelfieCaptureScreen(title, instructions, onCaptured, onCancel, composer, k2.b_2.t(1));
                 return Unit.INSTANCE;
             case 1:
                 z_2 colorScheme = (z_2) this.firstArg;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * and (kind 10) ContentContainer's card content, the content in a column padded by the padding.
  */
 public final class ComposableLambdaWrapper implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    private static final int STATUS_MESSAGE = -1;
+    private static final int EMPTY_STATE_MESSAGE = -1;
     private static final int PROVIDER_BOX = -2;
     private final int kind;
     private final int changed;
@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
     private final s2.ComposableLambda content;
 
     public ComposableLambdaWrapper(String text, w2.Modifier modifier, int changed) {
-        this.kind = STATUS_MESSAGE;
+        this.kind = EMPTY_STATE_MESSAGE;
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
@@ -47,7 +47,7 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object flags) {
         k2.Composer c = (k2.Composer) composer;
-        if (kind == STATUS_MESSAGE) {
+        if (kind == EMPTY_STATE_MESSAGE) {
             k7.ComposeHelpers.EmptyStateMessage(text, modifier, c, k2.b_2.t(changed | 1));
         } else if (kind == PROVIDER_BOX) {
             k7.ComposeHelpers.ProviderBox(modifier, content, c, k2.b_2.t(changed | 1));
