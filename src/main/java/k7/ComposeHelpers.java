@@ -128,7 +128,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k2.ComposeCore;
-import k2.ComposeFontFamily;
+import runtime.ProvidableCompositionLocal;
 import k2.ComposeScope;
 import k2.Composer;
 import k2.ComposerEmpty;
@@ -702,9 +702,9 @@ public abstract class ComposeHelpers
             MascotImage(null, 96, composer, 48);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
-            final ComposeFontFamily localTypography = AppTheme.LocalTypography;
+            final ProvidableCompositionLocal localTypography = AppTheme.LocalTypography;
             final TextStyle headingStyle = ((AppTypography)composer.consume(localTypography)).headingStyle;
-            final ComposeFontFamily localColors = OfficeTheme.LocalOfficeColors;
+            final ProvidableCompositionLocal localColors = OfficeTheme.LocalOfficeColors;
             Text.text("Belum ada catatan", null, ((OfficeColors)composer.consume(localColors)).text, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 130042);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 4));
             final TextStyle bodyStyle = ((AppTypography)composer.consume(localTypography)).bodyStyle;

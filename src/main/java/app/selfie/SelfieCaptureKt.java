@@ -1,6 +1,6 @@
 package app.selfie;
 
-import a.ClipModifiers;
+import a.ClipKt;
 
 import app.core.ComposeDiffer;
 
@@ -546,7 +546,7 @@ public abstract class SelfieCaptureKt {
             long white = Color.c;
             CornerRadiusSpec circleShape = CornerRadii.a;
             BorderStroke innerBorder = new BorderStroke(white);
-            Modifier modifierDFill = ClipModifiers.N(androidx.compose.foundation.layout.c_2.g(modifierA.c(new BorderModifierNodeElement(4, innerBorder, circleShape)), 8), circleShape);
+            Modifier modifierDFill = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierA.c(new BorderModifierNodeElement(4, innerBorder, circleShape)), 8), circleShape);
             // The disabled fill is white at half alpha, so the spinner drawn on top stays visible.
             long fillColor = disabled ? Color.b(0.5f, white) : white;
             Modifier modifierM = androidx.compose.foundation.a_2.c(
