@@ -576,13 +576,13 @@ public abstract class ComposeHelpers
     }
 
     /** Round avatar showing the initials of {@code name}. */
-    public static final void Avatar(final String name, final Modifier modifier, final float size, final Composer composer, final int n, final int n2) {
+    public static final void Avatar(final String name, final Modifier modifier, final float size, final Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.startReplaceableGroup(1940087877);
-        final int n3 = n | (composer.changed(name) ? 4 : 2);
-        // Bit 0x2 of n2 means modifier was omitted. Its slot is then set to 0x30 without
+        final int n3 = changed | (composer.changed(name) ? 4 : 2);
+        // Bit 0x2 of defaults means modifier was omitted. Its slot is then set to 0x30 without
         // comparing, and EmptyModifier is used below.
-        final int n4 = n2 & 0x2;
+        final int n4 = defaults & 0x2;
         int dirty;
         Modifier instance;
         if (n4 != 0x0) {
@@ -662,7 +662,7 @@ public abstract class ComposeHelpers
         // instance, which is EmptyModifier after a run with modifier omitted.
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AvatarBlock(name, instance, size, n, n2);
+            endRestartGroup.block = new AvatarBlock(name, instance, size, changed, defaults);
         }
     }
 
@@ -674,9 +674,9 @@ public abstract class ComposeHelpers
      * Empty-state column: the mascot at 96, a 16 gap, the fixed heading, a 4 gap, then text in the
      * muted text colour. Both texts use TextOverflowSpec(3).
      */
-    public static final void EmptyStateMessage(final String text, final Modifier modifier, final Composer composer, final int n) {
+    public static final void EmptyStateMessage(final String text, final Modifier modifier, final Composer composer, final int changed) {
         composer.startReplaceableGroup(1821118410);
-        final int dirty = n | (composer.changed(text) ? 32 : 16) | 0xD80;
+        final int dirty = changed | (composer.changed(text) ? 32 : 16) | 0xD80;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 24);
@@ -722,7 +722,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(text, instance, n);
+            endRestartGroup.block = new ComposableLambdaWrapper(text, instance, changed);
         }
     }
 
@@ -731,25 +731,25 @@ public abstract class ComposeHelpers
      * The colours come from a switch on the tone's ordinal, so reordering the StatusTone constants
      * changes which branch each tone takes.
      */
-    public static final void StatusCard(final ImageVector imageVector, final String title, final String description, final StatusTone statusTone, final Modifier modifier, final Function3 function3, final Composer composer, final int n, final int n2) {
+    public static final void StatusCard(final ImageVector imageVector, final String title, final String description, final StatusTone statusTone, final Modifier modifier, final Function3 function3, final Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startReplaceableGroup(-1196500895);
-        int n3 = (composer.changed(imageVector) ? 4 : 2) | n;
-        if ((n & 0x30) == 0x0) {
+        int n3 = (composer.changed(imageVector) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0x0) {
             n3 |= (composer.changed(title) ? 32 : 16);
         }
-        if ((n & 0x180) == 0x0) {
+        if ((changed & 0x180) == 0x0) {
             n3 |= (composer.changed(description) ? 256 : 128);
         }
         int dirty = n3 | 0x6000;
-        final int n4 = n2 & 0x20;
+        final int n4 = defaults & 0x20;
         Function3 trailing;
-        // Bit 0x20 of n2 means function3 was omitted; trailing is then null inside the card.
+        // Bit 0x20 of defaults means function3 was omitted; trailing is then null inside the card.
         if (n4 != 0x0) {
             dirty = (0x36000 | n3);
             trailing = function3;
         }
-        else if ((0x30000 & n) == 0x0) {
+        else if ((0x30000 & changed) == 0x0) {
             trailing = function3;
             dirty |= (composer.changedInstance(function3) ? 131072 : 65536);
         }
@@ -818,7 +818,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusCardBlock(imageVector, title, description, statusTone, instance, trailing, n, n2);
+            endRestartGroup.block = new StatusCardBlock(imageVector, title, description, statusTone, instance, trailing, changed, defaults);
         }
     }
 
@@ -826,9 +826,9 @@ public abstract class ComposeHelpers
      * Circular mascot badge of the given size. The background is sky at alpha 0.18 in dark mode and 0.35
      * otherwise. The image is 72 percent of size, so 96 gives 69.12.
      */
-    public static final void MascotImage(final Modifier modifier, final float size, final Composer composer, final int n2) {
+    public static final void MascotImage(final Modifier modifier, final float size, final Composer composer, final int changed) {
         composer.startReplaceableGroup(-319113714);
-        final int dirty = n2 | 0x6;
+        final int dirty = changed | 0x6;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
@@ -863,20 +863,20 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MascotImageBlock(instance, size, n2);
+            endRestartGroup.block = new MascotImageBlock(instance, size, changed);
         }
     }
 
     /**
-     * Card wrapper whose omitted arguments resolve from the theme. Bit 0x4 of n2 gives
+     * Card wrapper whose omitted arguments resolve from the theme. Bit 0x4 of defaults gives
      * containerColor = surface, 0x8 gives borderColor = border, and 0x10 gives padding of 16 on
      * all sides.
      */
-    public static final void ContentContainer(final Modifier modifier, long containerColor, long borderColor, final PaddingValues paddingValues, final ComposableLambda composableLambda, final Composer composer, final int n, final int n2) {
+    public static final void ContentContainer(final Modifier modifier, long containerColor, long borderColor, final PaddingValues paddingValues, final ComposableLambda composableLambda, final Composer composer, final int changed, final int defaults) {
         composer.startReplaceableGroup(367484996);
-        final int n3 = (((n & 0x6) == 0x0) ? ((composer.changed(modifier) ? 4 : 2) | n) : n) | 0x30;
+        final int n3 = (((changed & 0x6) == 0x0) ? ((composer.changed(modifier) ? 4 : 2) | changed) : changed) | 0x30;
         int n4;
-        if ((n2 & 0x4) == 0x0 && composer.changedLong(containerColor)) {
+        if ((defaults & 0x4) == 0x0 && composer.changedLong(containerColor)) {
             n4 = 256;
         }
         else {
@@ -884,20 +884,20 @@ public abstract class ComposeHelpers
         }
         final int n5 = n3 | n4;
         int n6;
-        if ((n2 & 0x8) == 0x0 && composer.changedLong(borderColor)) {
+        if ((defaults & 0x8) == 0x0 && composer.changedLong(borderColor)) {
             n6 = 2048;
         }
         else {
             n6 = 1024;
         }
         int dirty = n5 | n6;
-        final int n7 = n2 & 0x10;
+        final int n7 = defaults & 0x10;
         PaddingValues contentPadding;
         if (n7 != 0x0) {
             dirty |= 0x6000;
             contentPadding = paddingValues;
         }
-        else if ((n & 0x6000) == 0x0) {
+        else if ((changed & 0x6000) == 0x0) {
             contentPadding = paddingValues;
             dirty |= (composer.changed(paddingValues) ? 16384 : 8192);
         }
@@ -906,25 +906,25 @@ public abstract class ComposeHelpers
         }
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 0x12492)) {
             composer.startDefaults();
-            // With bit 0 of n set and defaults still valid, the defaults group is skipped and the
+            // With bit 0 of changed set and defaults still valid, the defaults group is skipped and the
             // values already in the parameters are kept.
-            if ((n & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if ((n2 & 0x4) != 0x0) {
+                if ((defaults & 0x4) != 0x0) {
                     // A defaulted colour's slot is cleared to unknown, because its value was never
                     // compared with the previous one.
                     dirty &= ~0x380;
                 }
-                if ((n2 & 0x8) != 0x0) {
+                if ((defaults & 0x8) != 0x0) {
                     dirty &= ~0x1C00;
                 }
             }
             else {
-                if ((n2 & 0x4) != 0x0) {
+                if ((defaults & 0x4) != 0x0) {
                     containerColor = ((OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors)).surface;
                     dirty &= ~0x380;
                 }
-                if ((n2 & 0x8) != 0x0) {
+                if ((defaults & 0x8) != 0x0) {
                     borderColor = ((OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors)).border;
                     dirty &= ~0x1C00;
                 }
@@ -946,7 +946,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentContainerBlock(modifier, containerColor, borderColor, contentPadding, composableLambda, n, n2);
+            endRestartGroup.block = new ContentContainerBlock(modifier, containerColor, borderColor, contentPadding, composableLambda, changed, defaults);
         }
     }
 
@@ -955,40 +955,40 @@ public abstract class ComposeHelpers
      * vertical. A non-null color overrides the tone background; the dot and text keep the tone
      * colours.
      */
-    public static final void ToneChip(final String text, final StatusTone statusTone, final Modifier modifier, final Color color, final Composer composer, final int n, final int n2) {
+    public static final void ToneChip(final String text, final StatusTone statusTone, final Modifier modifier, final Color color, final Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startReplaceableGroup(1056337228);
         int dirty;
-        if ((n & 0x6) == 0x0) {
-            dirty = ((composer.changed(text) ? 4 : 2) | n);
+        if ((changed & 0x6) == 0x0) {
+            dirty = ((composer.changed(text) ? 4 : 2) | changed);
         }
         else {
-            dirty = n;
+            dirty = changed;
         }
-        if ((n & 0x30) == 0x0) {
+        if ((changed & 0x30) == 0x0) {
             // The tone is compared by its ordinal.
             dirty |= (composer.changedInt(statusTone.ordinal()) ? 32 : 16);
         }
-        final int n3 = n2 & 0x4;
+        final int n3 = defaults & 0x4;
         Modifier instance;
         if (n3 != 0x0) {
             dirty |= 0x180;
             instance = modifier;
         }
-        else if ((n & 0x180) == 0x0) {
+        else if ((changed & 0x180) == 0x0) {
             instance = modifier;
             dirty |= (composer.changed(modifier) ? 256 : 128);
         }
         else {
             instance = modifier;
         }
-        final int n4 = n2 & 0x8;
+        final int n4 = defaults & 0x8;
         Color instance2;
         if (n4 != 0x0) {
             dirty |= 0xC00;
             instance2 = color;
         }
-        else if ((n & 0xC00) == 0x0) {
+        else if ((changed & 0xC00) == 0x0) {
             instance2 = color;
             dirty |= (composer.changed(color) ? 2048 : 1024);
         }
@@ -1037,33 +1037,33 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToneChipBlock(text, statusTone, instance, instance2, n, n2);
+            endRestartGroup.block = new ToneChipBlock(text, statusTone, instance, instance2, changed, defaults);
         }
     }
 
     /**
-     * Button that is disabled while busy. busy defaults to false when bit 0x10 of n2 is set, and
+     * Button that is disabled while busy. busy defaults to false when bit 0x10 of defaults is set, and
      * icon defaults to null with bit 0x8.
      */
-    public static final void PrimaryButton(final String text, final Function0 onClick, final Modifier modifier, final ImageVector imageVector, boolean busy, boolean fullWidth, final Composer composer, final int n, final int n2) {
+    public static final void PrimaryButton(final String text, final Function0 onClick, final Modifier modifier, final ImageVector imageVector, boolean busy, boolean fullWidth, final Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceableGroup(1029248428);
-        int n3 = (((n & 0x6) == 0x0) ? ((composer.changed(text) ? 4 : 2) | n) : n) | (composer.changedInstance(onClick) ? 32 : 16);
-        final int n4 = n2 & 0x4;
+        int n3 = (((changed & 0x6) == 0x0) ? ((composer.changed(text) ? 4 : 2) | changed) : changed) | (composer.changedInstance(onClick) ? 32 : 16);
+        final int n4 = defaults & 0x4;
         Modifier instance;
         if (n4 != 0x0) {
             n3 |= 0x180;
             instance = modifier;
         }
-        else if ((n & 0x180) == 0x0) {
+        else if ((changed & 0x180) == 0x0) {
             instance = modifier;
             n3 |= (composer.changed(modifier) ? 256 : 128);
         }
         else {
             instance = modifier;
         }
-        final int n5 = n2 & 0x8;
+        final int n5 = defaults & 0x8;
         int n6;
         ImageVector icon;
         if (n5 != 0x0) {
@@ -1074,7 +1074,7 @@ public abstract class ComposeHelpers
             icon = imageVector;
             n6 = n3 | (composer.changed(imageVector) ? 2048 : 1024);
         }
-        final int n7 = n2 & 0x10;
+        final int n7 = defaults & 0x10;
         int n8;
         if (n7 != 0x0) {
             n8 = n6 | 0x6000;
@@ -1108,20 +1108,20 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PrimaryButtonBlock(text, onClick, instance, icon, busy, fullWidth, n, n2);
+            endRestartGroup.block = new PrimaryButtonBlock(text, onClick, instance, icon, busy, fullWidth, changed, defaults);
         }
     }
 
-    public static final void ContainerWithBackground(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int n) {
+    public static final void ContainerWithBackground(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int changed) {
         composer.startReplaceableGroup(2064964257);
         int n3;
-        if ((n & 0x6) == 0x0) {
-            n3 = ((composer.changed(modifier) ? 4 : 2) | n);
+        if ((changed & 0x6) == 0x0) {
+            n3 = ((composer.changed(modifier) ? 4 : 2) | changed);
         }
         else {
-            n3 = n;
+            n3 = changed;
         }
-        if ((n & 0x30) == 0x0) {
+        if ((changed & 0x30) == 0x0) {
             n3 |= (composer.changedInstance(composableLambda) ? 32 : 16);
         }
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
@@ -1135,7 +1135,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(modifier, composableLambda, n, 0);
+            endRestartGroup.block = new ComposeBlock(modifier, composableLambda, changed, 0);
         }
     }
 
@@ -1143,19 +1143,19 @@ public abstract class ComposeHelpers
      * Provides a remembered ViewHost to the content. The state cell starts at null; it and the
      * StateToggler over it are created only on first composition and kept afterwards.
      */
-    public static final void AnchoredSurface(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int n) {
+    public static final void AnchoredSurface(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int changed) {
         composer.startReplaceableGroup(771959668);
         int n3;
-        if ((n & 0x6) == 0x0) {
-            n3 = ((composer.changed(modifier) ? 4 : 2) | n);
+        if ((changed & 0x6) == 0x0) {
+            n3 = ((composer.changed(modifier) ? 4 : 2) | changed);
         }
         else {
-            n3 = n;
+            n3 = changed;
         }
-        if ((n & 0x30) == 0x0) {
+        if ((changed & 0x30) == 0x0) {
             n3 |= (composer.changedInstance(null) ? 32 : 16);
         }
-        if ((n & 0x180) == 0x0) {
+        if ((changed & 0x180) == 0x0) {
             n3 |= (composer.changedInstance(composableLambda) ? 256 : 128);
         }
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x93) != 0x92)) {
@@ -1181,7 +1181,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(modifier, composableLambda, n, 1);
+            endRestartGroup.block = new ComposeBlock(modifier, composableLambda, changed, 1);
         }
     }
 
@@ -1189,9 +1189,9 @@ public abstract class ComposeHelpers
      * Layout node using ProviderBoxMeasurePolicy.INSTANCE as its measure policy, remembered once. The
      * content is invoked directly inside the node with flags 6.
      */
-    public static final void ProviderBox(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int n) {
+    public static final void ProviderBox(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int changed) {
         composer.startReplaceableGroup(-1854833411);
-        final int dirty = (composer.changed(modifier) ? 4 : 2) | n;
+        final int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             Object o = composer.rememberedValue();
             if (o == ComposerEmpty.EmptyState) {
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(n, 0, modifier, composableLambda);
+            endRestartGroup.block = new ComposableLambdaWrapper(changed, 0, modifier, composableLambda);
         }
     }
 
@@ -1234,22 +1234,22 @@ public abstract class ComposeHelpers
      * ShimmerDrawer. The drawer gets surfaceMuted plus a second colour that mixes surfaceMuted and
      * surface at 0.35 in dark mode and 0.7 otherwise.
      */
-    public static final void ShimmerBox(final Modifier instance, final Brush brush, final Composer composer, final int n) {
+    public static final void ShimmerBox(final Modifier instance, final Brush brush, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(instance, "modifier");
         composer.startReplaceableGroup(-586486697);
         int dirty;
-        if ((n & 0x6) == 0x0) {
-            dirty = ((composer.changed(instance) ? 4 : 2) | n);
+        if ((changed & 0x6) == 0x0) {
+            dirty = ((composer.changed(instance) ? 4 : 2) | changed);
         }
         else {
-            dirty = n;
+            dirty = changed;
         }
-        if ((n & 0x30) == 0x0) {
+        if ((changed & 0x30) == 0x0) {
             dirty |= (composer.changed(brush) ? 32 : 16);
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             composer.startDefaults();
-            if ((n & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -1259,9 +1259,9 @@ public abstract class ComposeHelpers
             final AnimatedFloatState animateFloat = TransitionHelper.animateFloat(TransitionHelper.rememberInfiniteTransition("shimmer", composer, 0), -1.0f, 2.0f, TransitionHelper.infiniteRepeatable(TransitionHelper.tween(1300, 2, Easings.LinearEasing), 6), "shimmerX", composer, 29064, 0);
             final Modifier clipped = ClipKt.clip(instance, brush);
             // The drawer is rebuilt when the animated state object or either colour changes.
-            final boolean changed = composer.changed(animateFloat) | composer.changedLong(surfaceMuted) | composer.changedLong(lerp);
+            final boolean inputsChanged = composer.changed(animateFloat) | composer.changedLong(surfaceMuted) | composer.changedLong(lerp);
             Object o = composer.rememberedValue();
-            if (changed || o == ComposerEmpty.EmptyState) {
+            if (inputsChanged || o == ComposerEmpty.EmptyState) {
                 final ShimmerDrawer shimmerDrawer = new ShimmerDrawer(animateFloat, surfaceMuted, lerp);
                 composer.updateRememberedValue(shimmerDrawer);
                 o = shimmerDrawer;
@@ -1273,7 +1273,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierWrapper(n, 3, instance, brush);
+            endRestartGroup.block = new ModifierWrapper(changed, 3, instance, brush);
         }
     }
 
@@ -1281,16 +1281,16 @@ public abstract class ComposeHelpers
      * Maps status to its display text and tone through StatusStyles and shows a ToneChip. A
      * non-null color overrides the tone background.
      */
-    public static final void StatusChip(final String status, final Modifier modifier, final Color color, final Composer composer, final int n, final int n2) {
+    public static final void StatusChip(final String status, final Modifier modifier, final Color color, final Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(status, "status");
         composer.startReplaceableGroup(-1039235976);
-        final int n3 = (composer.changed(status) ? 4 : 2) | n;
+        final int n3 = (composer.changed(status) ? 4 : 2) | changed;
         int dirty = n3 | 0x30;
-        final int n4 = n2 & 0x4;
+        final int n4 = defaults & 0x4;
         if (n4 != 0x0) {
             dirty = n3 | 0x1B0;
         }
-        else if ((n & 0x180) == 0x0) {
+        else if ((changed & 0x180) == 0x0) {
             dirty |= (composer.changed(color) ? 256 : 128);
         }
         Modifier instance;
@@ -1313,7 +1313,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusChipBlock(status, instance, instance2, n, n2);
+            endRestartGroup.block = new StatusChipBlock(status, instance, instance2, changed, defaults);
         }
     }
 
@@ -1322,26 +1322,26 @@ public abstract class ComposeHelpers
      * "<1-based index> <item>". Bars up to and including current use the active colour. Only the
      * item at current gets the active text colour and Strong weight.
      */
-    public static final void StepIndicator(final List list, final int current, final Modifier instance, boolean onDark, final Composer composer, final int n2, final int n3) {
+    public static final void StepIndicator(final List list, final int current, final Modifier instance, boolean onDark, final Composer composer, final int changed, final int defaults) {
         composer.startReplaceableGroup(2076850057);
         int dirty;
-        if ((n2 & 0x6) == 0x0) {
-            dirty = ((composer.changedInstance(list) ? 4 : 2) | n2);
+        if ((changed & 0x6) == 0x0) {
+            dirty = ((composer.changedInstance(list) ? 4 : 2) | changed);
         }
         else {
-            dirty = n2;
+            dirty = changed;
         }
-        if ((n2 & 0x30) == 0x0) {
+        if ((changed & 0x30) == 0x0) {
             dirty |= (composer.changedInt(current) ? 32 : 16);
         }
-        if ((n2 & 0x180) == 0x0) {
+        if ((changed & 0x180) == 0x0) {
             dirty |= (composer.changed(instance) ? 256 : 128);
         }
-        final int n4 = n3 & 0x8;
+        final int n4 = defaults & 0x8;
         if (n4 != 0x0) {
             dirty |= 0xC00;
         }
-        else if ((n2 & 0xC00) == 0x0) {
+        else if ((changed & 0xC00) == 0x0) {
             dirty |= (composer.changedBoolean(onDark) ? 2048 : 1024);
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
@@ -1358,9 +1358,9 @@ public abstract class ComposeHelpers
             final Modifier filled = instance.then(androidx.compose.foundation.layout.d_2.a);
             // (dirty & 0x70) == 0x20 is true only when current's slot reads changed. Together with
             // a new list instance, it decides whether the semantics lambda is rebuilt.
-            final boolean changed = (dirty & 0x70) == 0x20 | composer.changedInstance(list);
+            final boolean inputsChanged = (dirty & 0x70) == 0x20 | composer.changedInstance(list);
             Object o = composer.rememberedValue();
-            if (changed || o == ComposerEmpty.EmptyState) {
+            if (inputsChanged || o == ComposerEmpty.EmptyState) {
                 o = new StepIndicatorSemantics(current, list, 0);
                 composer.updateRememberedValue(o);
             }
@@ -1444,7 +1444,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StepIndicatorBlock(list, current, instance, onDark, n2, n3);
+            endRestartGroup.block = new StepIndicatorBlock(list, current, instance, onDark, changed, defaults);
         }
     }
 
@@ -1452,12 +1452,12 @@ public abstract class ComposeHelpers
      * Circle of the given size filled with the tone background, holding the icon at 45 percent of
      * size in the tone's dot colour; size 40 gives 18.
      */
-    public static final void ToneIcon(final ImageVector imageVector, final StatusTone statusTone, final Modifier modifier, final float size, final Composer composer, final int n2) {
+    public static final void ToneIcon(final ImageVector imageVector, final StatusTone statusTone, final Modifier modifier, final float size, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(imageVector, "icon");
         Intrinsics.checkNotNullParameter(statusTone, "tone");
         composer.startReplaceableGroup(-20457918);
-        final int n3 = n2 | (composer.changed(imageVector) ? 4 : 2);
-        final int dirty = (((n2 & 0x30) == 0x0) ? (n3 | (composer.changedInt(statusTone.ordinal()) ? 32 : 16)) : n3) | 0x180;
+        final int n3 = changed | (composer.changed(imageVector) ? 4 : 2);
+        final int dirty = (((changed & 0x30) == 0x0) ? (n3 | (composer.changedInt(statusTone.ordinal()) ? 32 : 16)) : n3) | 0x180;
         Modifier instance;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final ToneColors toneColors = StatusStyles.toneColors(statusTone, composer);
@@ -1494,7 +1494,7 @@ public abstract class ComposeHelpers
         }
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToneIconBlock(imageVector, statusTone, instance, size, n2);
+            endRestartGroup.block = new ToneIconBlock(imageVector, statusTone, instance, size, changed);
         }
     }
 
