@@ -350,30 +350,30 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Multiplies the alpha of the packed colour n2 by n. A NaN factor, or a factor of 1 or more,
-     * returns the colour unchanged. Example: alpha 0.8 with n = 0.5 gives 0.4.
+     * Multiplies the alpha of the packed colour by factor. A NaN factor, or a factor of 1 or more,
+     * returns the colour unchanged. Example: alpha 0.8 with factor = 0.5 gives 0.4.
      */
-    public static final long scaleAlpha(final float n, final long n2) {
-        long alphaOf = n2;
-        if (!Float.isNaN(n)) {
-            alphaOf = n2;
-            if (!(n >= 1.0f)) {
-                alphaOf = Color.withAlpha(Color.alphaOf(n2) * n, n2);
+    public static final long scaleAlpha(final float factor, final long color) {
+        long result = color;
+        if (!Float.isNaN(factor)) {
+            result = color;
+            if (!(factor >= 1.0f)) {
+                result = Color.withAlpha(Color.alphaOf(color) * factor, color);
             }
         }
-        return alphaOf;
+        return result;
     }
 
     /**
      * Remembers a ViewHost for the View consumed from composition locals. It is rebuilt only when
      * that View changes, so a new function0 alone keeps the old host.
      */
-    public static final ViewHost rememberViewHost(final Function0 function0, final Composer composer, final int n) {
+    public static final ViewHost rememberViewHost(final Function0 function0, final Composer composer, final int changed) {
         final View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
-        final boolean changed = composer.changed(view);
+        final boolean viewChanged = composer.changed(view);
         Object rememberedValue = composer.rememberedValue();
         final ComposerEmptyKey empty = ComposerEmpty.EmptyState;
-        if (changed || rememberedValue == empty) {
+        if (viewChanged || rememberedValue == empty) {
             rememberedValue = new ViewHost(view, null, function0);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -381,9 +381,9 @@ public abstract class ComposeHelpers
         // The disposer is remembered in the next slot and keyed on the host instance. The two
         // rememberedValue reads must stay in this order, because each one reads the following
         // slot.
-        final boolean changed2 = composer.changedInstance(viewHost);
+        final boolean hostChanged = composer.changedInstance(viewHost);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == empty) {
+        if (hostChanged || rememberedValue2 == empty) {
             rememberedValue2 = new ViewHostDisposer(viewHost, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
@@ -537,12 +537,12 @@ public abstract class ComposeHelpers
      * ones as elliptical. Because the test uses float ==, NaN halves always print elliptical and
      * -0 matches 0.
      */
-    public static String cornerRadiusToString(final long n) {
-        final int n2 = (int)(n >> 32);
-        if (Float.intBitsToFloat(n2) == Float.intBitsToFloat((int)n)) {
-            return "CornerRadius.circular(" + ShutterButtonHost.formatFloat(Float.intBitsToFloat(n2)) + ")";
+    public static String cornerRadiusToString(final long packed) {
+        final int xBits = (int)(packed >> 32);
+        if (Float.intBitsToFloat(xBits) == Float.intBitsToFloat((int)packed)) {
+            return "CornerRadius.circular(" + ShutterButtonHost.formatFloat(Float.intBitsToFloat(xBits)) + ")";
         }
-        return "CornerRadius.elliptical(" + ShutterButtonHost.formatFloat(Float.intBitsToFloat(n2)) + ", " + ShutterButtonHost.formatFloat(Float.intBitsToFloat((int)n)) + ")";
+        return "CornerRadius.elliptical(" + ShutterButtonHost.formatFloat(Float.intBitsToFloat(xBits)) + ", " + ShutterButtonHost.formatFloat(Float.intBitsToFloat((int)packed)) + ")";
     }
 
     public static void logWarn(final String tag, final String msg) {
