@@ -450,30 +450,30 @@ public abstract class ComposeHelpers
     }
 
     public static final IndexInfo readIndex(final SupportDatabase supportDatabase, final String name, final boolean unique) throws IOException {
-        final Cursor query = supportDatabase.query("PRAGMA index_xinfo(`" + name + "`)");
+        final Cursor cursor = supportDatabase.query("PRAGMA index_xinfo(`" + name + "`)");
         IndexInfo indexInfo = null;
         try {
-            final int seqnoColumnIndex = query.getColumnIndex("seqno");
-            final int cidColumnIndex = query.getColumnIndex("cid");
-            final int nameColumnIndex = query.getColumnIndex("name");
-            final int descColumnIndex = query.getColumnIndex("desc");
+            final int seqnoColumnIndex = cursor.getColumnIndex("seqno");
+            final int cidColumnIndex = cursor.getColumnIndex("cid");
+            final int nameColumnIndex = cursor.getColumnIndex("name");
+            final int descColumnIndex = cursor.getColumnIndex("desc");
             if (seqnoColumnIndex != -1 && cidColumnIndex != -1 && nameColumnIndex != -1 && descColumnIndex != -1) {
                 // Both maps are keyed by seqno. The column and order lists therefore come out in
                 // index order and stay aligned position by position, whatever order the rows
                 // arrive in.
                 final TreeMap<Object, Object> columnsMap = new TreeMap<Object, Object>();
                 final TreeMap<Object, Object> ordersMap = new TreeMap<Object, Object>();
-                while (query.moveToNext()) {
+                while (cursor.moveToNext()) {
                     // Rows with a negative cid stand for the rowid or an expression rather than a
                     // table column, and are left out.
-                    if (query.getInt(cidColumnIndex) < 0) {
+                    if (cursor.getInt(cidColumnIndex) < 0) {
                         continue;
                     }
-                    final int seqno = query.getInt(seqnoColumnIndex);
-                    final String columnName = query.getString(nameColumnIndex);
+                    final int seqno = cursor.getInt(seqnoColumnIndex);
+                    final String columnName = cursor.getString(nameColumnIndex);
                     String order;
                     // Any desc value above 0 counts as descending.
-                    if (query.getInt(descColumnIndex) > 0) {
+                    if (cursor.getInt(descColumnIndex) > 0) {
                         order = "DESC";
                     }
                     else {
@@ -485,24 +485,24 @@ public abstract class ComposeHelpers
                 }
                 final Collection values = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(values, "columnsMap.values");
-                final List list = ListUtils.toList(values);
+                final List columns = ListUtils.toList(values);
                 final Collection values2 = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(values2, "ordersMap.values");
-                final List list2 = ListUtils.toList(values2);
-                indexInfo = new IndexInfo(name, unique, list, list2);
+                final List orders = ListUtils.toList(values2);
+                indexInfo = new IndexInfo(name, unique, columns, orders);
             }
         }
         catch (final Throwable throwable) {
             // On failure the cursor is closed with the throwable passed along, and the same
-            // throwable then propagates. query.close below runs only on success.
+            // throwable then propagates. cursor.close below runs only on success.
             try {
                 throw throwable;
             }
             finally {
-                StatusStyles.closeFinally(query, throwable);
+                StatusStyles.closeFinally(cursor, throwable);
             }
         }
-        query.close();
+        cursor.close();
         return indexInfo;
     }
 
