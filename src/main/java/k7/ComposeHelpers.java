@@ -285,21 +285,20 @@ public abstract class ComposeHelpers
         if (continuationImpl == null) {
             return continuation;
         }
-        Continuation continuation2;
-        if ((continuation2 = continuationImpl.intercepted) == null) {
-            final ContextElement value = (ContextElement)continuationImpl.getContext().get(ContinuationInterceptorKey.INSTANCE);
-            if (value != null) {
-                final ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor)value;
-                continuation2 = new InterceptedContinuation(continuationInterceptor, continuationImpl);
+        Continuation intercepted;
+        if ((intercepted = continuationImpl.intercepted) == null) {
+            final ContextElement interceptor = (ContextElement)continuationImpl.getContext().get(ContinuationInterceptorKey.INSTANCE);
+            if (interceptor != null) {
+                intercepted = new InterceptedContinuation((ContinuationInterceptor)interceptor, continuationImpl);
             }
             else {
                 // With no interceptor in the context, the continuation itself is cached, so the
                 // context lookup is not repeated.
-                continuation2 = continuationImpl;
+                intercepted = continuationImpl;
             }
-            continuationImpl.intercepted = continuation2;
+            continuationImpl.intercepted = intercepted;
         }
-        return continuation2;
+        return intercepted;
     }
 
     /**
