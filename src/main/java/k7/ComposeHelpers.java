@@ -523,8 +523,8 @@ public abstract class ComposeHelpers
         }
         if (length != 1) {
             final LinkedHashSet<Object> set = new LinkedHashSet<Object>(MapsKt.mapCapacity(elements.length));
-            for (int length2 = elements.length, i = 0; i < length2; ++i) {
-                set.add(elements[i]);
+            for (final Object element : elements) {
+                set.add(element);
             }
             return set;
         }
