@@ -335,17 +335,17 @@ public abstract class ComposeHelpers
         // When the elements form a Set, that set's own contains decides membership, so its
         // equality rules apply.
         if (collection instanceof Set) {
-            final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>();
+            final LinkedHashSet<Object> result = new LinkedHashSet<Object>();
             for (final Object next : set) {
                 if (!((Set)collection).contains(next)) {
-                    set2.add(next);
+                    result.add(next);
                 }
             }
-            return set2;
+            return result;
         }
-        final LinkedHashSet<Object> set3 = new LinkedHashSet<Object>(set);
-        set3.removeAll(collection);
-        return set3;
+        final LinkedHashSet<Object> result = new LinkedHashSet<Object>(set);
+        result.removeAll(collection);
+        return result;
     }
 
     /**
@@ -405,17 +405,17 @@ public abstract class ComposeHelpers
         else {
             size = null;
         }
-        int n;
+        int expectedSize;
         if (size != null) {
-            n = set.size() + size.intValue();
+            expectedSize = set.size() + size.intValue();
         }
         else {
-            n = set.size() * 2;
+            expectedSize = set.size() * 2;
         }
-        final LinkedHashSet<Object> set2 = new LinkedHashSet<Object>(MapsKt.mapCapacity(n));
-        set2.addAll(set);
-        CollectionsKt.addAll(set2, iterable);
-        return set2;
+        final LinkedHashSet<Object> result = new LinkedHashSet<Object>(MapsKt.mapCapacity(expectedSize));
+        result.addAll(set);
+        CollectionsKt.addAll(result, iterable);
+        return result;
     }
 
     public static final List readForeignKeyColumns(final Cursor cursor) {
@@ -1645,8 +1645,8 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final boolean areLongsEqual(final long n, final long n2) {
-        return n == n2;
+    public static final boolean areLongsEqual(final long a, final long b) {
+        return a == b;
     }
 
 }
