@@ -1113,21 +1113,21 @@ public abstract class ComposeHelpers
 
     public static final void ContainerWithBackground(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int changed) {
         composer.startReplaceableGroup(2064964257);
-        int n3;
+        int dirty;
         if ((changed & 0x6) == 0x0) {
-            n3 = ((composer.changed(modifier) ? 4 : 2) | changed);
+            dirty = ((composer.changed(modifier) ? 4 : 2) | changed);
         }
         else {
-            n3 = changed;
+            dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            n3 |= (composer.changedInstance(composableLambda) ? 32 : 16);
+            dirty |= (composer.changedInstance(composableLambda) ? 32 : 16);
         }
-        if (composer.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             // Flags for AnchoredSurface, whose slot 1 holds a fixed null and whose lambda sits in
-            // slot 2. The modifier slot stays in place (n3 & 0xE), the middle slot is marked
-            // static (0x30), and the lambda's state moves from slot 1 to slot 2 (n3 << 3 & 0x380).
-            AnchoredSurface(modifier, composableLambda, composer, n3 << 3 & 0x380 | (n3 & 0xE | 0x30));
+            // slot 2. The modifier slot stays in place (dirty & 0xE), the middle slot is marked
+            // static (0x30), and the lambda's state moves from slot 1 to slot 2 (dirty << 3 & 0x380).
+            AnchoredSurface(modifier, composableLambda, composer, dirty << 3 & 0x380 | (dirty & 0xE | 0x30));
         }
         else {
             composer.skipToGroupEnd();
@@ -1144,20 +1144,20 @@ public abstract class ComposeHelpers
      */
     public static final void AnchoredSurface(final Modifier modifier, final ComposableLambda composableLambda, final Composer composer, final int changed) {
         composer.startReplaceableGroup(771959668);
-        int n3;
+        int dirty;
         if ((changed & 0x6) == 0x0) {
-            n3 = ((composer.changed(modifier) ? 4 : 2) | changed);
+            dirty = ((composer.changed(modifier) ? 4 : 2) | changed);
         }
         else {
-            n3 = changed;
+            dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            n3 |= (composer.changedInstance(null) ? 32 : 16);
+            dirty |= (composer.changedInstance(null) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            n3 |= (composer.changedInstance(composableLambda) ? 256 : 128);
+            dirty |= (composer.changedInstance(composableLambda) ? 256 : 128);
         }
-        if (composer.shouldExecute(n3 & 0x1, (n3 & 0x93) != 0x92)) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             Object rememberedValue = composer.rememberedValue();
             final ComposerEmptyKey empty = ComposerEmpty.EmptyState;
             if (rememberedValue == empty) {
