@@ -581,10 +581,10 @@ public abstract class ComposeHelpers
         final int n3 = changed | (composer.changed(name) ? 4 : 2);
         // Bit 0x2 of defaults means modifier was omitted. Its slot is then set to 0x30 without
         // comparing, and EmptyModifier is used below.
-        final int n4 = defaults & 0x2;
+        final int modifierOmitted = defaults & 0x2;
         int dirty;
         Modifier instance;
-        if (n4 != 0x0) {
+        if (modifierOmitted != 0x0) {
             dirty = n3 | 0x30;
             instance = modifier;
         }
@@ -594,7 +594,7 @@ public abstract class ComposeHelpers
         }
         int start = 0;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            if (n4 != 0x0) {
+            if (modifierOmitted != 0x0) {
                 instance = EmptyModifier.INSTANCE;
             }
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
@@ -1285,8 +1285,8 @@ public abstract class ComposeHelpers
         composer.startReplaceableGroup(-1039235976);
         final int n3 = (composer.changed(status) ? 4 : 2) | changed;
         int dirty = n3 | 0x30;
-        final int n4 = defaults & 0x4;
-        if (n4 != 0x0) {
+        final int colorOmitted = defaults & 0x4;
+        if (colorOmitted != 0x0) {
             dirty = n3 | 0x1B0;
         }
         else if ((changed & 0x180) == 0x0) {
@@ -1295,7 +1295,7 @@ public abstract class ComposeHelpers
         Modifier instance;
         Color instance2;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            instance2 = (n4 != 0x0) ? null : color;
+            instance2 = (colorOmitted != 0x0) ? null : color;
             final String displayText = StatusStyles.displayText(status);
             final StatusTone statusTone = StatusStyles.toneForStatus(status);
             final EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -1336,15 +1336,15 @@ public abstract class ComposeHelpers
         if ((changed & 0x180) == 0x0) {
             dirty |= (composer.changed(instance) ? 256 : 128);
         }
-        final int n4 = defaults & 0x8;
-        if (n4 != 0x0) {
+        final int onDarkOmitted = defaults & 0x8;
+        if (onDarkOmitted != 0x0) {
             dirty |= 0xC00;
         }
         else if ((changed & 0xC00) == 0x0) {
             dirty |= (composer.changedBoolean(onDark) ? 2048 : 1024);
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            if (n4 != 0x0) {
+            if (onDarkOmitted != 0x0) {
                 onDark = false;
             }
             final OfficeColors officeColors = (OfficeColors)composer.consume(OfficeTheme.LocalOfficeColors);
