@@ -1,30 +1,11 @@
 package k7;
 
-import java.util.List;
-import java.util.Set;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Renamed alias of kotlin.collections.CollectionsKt; each member hands on to it. */
+/** Renamed alias of kotlin.collections.CollectionsKt's joinToString as compiled with defaults; it hands on to it. */
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static List takeLast(int n, List list) {
-        return CollectionsKt.takeLast(list, n);
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {

@@ -329,9 +329,9 @@ public abstract class ComposeHelpers
      * once. An empty one yields a plain copy of the receiver.
      */
     public static Set minusSet(final Set set, final Iterable iterable) {
-        final Collection collection = (iterable instanceof Collection) ? ((Collection)iterable) : ListUtils.toList(iterable);
+        final Collection collection = (iterable instanceof Collection) ? ((Collection)iterable) : CollectionsKt.toList(iterable);
         if (collection.isEmpty()) {
-            return ListUtils.toSet(set);
+            return CollectionsKt.toSet(set);
         }
         // When the elements form a Set, that set's own contains decides membership, so its
         // equality rules apply.
@@ -438,7 +438,7 @@ public abstract class ComposeHelpers
         final ObjectList sort = IconsCache.sort(list);
         Intrinsics.checkNotNullParameter(sort, "<this>");
         if (sort.getLength() <= 1) {
-            return ListUtils.toList(sort);
+            return CollectionsKt.toList(sort);
         }
         // Copying into a Comparable[] requires every entry to be Comparable. The final order comes
         // from ForeignKeyColumn's compareTo.
@@ -485,10 +485,10 @@ public abstract class ComposeHelpers
                 }
                 final Collection values = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(values, "columnsMap.values");
-                final List list = ListUtils.toList(values);
+                final List list = CollectionsKt.toList(values);
                 final Collection values2 = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(values2, "ordersMap.values");
-                final List list2 = ListUtils.toList(values2);
+                final List list2 = CollectionsKt.toList(values2);
                 indexInfo = new IndexInfo(name, unique, list, list2);
             }
         }
@@ -648,7 +648,7 @@ public abstract class ComposeHelpers
                     list3.add(next);
                 }
             }
-            final String joinToString = ListUtils.joinToString(ListUtils.takeLast(2, list3), "", null, null, new g4.x_2(24), 30);
+            final String joinToString = ListUtils.joinToString(CollectionsKt.takeLast(list3, 2), "", null, null, new g4.x_2(24), 30);
             // A blank name ends with no parts and shows "?".
             final String label = (joinToString.length() == 0) ? "?" : joinToString;
             // The font size scales with the avatar at 0.36 of size, so size 40 gives 14.4.

@@ -4,7 +4,6 @@ import app.core2.JobSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k7.ListUtils;
 
 import common.JobConstraints;
 import common.JobRequest;
@@ -71,7 +70,7 @@ public final class ClockQueue {
         JobRequestBuilder builder = new JobRequestBuilder(ClockWorker.class);
         LinkedHashSet contentUris = new LinkedHashSet();
         NetworkRequirement triggers = new NetworkRequirement(null);
-        JobConstraints constraints = new JobConstraints(triggers, 2, false, false, false, false, -1L, -1L, ListUtils.toSet(contentUris));
+        JobConstraints constraints = new JobConstraints(triggers, 2, false, false, false, false, -1L, -1L, CollectionsKt.toSet(contentUris));
         ((JobSpec) builder.spec).constraints = constraints;
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "timeUnit");

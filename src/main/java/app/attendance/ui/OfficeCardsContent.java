@@ -3,7 +3,7 @@ package app.attendance.ui;
 import android.content.Context;
 
 import calendar.IconsEventAvailable;
-import k7.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
@@ -364,7 +364,7 @@ public final class OfficeCardsContent implements Function3 {
                         // Only the first element is shown, so the order of the list decides which
                         // slip appears. isEmpty was checked just above, so the list has at least
                         // one entry here.
-                        Payslip payslip = (Payslip) ListUtils.first(list);
+                        Payslip payslip = (Payslip) CollectionsKt.first(list);
                         String period = payslip.periodLabel;
                         // A blank period falls back to the fixed word so the sublabel never starts
                         // with the separator.
