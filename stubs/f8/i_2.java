@@ -6,14 +6,14 @@ public final class i_2 {
     }
 
     public static boolean E0(CharSequence s) {
-        return strings.StringsKt.isBlank(s);
+        return kotlin.text.StringsKt.isBlank(s);
     }
 
     public static String N0(String s, int n) {
-        return strings.StringsKt.take(s, n);
+        return kotlin.text.StringsKt.take(s, n);
     }
 
     public static CharSequence O0(String s) {
-        return strings.StringsKt.trim(s);
+        return kotlin.text.StringsKt.trim(s);
     }
 }

@@ -28,7 +28,7 @@ import network.NetworkRequirement;
 
 import requests.JobRequestBuilder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -103,7 +103,7 @@ public final class ClockQueue {
         File file = this.lastErrorFile;
         if (file.exists()) {
             String text = FilesKt.readText(file, Charsets.UTF_8);
-            if (!StringUtils.isBlank(text)) {
+            if (!StringsKt.isBlank(text)) {
                 return text;
             }
         }

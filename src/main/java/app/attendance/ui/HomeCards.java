@@ -67,7 +67,7 @@ import runtime.State;
 
 import saveable.ComposeSaveable;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 

@@ -63,7 +63,9 @@ import semantics.ClickSemantics;
 
 import shape.Shapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import text.StringUtils;
 
 import text.TextStyle;
 
@@ -228,7 +230,7 @@ public final class HomeScreen implements Function3 {
                     : 15 <= hour && hour < 18 ? "Selamat sore" : "Selamat malam";
             Me me = this.me;
             // First word of the trimmed name
-            String firstName = StringsKt.substringBefore(StringsKt.trim(me.name).toString(), ' ');
+            String firstName = StringUtils.substringBefore(StringsKt.trim(me.name).toString(), ' ');
             // Only a space splits the name, so a name without one is used whole. A blank name is
             // greeted as "kamu".
             String greetingText = greeting + ", " + String.valueOf(StringsKt.isBlank(firstName) ? "kamu" : firstName);

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import support.IconsSupportAgent;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import vector.Close;
 import vector.CurveTo;
 import vector.ImageVector;
@@ -368,7 +368,7 @@ public final class OfficeCardsContent implements Function3 {
                         String period = payslip.periodLabel;
                         // A blank period falls back to the fixed word so the sublabel never starts
                         // with the separator.
-                        String label = StringUtils.isBlank(period) ? "Terbaru" : period;
+                        String label = StringsKt.isBlank(period) ? "Terbaru" : period;
                         Locale locale = DateTimeFormats.locale;
                         long amount = payslip.net;
                         // Digit grouping comes from DateTimeFormats.locale, and only the "Rp " prefix
@@ -582,7 +582,7 @@ public final class OfficeCardsContent implements Function3 {
                         icon2 = builder2.build();
                         IconsCache.openInNew = icon2;
                     }
-                    String sublabel0 = StringUtils.removePrefix((String) viewModel.api.P, "https://");
+                    String sublabel0 = StringsKt.removePrefix((String) viewModel.api.P, "https://");
                     boolean result2 = composer.changedInstance(context);
                     result2 |= composer.changedInstance(viewModel);
                     Object rememberValue2 = composer.rememberedValue();
