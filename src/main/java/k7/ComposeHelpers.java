@@ -163,7 +163,7 @@ import o7.ContextfulCreateCoroutine;
 import o7.ContextlessCompletion;
 import o7.ContextlessCreateCoroutine;
 
-import p6.IconsCache;
+import p6.TaskAndListSteps;
 import p6.TraceTask;
 import p6.Tracer;
 
@@ -311,7 +311,7 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Schedules block through IconsCache.execute inside a TraceTask that carries the executor,
+     * Schedules block through TaskAndListSteps.execute inside a TraceTask that carries the executor,
      * tracer and label. The Tracer returned is a fresh instance, not tracer.
      */
     public static final Tracer launchTraced(final Tracer tracer, final String label, final Executor executor, final Function0 block) {
@@ -319,7 +319,7 @@ public abstract class ComposeHelpers
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(executor, "executor");
         final androidx.lifecycle.c0_2 liveData = new androidx.lifecycle.c0_2(Tracer.FAIL);
-        IconsCache.execute(new TraceTask(executor, tracer, label, block, liveData));
+        TaskAndListSteps.execute(new TraceTask(executor, tracer, label, block, liveData));
         return new Tracer(0);
     }
 
@@ -435,14 +435,14 @@ public abstract class ComposeHelpers
             Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             list.add(new ForeignKeyColumn(id, seq, from, to));
         }
-        final ObjectList sort = IconsCache.sort(list);
-        Intrinsics.checkNotNullParameter(sort, "<this>");
-        if (sort.getLength() <= 1) {
-            return CollectionsKt.toList(sort);
+        final ObjectList columns = TaskAndListSteps.build(list);
+        Intrinsics.checkNotNullParameter(columns, "<this>");
+        if (columns.getLength() <= 1) {
+            return CollectionsKt.toList(columns);
         }
         // Copying into a Comparable[] requires every entry to be Comparable. The final order comes
         // from ForeignKeyColumn's compareTo.
-        final Object[] array = sort.toArray(new Comparable[0]);
+        final Object[] array = columns.toArray(new Comparable[0]);
         if (array.length > 1) {
             Arrays.sort(array);
         }
@@ -631,7 +631,7 @@ public abstract class ComposeHelpers
             // A name with no whitespace gives a single part, which is the empty string for a blank
             // name.
             if (!matcher.find()) {
-                parts = IconsCache.listOf(trimmed.toString());
+                parts = CollectionsKt.listOf(trimmed.toString());
             }
             else {
                 final ArrayList list2 = new ArrayList(10);
@@ -1395,9 +1395,9 @@ public abstract class ComposeHelpers
                 final Object next = iterator.next();
                 final int nextIndex = index + 1;
                 // index goes negative only after int overflow; that case is routed to
-                // IconsCache.throwIndexOverflow.
+                // CollectionsKt.throwIndexOverflow.
                 if (index < 0) {
-                    IconsCache.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // Every element must be a String; anything else throws ClassCastException.
                 final String str = (String)next;
