@@ -135,7 +135,7 @@ import threads.WorkerThreadFactory;
 
 import androidx.tracing.Trace;
 
-import ui.IconsCache;
+import ui.PopupAlignment;
 
 import unit.ConstraintBox;
 import unit.DensityInfo;
@@ -900,8 +900,8 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
     @Override
     public long computeOffset(IntBounds anchorBounds, long windowSize, Direction direction, long contentSize) {
         long offset = ((PackedOffset) ((ValueProvider) this.target).get()).packedValue;
-        return (long) IconsCache.alignPosition(anchorBounds.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == Direction.Ltr) << 32
-                | IconsCache.alignPosition(anchorBounds.top + (int) (offset & 4294967295L), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true)
+        return (long) PopupAlignment.alignPosition(anchorBounds.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == Direction.Ltr) << 32
+                | PopupAlignment.alignPosition(anchorBounds.top + (int) (offset & 4294967295L), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true)
                 & 4294967295L;
     }
 
@@ -1210,7 +1210,7 @@ public final class TaggedHolder implements v1_2, Animations, Callback, StateObse
                             while (iterator.hasNext()) {
                                 String[] single = new String[1];
                                 single[0] = (String) iterator.next();
-                                ArrayList idHolder = IconsCache.arrayListOf(single);
+                                ArrayList idHolder = CollectionsKt.arrayListOf(single);
                                 current.add(new CameraIdentifier(idHolder, null));
                             }
                             CameraPresenceProvider provider = (CameraPresenceProvider) this.target;

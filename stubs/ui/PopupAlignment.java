@@ -1,11 +1,8 @@
-// UI-framework stand-in under this name: the context menu's popup axis alignment, and kotlin-stdlib's arrayListOf.
+// UI-framework stand-in: the context menu's popup alignment on an axis.
 package ui;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
-public final class IconsCache {
-    private IconsCache() {
+public final class PopupAlignment {
+    private PopupAlignment() {
     }
 
     /**
@@ -24,9 +21,5 @@ public final class IconsCache {
             return closeAffinity ? position - popupLength : position;
         }
         return closeAffinity ? windowLength - popupLength : 0;
-    }
-
-    public static ArrayList arrayListOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }
