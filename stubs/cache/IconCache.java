@@ -6,10 +6,10 @@ public final class IconCache {
     }
 
     /** The rectangle at offset (its top-left) with the given size. */
-    public static unit.IntOffset rectOf(long offset, long size) {
+    public static unit.Rect rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new unit.IntOffset(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+        return new unit.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
 }

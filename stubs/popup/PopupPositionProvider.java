@@ -3,7 +3,7 @@ package popup;
 
 public interface PopupPositionProvider {
     /** The content's rectangle in the given coordinates. */
-    unit.IntOffset computeRect(layout.LayoutCoordinates coordinates);
+    unit.Rect computeRect(layout.LayoutCoordinates coordinates);
 
     /** Where the menu opens in the given coordinates (a packed float offset). */
     long computeOffset(layout.LayoutCoordinates coordinates);

@@ -2,6 +2,6 @@
 package app.worker;
 
 public interface OffsetLookup {
-    /** The rectangle (a unit.IntOffset) for the coordinates. */
+    /** The rectangle (a unit.Rect) for the coordinates. */
     Object lookup(layout.LayoutCoordinates coordinates);
 }

@@ -6,7 +6,7 @@ import app.worker.OffsetLookup;
 
 import lambdas.BoundsProvider;
 
-import unit.IntOffset;
+import unit.Rect;
 
 import camera.QuirkHolder;
 
@@ -31,7 +31,7 @@ public final class ContextMenuNodeImpl extends ModifierBase implements Measurabl
     public LayoutContext layoutContext;
     public OffsetLookup offsetLookup;
     public final DerivedState bounds;
-    public IntOffset cachedRect;
+    public Rect cachedRect;
 
     public ContextMenuNodeImpl(QuirkHolder quirkHolder, MeasurePolicy measurePolicy, LayoutContext layoutContext, OffsetLookup offsetLookup) {
         this.quirkHolder = quirkHolder;
@@ -40,7 +40,7 @@ public final class ContextMenuNodeImpl extends ModifierBase implements Measurabl
         this.offsetLookup = offsetLookup;
         // Created once and read through getBounds.
         this.bounds = StateFactory.create(new BoundsProvider(24, this));
-        this.cachedRect = IntOffset.Zero;
+        this.cachedRect = Rect.Zero;
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class ContextMenuNodeImpl extends ModifierBase implements Measurabl
     }
 
     @Override
-    public final IntOffset computeRect(LayoutCoordinates layoutCoordinates) {
-        // While detached, returns the last rect computed while attached, or IntOffset.Zero if none
+    public final Rect computeRect(LayoutCoordinates layoutCoordinates) {
+        // While detached, returns the last rect computed while attached, or Rect.Zero if none
         // was computed.
         if (!this.attached) {
             return this.cachedRect;
         }
         // Caches the result so later detached calls can return it.
-        this.cachedRect = (IntOffset) this.offsetLookup.lookup(layoutCoordinates);
+        this.cachedRect = (Rect) this.offsetLookup.lookup(layoutCoordinates);
         return this.cachedRect;
     }
 

@@ -1,6 +1,6 @@
 package compose;
 
-import unit.IntOffset;
+import unit.Rect;
 
 import kotlin.KotlinNothingValueException;
 
@@ -26,7 +26,7 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
     }
 
     @Override
-    public final IntOffset computeRect(LayoutCoordinates layoutCoordinates) {
+    public final Rect computeRect(LayoutCoordinates layoutCoordinates) {
         // The rect is built from the computed offset, with 0L as the second argument.
         return IconCache.rectOf(computeOffset(layoutCoordinates), 0L);
     }

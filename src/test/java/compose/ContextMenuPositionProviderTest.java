@@ -49,8 +49,8 @@ public class ContextMenuPositionProviderTest {
         assertEquals(35f, y(inParent), 0f);
 
         // The rectangle is the position with no size.
-        unit.IntOffset rect = provider.computeRect(popupParent);
-        assertEquals(new unit.IntOffset(20f, 35f, 20f, 35f), rect);
+        unit.Rect rect = provider.computeRect(popupParent);
+        assertEquals(new unit.Rect(20f, 35f, 20f, 35f), rect);
         assertEquals(inParent, rect.getTopLeft());
     }
 }

@@ -1,15 +1,15 @@
-// A stand-in of the UI framework's Rect (float left, top, right, bottom) under this name; offsets are packed floats (x high 32 bits, y low).
+// A stand-in of the UI framework's Rect (float left, top, right, bottom); offsets are packed floats (x high 32 bits, y low).
 package unit;
 
-public final class IntOffset {
-    public static final IntOffset Zero = new IntOffset(0f, 0f, 0f, 0f);
+public final class Rect {
+    public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
 
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public IntOffset(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -23,10 +23,10 @@ public final class IntOffset {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof IntOffset)) {
+        if (!(other instanceof Rect)) {
             return false;
         }
-        IntOffset rect = (IntOffset) other;
+        Rect rect = (Rect) other;
         return Float.compare(left, rect.left) == 0 && Float.compare(top, rect.top) == 0
                 && Float.compare(right, rect.right) == 0 && Float.compare(bottom, rect.bottom) == 0;
     }
