@@ -14,7 +14,7 @@ import layout.LayoutCoordinates;
 
 import popup.PopupPositionProvider;
 
-import cache.IconCache;
+import cache.Rects;
 
 public final class ContextMenuPositionProvider implements PopupPositionProvider {
     public final ContextMenuAreaLayout layout;
@@ -28,7 +28,7 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
     @Override
     public final Rect computeRect(LayoutCoordinates layoutCoordinates) {
         // The rect is built from the computed offset, with 0L as the second argument.
-        return IconCache.rectOf(computeOffset(layoutCoordinates), 0L);
+        return Rects.rectOf(computeOffset(layoutCoordinates), 0L);
     }
 
     @Override

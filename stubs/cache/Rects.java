@@ -1,8 +1,8 @@
-// Rect(offset, size) of the UI framework under a merged class's name: offset and size are packed floats.
+// Rect(offset, size) of the UI framework: offset and size are packed floats.
 package cache;
 
-public final class IconCache {
-    private IconCache() {
+public final class Rects {
+    private Rects() {
     }
 
     /** The rectangle at offset (its top-left) with the given size. */
