@@ -6,7 +6,7 @@ import kotlin.KotlinNothingValueException;
 
 import diagnostics.Diagnostics;
 
-import icons.IconsMenuBook;
+import icons.ContextMenuBounds;
 
 import geometry.BoundsRect;
 
@@ -47,6 +47,6 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
 
     @Override
     public final BoundsRect getBounds() {
-        return IconsMenuBook.boundsOf(this.layout);
+        return ContextMenuBounds.boundsOf(this.layout);
     }
 }

@@ -2,6 +2,6 @@
 package icons;
 
 /* generated stand-in; members added as the code calls them */
-public class IconsMenuBook {
+public class ContextMenuBounds {
     public static geometry.BoundsRect boundsOf(Object layout) { return null; }
 }
