@@ -339,7 +339,7 @@ class SuspendingTask : suspend (Any?) -> Any? {
                } catch (e: RuntimeException) {
                   // Only TooManyRequestsException is swallowed; the constraint is then reported as
                   // b_2(7) and registered stays false.
-                  if (!f8.p_2.k0(e.javaClass.name, "TooManyRequestsException")) {
+                  if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                      throw e
                   }
                   p6.t_2.e().b(u6.l_2.a, "NetworkRequestConstraintController couldn't register callback", e)

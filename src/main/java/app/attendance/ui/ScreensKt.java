@@ -853,7 +853,7 @@ public abstract class ScreensKt {
                         "Akun ini belum punya data karyawan, jadi belum bisa absen. Hubungi admin HR.", warn, null,
                         s2.h_2.d(436234273, new f1.t_2(3, context), composer), composer, 200112, 16);
                 composer.p(false);
-            } else if (todayError != null && f8.p_2.s0(todayError, "Tidak ada koneksi", false)) {
+            } else if (todayError != null && kotlin.text.StringsKt.contains(todayError, "Tidak ada koneksi", false)) {
                 composer.V(-405585599);
                 j3.f_2 cloudOff = y6.f_2.c;
                 if (cloudOff == null) {
