@@ -2,25 +2,14 @@ package p6;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-
-/** Obfuscated merged class; so far its kotlin.collections members: t listOf(array), w throwIndexOverflow; y IntSize.toSize. */
+/** Obfuscated merged class; so far: o BundleCompat.getBundle, y IntSize.toSize, a LazyColumn, the cached icon vectors, l getColumnIndexOrThrow and e binarySearch. */
 public final class y_2 {
     private y_2() {
-    }
-
-    public static List t(Object[] elements) {
-        return ArraysKt.asList(elements);
     }
 
     /** BundleCompat.getBundle: the bundle stored under key. */
     public static android.os.Bundle o(String key, android.os.Bundle bundle) {
         return bundle.getBundle(key);
-    }
-
-    public static void w() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** IntSize.toSize(): the packed int width and height as a packed float size. */

@@ -84,7 +84,7 @@ public abstract class AttendanceScreenKt {
             colorArr[0] = new d3.t_2(oc.heroStart);
             colorArr[1] = new d3.t_2(oc.heroEnd);
             // The two hero colours are listed in order: heroStart first, heroEnd second.
-            List colors = p6.y_2.t(colorArr);
+            List colors = kotlin.collections.ArraysKt.asList(colorArr);
             w2.p_2 modifier$iv2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(
                     modifier$iv,
                     new d3.c0_2(colors, 0L, 9187343241974906880L)),

@@ -11,7 +11,7 @@ import d3.t_2;
 import e0.c2;
 import app.ui.screens.u0_2;
 import s4.m_2;
-import p6.y_2;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements w7.e_2 {
                 integers[1] = ((k2.f1_2) it2.e.c).h();
                 // The two values go in a fixed order. Restoring must read index 0 and index 1 the
                 // same way.
-                return y_2.t(integers);
+                return ArraysKt.asList(integers);
             case 15:
                 t2.b_2 holder = (t2.b_2) obj;
                 Map toMap = ((g0_2) obj2).d();
@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements w7.e_2 {
                 p1.f1_2 frame = (p1.f1_2) obj2;
                 // Only the value of a and a flag for Vertical are kept, so any other orientation
                 // restores as not Vertical.
-                return y_2.t(new Object[]{frame.a.h(), ((u0_2) frame.f.getValue()) == u0_2.Vertical});
+                return ArraysKt.asList(new Object[]{frame.a.h(), ((u0_2) frame.f.getValue()) == u0_2.Vertical});
             case 19:
                 t2.b_2 SaverCache = (t2.b_2) obj;
                 t2.d_2 store = (t2.d_2) obj2;

@@ -39,7 +39,7 @@ public final class NavigationBarItems implements w7.f_2 {
                 // idx starts at 0 and only increments, so this can be reached only if the count
                 // overflows int.
                 if (idx < 0) {
-                    p6.y_2.w();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tab tab = (Tab) item;

@@ -279,7 +279,7 @@ public abstract class ScreensKt {
         int dirty = (composer.f(summary) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             app.theme.OfficeColors colors = (app.theme.OfficeColors) composer.j(i7.a_2.c);
-            List stats = p6.y_2.t(new kotlin.Triple[]{new kotlin.Triple("Hadir", summary.hadir, app.theme.StatusTone.OK),
+            List stats = kotlin.collections.ArraysKt.asList(new kotlin.Triple[]{new kotlin.Triple("Hadir", summary.hadir, app.theme.StatusTone.OK),
                     new kotlin.Triple("Telat", summary.terlambat, app.theme.StatusTone.WARN), new kotlin.Triple("Alpha", summary.alpha, app.theme.StatusTone.DANGER),
                     new kotlin.Triple("Cuti/izin", summary.sakit + summary.cuti + summary.izin, app.theme.StatusTone.INFO)});
             // large font scales switch the stats to a stacked layout
@@ -1209,8 +1209,8 @@ public abstract class ScreensKt {
             // The photo step is dropped only when today is known and says no photo is required.
             // While today is still null the three-step list is shown.
             List steps = !(today != null && !today.requirePhoto)
-                    ? p6.y_2.t(new String[]{"Lokasi", "Foto", "Kirim"})
-                    : p6.y_2.t(new String[]{"Lokasi", "Kirim"});
+                    ? kotlin.collections.ArraysKt.asList(new String[]{"Lokasi", "Foto", "Kirim"})
+                    : kotlin.collections.ArraysKt.asList(new String[]{"Lokasi", "Kirim"});
             ClockOutcome step = vm.getUiState();
             Object transitionSlot = composer.K();
             k2.v0_2 empty = k2.n_2.a;
