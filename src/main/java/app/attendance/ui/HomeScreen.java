@@ -64,7 +64,6 @@ import semantics.ClickSemantics;
 import shape.Shapes;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import text.TextStyle;
