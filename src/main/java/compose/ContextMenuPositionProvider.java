@@ -1,12 +1,12 @@
 package compose;
 
-import unit.IntOffset;
+import unit.Rect;
 
 import kotlin.KotlinNothingValueException;
 
 import diagnostics.Diagnostics;
 
-import icons.IconsMenuBook;
+import icons.ContextMenuBounds;
 
 import geometry.BoundsRect;
 
@@ -14,7 +14,7 @@ import layout.LayoutCoordinates;
 
 import popup.PopupPositionProvider;
 
-import cache.IconCache;
+import cache.Rects;
 
 public final class ContextMenuPositionProvider implements PopupPositionProvider {
     public final ContextMenuAreaLayout layout;
@@ -26,9 +26,9 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
     }
 
     @Override
-    public final IntOffset computeRect(LayoutCoordinates layoutCoordinates) {
+    public final Rect computeRect(LayoutCoordinates layoutCoordinates) {
         // The rect is built from the computed offset, with 0L as the second argument.
-        return IconCache.rectOf(computeOffset(layoutCoordinates), 0L);
+        return Rects.rectOf(computeOffset(layoutCoordinates), 0L);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
 
     @Override
     public final BoundsRect getBounds() {
-        return IconsMenuBook.boundsOf(this.layout);
+        return ContextMenuBounds.boundsOf(this.layout);
     }
 }

@@ -163,7 +163,7 @@ import o7.ContextfulCreateCoroutine;
 import o7.ContextlessCompletion;
 import o7.ContextlessCreateCoroutine;
 
-import p6.IconsCache;
+import p6.TaskAndListSteps;
 import p6.TraceTask;
 import p6.Tracer;
 
@@ -310,7 +310,7 @@ public abstract class ComposeHelpers
     }
 
     /**
-     * Schedules block through IconsCache.execute inside a TraceTask that carries the executor,
+     * Schedules block through TaskAndListSteps.execute inside a TraceTask that carries the executor,
      * tracer and label. The Tracer returned is a fresh instance, not tracer.
      */
     public static final Tracer launchTraced(final Tracer tracer, final String label, final Executor executor, final Function0 block) {
@@ -318,7 +318,7 @@ public abstract class ComposeHelpers
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(executor, "executor");
         final androidx.lifecycle.c0_2 liveData = new androidx.lifecycle.c0_2(Tracer.FAIL);
-        IconsCache.execute(new TraceTask(executor, tracer, label, block, liveData));
+        TaskAndListSteps.execute(new TraceTask(executor, tracer, label, block, liveData));
         return new Tracer(0);
     }
 
@@ -328,9 +328,9 @@ public abstract class ComposeHelpers
      * once. An empty one yields a plain copy of the receiver.
      */
     public static Set minusSet(final Set set, final Iterable iterable) {
-        final Collection collection = (iterable instanceof Collection) ? ((Collection)iterable) : ListUtils.toList(iterable);
+        final Collection collection = (iterable instanceof Collection) ? ((Collection)iterable) : CollectionsKt.toList(iterable);
         if (collection.isEmpty()) {
-            return ListUtils.toSet(set);
+            return CollectionsKt.toSet(set);
         }
         // When the elements form a Set, that set's own contains decides membership, so its
         // equality rules apply.
@@ -434,14 +434,14 @@ public abstract class ComposeHelpers
             Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             list.add(new ForeignKeyColumn(id, seq, from, to));
         }
-        final ObjectList sort = IconsCache.sort(list);
-        Intrinsics.checkNotNullParameter(sort, "<this>");
-        if (sort.getLength() <= 1) {
-            return ListUtils.toList(sort);
+        final ObjectList columns = TaskAndListSteps.build(list);
+        Intrinsics.checkNotNullParameter(columns, "<this>");
+        if (columns.getLength() <= 1) {
+            return CollectionsKt.toList(columns);
         }
         // Copying into a Comparable[] requires every entry to be Comparable. The final order comes
         // from ForeignKeyColumn's compareTo.
-        final Object[] array = sort.toArray(new Comparable[0]);
+        final Object[] array = columns.toArray(new Comparable[0]);
         if (array.length > 1) {
             Arrays.sort(array);
         }
@@ -484,10 +484,10 @@ public abstract class ComposeHelpers
                 }
                 final Collection values = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(values, "columnsMap.values");
-                final List columns = ListUtils.toList(values);
+                final List columns = CollectionsKt.toList(values);
                 final Collection values2 = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(values2, "ordersMap.values");
-                final List orders = ListUtils.toList(values2);
+                final List orders = CollectionsKt.toList(values2);
                 indexInfo = new IndexInfo(name, unique, columns, orders);
             }
         }
@@ -630,7 +630,7 @@ public abstract class ComposeHelpers
             // A name with no whitespace gives a single part, which is the empty string for a blank
             // name.
             if (!matcher.find()) {
-                parts = IconsCache.listOf(trimmed.toString());
+                parts = CollectionsKt.listOf(trimmed.toString());
             }
             else {
                 final ArrayList list2 = new ArrayList(10);
@@ -647,7 +647,7 @@ public abstract class ComposeHelpers
                     list3.add(next);
                 }
             }
-            final String joinToString = ListUtils.joinToString(ListUtils.takeLast(2, list3), "", null, null, new g4.x_2(24), 30);
+            final String joinToString = ListUtils.joinToString(CollectionsKt.takeLast(list3, 2), "", null, null, new g4.x_2(24), 30);
             // A blank name ends with no parts and shows "?".
             final String label = (joinToString.length() == 0) ? "?" : joinToString;
             // The font size scales with the avatar at 0.36 of size, so size 40 gives 14.4.
@@ -1394,9 +1394,9 @@ public abstract class ComposeHelpers
                 final Object next = iterator.next();
                 final int nextIndex = index + 1;
                 // index goes negative only after int overflow; that case is routed to
-                // IconsCache.throwIndexOverflow.
+                // CollectionsKt.throwIndexOverflow.
                 if (index < 0) {
-                    IconsCache.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // Every element must be a String; anything else throws ClassCastException.
                 final String str = (String)next;
